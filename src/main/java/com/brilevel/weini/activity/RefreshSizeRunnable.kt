@@ -1,0 +1,10 @@
+package com.brilevel.weini.activity
+
+/**
+ * Runs getSize(0) on the callback's activity when posted.
+ */
+class RefreshSizeRunnable(private val getPage: MaterialBank2Activity.GetPageCallback):Runnable{
+    override fun run() {
+        getPage.activity.getSize(0)
+    }
+}

@@ -1,0 +1,11 @@
+package com.brilevel.weini.activity
+
+                /**
+                 * Runnable whose run only calls notifyDataSetChanged on the callback's activity.
+                 */
+                internal class SizeRunnable constructor(private val callback: SizeCallback) : Runnable {
+                    override fun run() {
+                        callback.activity.notifyDataSetChanged()
+                    }
+
+                }

@@ -1,0 +1,9 @@
+package com.brilevel.weini.listener;
+
+/**
+ * Callback with no data, so the listener must re-read what changed.
+ */
+public interface ContentChangeListener {
+
+    void onChange();
+}
