@@ -68,6 +68,6 @@ public class GsonResponseBodyConverter<T> internal constructor(
         }
         // The parsed body is always returned, even after a logout, so callers still receive the
         // error payload.
-        return gson.fromJson(value, type)
+        return gson.fromJson(value, type as Type)
     }
 }

@@ -35,6 +35,8 @@ class NetConfigMsg {
 
                 }
             }
+            // The weini.baseUrl setting points the app at another backend (here, the stand-in).
+            System.getProperty("weini.baseUrl")?.let { baseUrl = it }
         }
 
         private var serviceInstance : IServices? = null

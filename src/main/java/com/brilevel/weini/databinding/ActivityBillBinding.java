@@ -1,0 +1,61 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.brilevel.weini.R;
+
+public abstract class ActivityBillBinding extends ViewDataBinding {
+  @NonNull
+  public final View tl;
+
+  @NonNull
+  public final ViewPager vp;
+
+  protected ActivityBillBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View tl,
+      ViewPager vp) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tl = tl;
+    this.vp = vp;
+  }
+
+  @NonNull
+  public static ActivityBillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBillBinding>inflateInternal(inflater, R.layout.activity_bill, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBillBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBillBinding>inflateInternal(inflater, R.layout.activity_bill, null, false, component);
+  }
+
+  public static ActivityBillBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBillBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBillBinding)bind(component, view, R.layout.activity_bill);
+  }
+}

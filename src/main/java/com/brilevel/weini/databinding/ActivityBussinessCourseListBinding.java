@@ -1,0 +1,61 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
+
+public abstract class ActivityBussinessCourseListBinding extends ViewDataBinding {
+  @NonNull
+  public final View itemBinding;
+
+  @NonNull
+  public final PullToRefreshListView plv;
+
+  protected ActivityBussinessCourseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View itemBinding,
+      PullToRefreshListView plv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemBinding = itemBinding;
+    this.plv = plv;
+  }
+
+  @NonNull
+  public static ActivityBussinessCourseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBussinessCourseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBussinessCourseListBinding>inflateInternal(inflater, R.layout.activity_bussiness_course_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBussinessCourseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBussinessCourseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBussinessCourseListBinding>inflateInternal(inflater, R.layout.activity_bussiness_course_list, null, false, component);
+  }
+
+  public static ActivityBussinessCourseListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBussinessCourseListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBussinessCourseListBinding)bind(component, view, R.layout.activity_bussiness_course_list);
+  }
+}

@@ -1,0 +1,56 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+
+public abstract class ActivityMyBankBinding extends ViewDataBinding {
+  @NonNull
+  public final ListView lv;
+
+  protected ActivityMyBankBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ListView lv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lv = lv;
+  }
+
+  @NonNull
+  public static ActivityMyBankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyBankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyBankBinding>inflateInternal(inflater, R.layout.activity_my_bank, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMyBankBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyBankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyBankBinding>inflateInternal(inflater, R.layout.activity_my_bank, null, false, component);
+  }
+
+  public static ActivityMyBankBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMyBankBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMyBankBinding)bind(component, view, R.layout.activity_my_bank);
+  }
+}

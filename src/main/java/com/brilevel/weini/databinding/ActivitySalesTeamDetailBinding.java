@@ -1,0 +1,83 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
+
+public abstract class ActivitySalesTeamDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final ImageView ivNext;
+
+  @NonNull
+  public final PullToRefreshListView plv;
+
+  @NonNull
+  public final TextView tvLevelName;
+
+  @NonNull
+  public final TextView tvLowerCount;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ActivitySalesTeamDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      ImageView ivNext,
+      PullToRefreshListView plv,
+      TextView tvLevelName,
+      TextView tvLowerCount,
+      TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.ivNext = ivNext;
+    this.plv = plv;
+    this.tvLevelName = tvLevelName;
+    this.tvLowerCount = tvLowerCount;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ActivitySalesTeamDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySalesTeamDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySalesTeamDetailBinding>inflateInternal(inflater, R.layout.activity_sales_team_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySalesTeamDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySalesTeamDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySalesTeamDetailBinding>inflateInternal(inflater, R.layout.activity_sales_team_detail, null, false, component);
+  }
+
+  public static ActivitySalesTeamDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySalesTeamDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySalesTeamDetailBinding)bind(component, view, R.layout.activity_sales_team_detail);
+  }
+}

@@ -1,0 +1,88 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
+
+public abstract class ActivityStarIntegralBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivNext;
+
+  @NonNull
+  public final PullToRefreshListView plv;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvBusinissType;
+
+  @NonNull
+  public final TextView tvEndBalance;
+
+  @NonNull
+  public final TextView tvMonth;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ActivityStarIntegralBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivNext,
+      PullToRefreshListView plv,
+      TextView tvAmount,
+      TextView tvBusinissType,
+      TextView tvEndBalance,
+      TextView tvMonth,
+      TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivNext = ivNext;
+    this.plv = plv;
+    this.tvAmount = tvAmount;
+    this.tvBusinissType = tvBusinissType;
+    this.tvEndBalance = tvEndBalance;
+    this.tvMonth = tvMonth;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static ActivityStarIntegralBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStarIntegralBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStarIntegralBinding>inflateInternal(inflater, R.layout.activity_star_integral, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityStarIntegralBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStarIntegralBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityStarIntegralBinding>inflateInternal(inflater, R.layout.activity_star_integral, null, false, component);
+  }
+
+  public static ActivityStarIntegralBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityStarIntegralBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityStarIntegralBinding)bind(component, view, R.layout.activity_star_integral);
+  }
+}

@@ -1,0 +1,98 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+
+public abstract class DialogAddEditWechatAliLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final View dismiss;
+
+  @NonNull
+  public final EditText etAccountName;
+
+  @NonNull
+  public final EditText etAccountNum;
+
+  @NonNull
+  public final View isShowing;
+
+  @NonNull
+  public final ImageView ivAdd;
+
+  @NonNull
+  public final View show;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected DialogAddEditWechatAliLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View dismiss,
+      EditText etAccountName,
+      EditText etAccountNum,
+      View isShowing,
+      ImageView ivAdd,
+      View show,
+      TextView tvCancel,
+      TextView tvSure,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dismiss = dismiss;
+    this.etAccountName = etAccountName;
+    this.etAccountNum = etAccountNum;
+    this.isShowing = isShowing;
+    this.ivAdd = ivAdd;
+    this.show = show;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static DialogAddEditWechatAliLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAddEditWechatAliLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogAddEditWechatAliLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_edit_wechat_ali_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogAddEditWechatAliLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAddEditWechatAliLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogAddEditWechatAliLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_edit_wechat_ali_layout, null, false, component);
+  }
+
+  public static DialogAddEditWechatAliLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAddEditWechatAliLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogAddEditWechatAliLayoutBinding)bind(component, view, R.layout.dialog_add_edit_wechat_ali_layout);
+  }
+}

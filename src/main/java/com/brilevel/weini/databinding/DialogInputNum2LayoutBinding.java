@@ -1,0 +1,50 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+
+public abstract class DialogInputNum2LayoutBinding extends ViewDataBinding {
+  protected DialogInputNum2LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogInputNum2LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInputNum2LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogInputNum2LayoutBinding>inflateInternal(inflater, R.layout.dialog_input_num2_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogInputNum2LayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInputNum2LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogInputNum2LayoutBinding>inflateInternal(inflater, R.layout.dialog_input_num2_layout, null, false, component);
+  }
+
+  public static DialogInputNum2LayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogInputNum2LayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogInputNum2LayoutBinding)bind(component, view, R.layout.dialog_input_num2_layout);
+  }
+}

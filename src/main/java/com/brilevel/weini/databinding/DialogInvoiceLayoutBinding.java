@@ -1,0 +1,61 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+
+public abstract class DialogInvoiceLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  protected DialogInvoiceLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCancel,
+      TextView tvSure) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
+  }
+
+  @NonNull
+  public static DialogInvoiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInvoiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogInvoiceLayoutBinding>inflateInternal(inflater, R.layout.dialog_invoice_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogInvoiceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInvoiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogInvoiceLayoutBinding>inflateInternal(inflater, R.layout.dialog_invoice_layout, null, false, component);
+  }
+
+  public static DialogInvoiceLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogInvoiceLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogInvoiceLayoutBinding)bind(component, view, R.layout.dialog_invoice_layout);
+  }
+}

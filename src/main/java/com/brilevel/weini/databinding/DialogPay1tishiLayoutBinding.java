@@ -1,0 +1,50 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+
+public abstract class DialogPay1tishiLayoutBinding extends ViewDataBinding {
+  protected DialogPay1tishiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogPay1tishiLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPay1tishiLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogPay1tishiLayoutBinding>inflateInternal(inflater, R.layout.dialog_pay1tishi_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogPay1tishiLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPay1tishiLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogPay1tishiLayoutBinding>inflateInternal(inflater, R.layout.dialog_pay1tishi_layout, null, false, component);
+  }
+
+  public static DialogPay1tishiLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogPay1tishiLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPay1tishiLayoutBinding)bind(component, view, R.layout.dialog_pay1tishi_layout);
+  }
+}

@@ -1,0 +1,62 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+
+public abstract class DialogTipsLayout4Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ListView lv;
+
+  protected DialogTipsLayout4Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose,
+      ListView lv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.lv = lv;
+  }
+
+  @NonNull
+  public static DialogTipsLayout4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTipsLayout4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTipsLayout4Binding>inflateInternal(inflater, R.layout.dialog_tips_layout4, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTipsLayout4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTipsLayout4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogTipsLayout4Binding>inflateInternal(inflater, R.layout.dialog_tips_layout4, null, false, component);
+  }
+
+  public static DialogTipsLayout4Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTipsLayout4Binding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTipsLayout4Binding)bind(component, view, R.layout.dialog_tips_layout4);
+  }
+}

@@ -1,0 +1,61 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.brilevel.weini.R;
+
+public abstract class FragmentSalesOrderWaitPayBinding extends ViewDataBinding {
+  @NonNull
+  public final View tl;
+
+  @NonNull
+  public final ViewPager vp;
+
+  protected FragmentSalesOrderWaitPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View tl,
+      ViewPager vp) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tl = tl;
+    this.vp = vp;
+  }
+
+  @NonNull
+  public static FragmentSalesOrderWaitPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSalesOrderWaitPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSalesOrderWaitPayBinding>inflateInternal(inflater, R.layout.fragment_sales_order_wait_pay, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSalesOrderWaitPayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSalesOrderWaitPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSalesOrderWaitPayBinding>inflateInternal(inflater, R.layout.fragment_sales_order_wait_pay, null, false, component);
+  }
+
+  public static FragmentSalesOrderWaitPayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSalesOrderWaitPayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSalesOrderWaitPayBinding)bind(component, view, R.layout.fragment_sales_order_wait_pay);
+  }
+}

@@ -1,0 +1,98 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+
+public abstract class ItemConfirmGoods11Binding extends ViewDataBinding {
+  @NonNull
+  public final View amount;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final RelativeLayout rl;
+
+  @NonNull
+  public final TextView tvGoodsMarketPrice;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  @NonNull
+  public final TextView tvGoodsPrice;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @NonNull
+  public final TextView tvRemark;
+
+  @NonNull
+  public final TextView tvTotalAmount;
+
+  protected ItemConfirmGoods11Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      View amount,
+      ImageView iv,
+      RelativeLayout rl,
+      TextView tvGoodsMarketPrice,
+      TextView tvGoodsName,
+      TextView tvGoodsPrice,
+      TextView tvNum,
+      TextView tvRemark,
+      TextView tvTotalAmount) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.amount = amount;
+    this.iv = iv;
+    this.rl = rl;
+    this.tvGoodsMarketPrice = tvGoodsMarketPrice;
+    this.tvGoodsName = tvGoodsName;
+    this.tvGoodsPrice = tvGoodsPrice;
+    this.tvNum = tvNum;
+    this.tvRemark = tvRemark;
+    this.tvTotalAmount = tvTotalAmount;
+  }
+
+  @NonNull
+  public static ItemConfirmGoods11Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemConfirmGoods11Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemConfirmGoods11Binding>inflateInternal(inflater, R.layout.item_confirm_goods_1_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemConfirmGoods11Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemConfirmGoods11Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemConfirmGoods11Binding>inflateInternal(inflater, R.layout.item_confirm_goods_1_1, null, false, component);
+  }
+
+  public static ItemConfirmGoods11Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemConfirmGoods11Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemConfirmGoods11Binding)bind(component, view, R.layout.item_confirm_goods_1_1);
+  }
+}

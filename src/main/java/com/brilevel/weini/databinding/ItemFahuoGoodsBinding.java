@@ -1,0 +1,82 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+
+public abstract class ItemFahuoGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final ImageView ivNeedCode;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  @NonNull
+  public final TextView tvGoodsPrice;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @NonNull
+  public final TextView tvSkuName;
+
+  protected ItemFahuoGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      ImageView ivNeedCode,
+      TextView tvGoodsName,
+      TextView tvGoodsPrice,
+      TextView tvNum,
+      TextView tvSkuName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.ivNeedCode = ivNeedCode;
+    this.tvGoodsName = tvGoodsName;
+    this.tvGoodsPrice = tvGoodsPrice;
+    this.tvNum = tvNum;
+    this.tvSkuName = tvSkuName;
+  }
+
+  @NonNull
+  public static ItemFahuoGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFahuoGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFahuoGoodsBinding>inflateInternal(inflater, R.layout.item_fahuo_goods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFahuoGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFahuoGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFahuoGoodsBinding>inflateInternal(inflater, R.layout.item_fahuo_goods, null, false, component);
+  }
+
+  public static ItemFahuoGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFahuoGoodsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFahuoGoodsBinding)bind(component, view, R.layout.item_fahuo_goods);
+  }
+}

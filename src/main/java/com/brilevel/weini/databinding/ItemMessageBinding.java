@@ -1,0 +1,88 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+
+public abstract class ItemMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final ListView lv;
+
+  @NonNull
+  public final TextView tvCreateTime;
+
+  @NonNull
+  public final TextView tvMsgType;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View vLine;
+
+  protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      ListView lv,
+      TextView tvCreateTime,
+      TextView tvMsgType,
+      TextView tvNum,
+      TextView tvTitle,
+      View vLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.lv = lv;
+    this.tvCreateTime = tvCreateTime;
+    this.tvMsgType = tvMsgType;
+    this.tvNum = tvNum;
+    this.tvTitle = tvTitle;
+    this.vLine = vLine;
+  }
+
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, R.layout.item_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, R.layout.item_message, null, false, component);
+  }
+
+  public static ItemMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMessageBinding)bind(component, view, R.layout.item_message);
+  }
+}

@@ -1,0 +1,66 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+
+public abstract class ItemNewMaterial8LayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final ImageView iv2;
+
+  @NonNull
+  public final ImageView iv3;
+
+  protected ItemNewMaterial8LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv1,
+      ImageView iv2,
+      ImageView iv3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv1 = iv1;
+    this.iv2 = iv2;
+    this.iv3 = iv3;
+  }
+
+  @NonNull
+  public static ItemNewMaterial8LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewMaterial8LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewMaterial8LayoutBinding>inflateInternal(inflater, R.layout.item_new_material8_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewMaterial8LayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewMaterial8LayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemNewMaterial8LayoutBinding>inflateInternal(inflater, R.layout.item_new_material8_layout, null, false, component);
+  }
+
+  public static ItemNewMaterial8LayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewMaterial8LayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewMaterial8LayoutBinding)bind(component, view, R.layout.item_new_material8_layout);
+  }
+}

@@ -1,0 +1,62 @@
+package com.brilevel.weini.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevel.weini.R;
+
+public abstract class ItemProtocolLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ListView lv;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemProtocolLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ListView lv,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lv = lv;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemProtocolLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProtocolLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemProtocolLayoutBinding>inflateInternal(inflater, R.layout.item_protocol_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemProtocolLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProtocolLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemProtocolLayoutBinding>inflateInternal(inflater, R.layout.item_protocol_layout, null, false, component);
+  }
+
+  public static ItemProtocolLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemProtocolLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemProtocolLayoutBinding)bind(component, view, R.layout.item_protocol_layout);
+  }
+}

@@ -1,0 +1,8 @@
+package stub.backend;
+
+/** The backend stand-in's endpoints for account and profile. */
+final class AccountRoutes {
+
+    void register(Backend b) {
+    }
+}

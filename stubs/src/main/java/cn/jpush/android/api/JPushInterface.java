@@ -1,0 +1,30 @@
+package cn.jpush.android.api;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import java.util.Set;
+
+/**
+ * Stand-in for the JPush SDK's JPushInterface. The push service can't be had here, so alias and
+ * tag requests go nowhere; notifications are cleared through the system.
+ */
+public class JPushInterface {
+
+    public static void setAlias(Context context, int sequence, String alias) {
+    }
+
+    public static void deleteAlias(Context context, int sequence) {
+    }
+
+    public static void setTags(Context context, int sequence, Set<String> tags) {
+    }
+
+    public static void cleanTags(Context context, int sequence) {
+    }
+
+    public static void clearAllNotifications(Context context) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.twy.mylibrary's event bus (a library that no registry serves).
+package com.twy.mylibrary.listener;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a method of one parameter that EventBus calls with each posted event of that type.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Subscribe {
+    ThreadMode threadMode() default ThreadMode.POSTING;
+}
