@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import androidx.collection.SparseArrayCompat
 import com.brilevel.weini.base.WeiniApplication
+import com.brilevel.weini.factory.FragmentFactory
 import com.brilevel.weini.utils.CacheUtils
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.backend.Backend
+import java.time.Duration
 
 /**
  * Base of the app's tests: runs under Robolectric against the backend stand-in, started once on a
@@ -28,13 +31,20 @@ abstract class AppTest {
     @Before
     fun resetBackend() {
         backend.reset()
+        // FragmentFactory keeps Main's pages for the process: each test's Main gets new ones.
+        val pages = FragmentFactory::class.java.getDeclaredField("mainFragmentCaches")
+        pages.isAccessible = true
+        (pages.get(null) as SparseArrayCompat<*>).clear()
     }
 
-    /** Runs the main looper until cond holds (answers come back from the network thread). */
+    /**
+     * Runs the main looper, its clock moving (screens post delayed work), until cond holds
+     * (answers come back from the network thread).
+     */
     fun waitUntil(timeoutMs: Long = 10000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (cond()) return
             if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
             Thread.sleep(20)

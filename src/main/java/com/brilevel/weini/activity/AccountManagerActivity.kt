@@ -206,7 +206,7 @@ class AccountManagerActivity : BaseActivity(), View.OnClickListener {
 
     fun memberQuitLogin(){
         showLoading(true)
-        val call = getService()?.memberQuitLogin()
+        val call = service.memberQuitLogin()
         startRequestNetData(call,object :OnRecvDataListener<CommonBean>{
             override fun onRecvData(p0: CommonBean?) {
                 // Only errcode 200 counts as a logout. Any other code shows the server's errMsg
@@ -220,7 +220,7 @@ class AccountManagerActivity : BaseActivity(), View.OnClickListener {
                     CacheUtils.setString("accessToken", null)
                     CacheUtils.setString("member", null)
                     WeiniApplication.saveMemberInfo(null)
-                    getController().postLogOutListener()
+                    controller.postLogOutListener()
                     finish()
                 }else {
                     Toast.makeText(this@AccountManagerActivity,p0.data!!.errMsg,Toast.LENGTH_SHORT).show()
@@ -271,7 +271,7 @@ class AccountManagerActivity : BaseActivity(), View.OnClickListener {
 
     private fun uploadMemberIcon(cameraFile:File){
         showLoading(true)
-        val call = getService()?.uploadMemberIcon(cameraFile)
+        val call = service.uploadMemberIcon(cameraFile)
         startRequestNetData(call,object :OnRecvDataListener<CommonBean>{
             override fun onRecvData(p0: CommonBean?) {
                 if(p0!!.errcode == 200){
@@ -366,7 +366,7 @@ class AccountManagerActivity : BaseActivity(), View.OnClickListener {
 
     fun editInfoPage(){
         showLoading(true)
-        val call = getService()?.editInfoPage()
+        val call = service.editInfoPage()
         startRequestNetData(call,object :OnRecvDataListener<CashStatusBean>{
             override fun onRecvData(p0: CashStatusBean?) {
                 if(p0!!.errcode == 200) {

@@ -153,7 +153,7 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
                         initDialog()
                     }
                     // cardType null or not 10 shows the expiry and CVN2 rows. For 10 they are
-                    // hidden, and the requests send null for both.
+                    // hidden, and the requests send both empty.
                     if (this@AddBankActivity.accountNumberBean!!.data!!.quickPayAccount!!.cardType == null || this@AddBankActivity.accountNumberBean!!.data!!.quickPayAccount!!.cardType != 10) {
                         dialogBinding!!.llValidDate.visibility = View.VISIBLE
                         dialogBinding!!.llCVN2.visibility = View.VISIBLE
@@ -603,8 +603,8 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
      */
     private fun sendBindAccountSms() {
         showLoading2()
-        var period: String? = null
-        var cvn2: String? = null
+        var period = ""
+        var cvn2 = ""
         if (accountNumberBean!!.data!!.quickPayAccount!!.cardType == null || accountNumberBean!!.data!!.quickPayAccount!!.cardType != 10) {
             period = dialogBinding!!.etValidDate.text.toString()
             cvn2 = dialogBinding!!.etCVN2.text.toString()
@@ -647,8 +647,8 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
         // Requires a prior successful send-code call, because bindAccountSmsBean supplies
         // txSNBinding and paymentNo alongside the entered code.
         showLoading2()
-        var period: String? = null
-        var cvn2: String? = null
+        var period = ""
+        var cvn2 = ""
         if (accountNumberBean!!.data!!.quickPayAccount!!.cardType == null || accountNumberBean!!.data!!.quickPayAccount!!.cardType != 10) {
             period = dialogBinding!!.etValidDate.text.toString()
             cvn2 = dialogBinding!!.etCVN2.text.toString()
@@ -695,8 +695,8 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
     private fun sendBindAccountSmsPayFreight() {
         showLoading2()
 
-        var period: String? = null
-        var cvn2: String? = null
+        var period = ""
+        var cvn2 = ""
         if (accountNumberBean!!.data!!.quickPayAccount!!.cardType == null || accountNumberBean!!.data!!.quickPayAccount!!.cardType != 10) {
             period = dialogBinding!!.etValidDate.text.toString()
             cvn2 = dialogBinding!!.etCVN2.text.toString()
@@ -738,8 +738,8 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
     private fun sendBindAccountAndPayDepoistOrderSms() {
         showLoading2()
 
-        var period: String? = null
-        var cvn2: String? = null
+        var period = ""
+        var cvn2 = ""
         if (accountNumberBean!!.data!!.quickPayAccount!!.cardType == null || accountNumberBean!!.data!!.quickPayAccount!!.cardType != 10) {
             period = dialogBinding!!.etValidDate.text.toString()
             cvn2 = dialogBinding!!.etCVN2.text.toString()
@@ -756,7 +756,7 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
                 accountNumberBean!!.data!!.quickPayAccount!!.accountNumber!!,
                 dialogBinding!!.etName.text.toString(),
                 doid!!,
-                null
+                ""
         ), object : OnRecvDataListener<BindAccountSmsBean?> {
             override fun onRecvData(bindAccountSmsBean: BindAccountSmsBean?) {
                 if (bindAccountSmsBean!!.errcode == 200) {
@@ -783,8 +783,8 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
     private fun bindAccountPayFreight() {
         showLoading2()
 
-        var period: String? = null
-        var cvn2: String? = null
+        var period = ""
+        var cvn2 = ""
         if (accountNumberBean!!.data!!.quickPayAccount!!.cardType == null || accountNumberBean!!.data!!.quickPayAccount!!.cardType != 10) {
             period = dialogBinding!!.etValidDate.text.toString()
             cvn2 = dialogBinding!!.etCVN2.text.toString()
@@ -834,8 +834,8 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
     private fun sendBindAccountSmsPayCharge() {
         showLoading2()
 
-        var period: String? = null
-        var cvn2: String? = null
+        var period = ""
+        var cvn2 = ""
         if (accountNumberBean!!.data!!.quickPayAccount!!.cardType == null || accountNumberBean!!.data!!.quickPayAccount!!.cardType != 10) {
             period = dialogBinding!!.etValidDate.text.toString()
             cvn2 = dialogBinding!!.etCVN2.text.toString()
@@ -873,8 +873,8 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
     private fun bindAccountPayCharge() {
         showLoading2()
 
-        var period: String? = null
-        var cvn2: String? = null
+        var period = ""
+        var cvn2 = ""
         if (accountNumberBean!!.data!!.quickPayAccount!!.cardType == null || accountNumberBean!!.data!!.quickPayAccount!!.cardType != 10) {
             period = dialogBinding!!.etValidDate.text.toString()
             cvn2 = dialogBinding!!.etCVN2.text.toString()
@@ -924,8 +924,8 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
     private fun bindAccountAndPayDepoistOrder() {
         showLoading2()
 
-        var period: String? = null
-        var cvn2: String? = null
+        var period = ""
+        var cvn2 = ""
         if (accountNumberBean!!.data!!.quickPayAccount!!.cardType == null || accountNumberBean!!.data!!.quickPayAccount!!.cardType != 10) {
             period = dialogBinding!!.etValidDate.text.toString()
             cvn2 = dialogBinding!!.etCVN2.text.toString()

@@ -301,12 +301,12 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
                     runOnUiThread {
                         // The cache value from the stored copy is sent with the request, or null
                         // when nothing is cached.
-                        val call = getService().loadAllCityInfo(if (data == null) null else data!!.getApiCacheValue())
+                        val call = service.loadAllCityInfo(if (data == null) null else data!!.apiCacheValue)
                         startRequestNetData(call, object : OnRecvDataListener<CityDataBean> {
                             override fun onRecvData(cityDataBean: CityDataBean?) {
                                 // A non-200 reply leaves the copy read from the "pca" cache in
                                 // data.
-                                if (cityDataBean!!.getErrcode() == 200) {
+                                if (cityDataBean!!.errcode == 200) {
                                     data = cityDataBean
                                     // The fresh city data is written back to the "pca" cache on a
                                     // pool thread.
@@ -355,7 +355,7 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
             }
             var provinceData: CityDataBean.CityData? = null
             for (cityData in data!!.data!!.cityDatas!!) {
-                if (cityData.getName()!!.startsWith(province)) {
+                if (cityData.name!!.startsWith(province)) {
                     provinceData = cityData
                     break
                 }
@@ -363,34 +363,34 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
             // An unmatched level returns at once. Codes set at earlier levels stay changed, and
             // tvPCA and the save button are not refreshed.
             if (provinceData == null) return
-            provinceCode = provinceData.getId()
+            provinceCode = provinceData.id
 
             if (city.endsWith("市")) {
                 city = city.substring(0, city.length - 1)
             }
             var cityData: CityDataBean.CityData? = null
             for (city2 in provinceData.cityDatas!!) {
-                if (city2.getName()!!.startsWith(city)) {
+                if (city2.name!!.startsWith(city)) {
                     cityData = city2
                     break
                 }
             }
             if (cityData == null) return
-            cityCode = cityData.getId()
+            cityCode = cityData.id
 
             if (area.endsWith("区")) {
                 area = area.substring(0, area.length - 1)
             }
             var areaData: CityDataBean.CityData? = null
             for (area2 in cityData.cityDatas!!) {
-                if (area2.getName()!!.startsWith(area)) {
+                if (area2.name!!.startsWith(area)) {
                     areaData = area2
                     break
                 }
             }
             if (areaData == null) return
-            areaCode = areaData.getId()
-            binding.tvPCA.text = provinceData.getName() + cityData.getName() + areaData.getName()
+            areaCode = areaData.id
+            binding.tvPCA.text = provinceData.name + cityData.name + areaData.name
         }
 
         val tvSave = binding.tvSave
@@ -404,10 +404,10 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
      */
     private fun addAddress() {
         showLoading(true)
-        val call = getService().addAddress(binding.etAddressDetail.text.toString(), areaCode, cityCode, isDefault, binding.etAccepter.text.toString(), binding.etPhone.text.toString(), provinceCode, null, 1)
+        val call = service.addAddress(binding.etAddressDetail.text.toString(), areaCode, cityCode, isDefault, binding.etAccepter.text.toString(), binding.etPhone.text.toString(), provinceCode, null, 1)
         startRequestNetData(call, object : OnRecvDataListener<UserAddressBean> {
             override fun onRecvData(addressBean: UserAddressBean?) {
-                if (addressBean!!.getErrcode() == 200) {
+                if (addressBean!!.errcode == 200) {
                     val intent = Intent()
                     intent.putExtra("isAddOrUpdateSuccess", true)
                     // Only the first entry of the returned list is passed back to the caller.
@@ -437,7 +437,7 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
      */
     private fun updateAddress() {
         showLoading(true)
-        val call = getService().updateAddress(binding.etAddressDetail.text.toString(), areaCode, cityCode, isDefault, binding.etAccepter.text.toString(), binding.etPhone.text.toString(), provinceCode, null, uadsid)
+        val call = service.updateAddress(binding.etAddressDetail.text.toString(), areaCode, cityCode, isDefault, binding.etAccepter.text.toString(), binding.etPhone.text.toString(), provinceCode, null, uadsid)
         startRequestNetData(call, object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(data: CommonBean?) {
                 if (data!!.errcode == 200) {
@@ -478,10 +478,10 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
             data = Gson().fromJson(pcaCache, CityDataBean::class.java)
         }
         showLoading(true)
-        val call = getService().loadAllCityInfo(if (data == null) null else data!!.getApiCacheValue())
+        val call = service.loadAllCityInfo(if (data == null) null else data!!.apiCacheValue)
         startRequestNetData(call, object : OnRecvDataListener<CityDataBean> {
             override fun onRecvData(cityDataBean: CityDataBean?) {
-                if (cityDataBean!!.getErrcode() == 200) {
+                if (cityDataBean!!.errcode == 200) {
                     data = cityDataBean
                     ThreadPoolManager.getInstance().threadPoolExecutor
                             .execute {
@@ -515,12 +515,12 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
         //遍历省份
         for (i in 0 until proSize) {
             val prov = province[i]
-            val proviceName = prov.getName()!!
+            val proviceName = prov.name!!
             proName.add(proviceName)
             // The isOp flags chain the preselection: a city is only matched after a province has
             // matched, and a district only after a city. op1, op2 and op3 keep index 0 for any
             // level that never matches.
-            if (WeiniApplication.procince == province[i].getName() && isOp1) {
+            if (WeiniApplication.procince == province[i].name && isOp1) {
                 op1 = i
                 isOp1 = false
                 isOp2 = true
@@ -533,9 +533,9 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
             //遍历城市
             for (j in 0 until city1Size) {
                 val city = city1[j]
-                val city1Name = city.getName()!!
+                val city1Name = city.name!!
                 cityName.add(city1Name)
-                if (WeiniApplication.city == city1[j].getName() && isOp2) {
+                if (WeiniApplication.city == city1[j].name && isOp2) {
                     op2 = j
                     isOp2 = false
                     isOp3 = true
@@ -547,8 +547,8 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
                 val city2Size = city2.size
                 //遍历县城
                 for (k in 0 until city2Size) {
-                    arrProv2.add(city2[k].getName()!!)
-                    if (WeiniApplication.district == city2[k].getName() && isOp3) {
+                    arrProv2.add(city2[k].name!!)
+                    if (WeiniApplication.district == city2[k].name && isOp3) {
                         op3 = k
                         isOp3 = false
                     }
@@ -568,28 +568,28 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
         // lists passed to setPicker, so options1, option2 and options3 point at the same entries.
         pickerView!!.setOnoptionsSelectListener { options1, option2, options3 ->
             val bean = allCityInfoBean!!.data!!
-            val cityDatas1 = bean.getCityDatas()!!
+            val cityDatas1 = bean.cityDatas!!
             val cityData2 = cityDatas1[options1]
-            val cityData3 = cityData2.getCityDatas()!!
+            val cityData3 = cityData2.cityDatas!!
             val cityData4 = cityData3[option2]
-            val cityData5 = cityData4.getCityDatas()!!
+            val cityData5 = cityData4.cityDatas!!
             val cityData = cityData5[options3]
 
-            provinceCode = cityData2.getId()
-            cityCode = cityData4.getId()
-            areaCode = cityData.getId()
+            provinceCode = cityData2.id
+            cityCode = cityData4.id
+            areaCode = cityData.id
             // When editing, the names and ids are copied into address so the result of
             // updateAddress returns the new region.
             if (address != null) {
-                address!!.city = cityData4.getName()
-                address!!.area = cityData.getName()
-                address!!.setProvince(cityData2.getName())
-                address!!.setCityId(cityData4.getId())
-                address!!.setAreaId(cityData.getId())
-                address!!.setProvinceId(cityData2.getId())
+                address!!.city = cityData4.name
+                address!!.area = cityData.name
+                address!!.setProvince(cityData2.name)
+                address!!.setCityId(cityData4.id)
+                address!!.setAreaId(cityData.id)
+                address!!.setProvinceId(cityData2.id)
             }
 
-            val text = cityData2.getName() + cityData4.getName() + cityData.getName()
+            val text = cityData2.name + cityData4.name + cityData.name
             binding.tvPCA.text = text
 
             val tvSave = binding.tvSave

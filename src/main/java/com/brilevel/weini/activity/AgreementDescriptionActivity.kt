@@ -49,7 +49,7 @@ class AgreementDescriptionActivity : BaseActivity() {
     private fun listCommittedProtocol() {
         showLoading(false)
         startRequestNetData(
-            getService().listCommittedProtocol(),
+            service.listCommittedProtocol(),
             object : OnRecvDataListener<ProtocolBean> {
                 override fun onRecvData(t: ProtocolBean?) {
                     // errcode 200 marks success. Any other code shows errMsg from data, so data

@@ -163,7 +163,7 @@ class Amount2ScoreActivity : BaseActivity(), View.OnClickListener {
     private fun showConvertScoreData() {
         showLoading(true)
         startRequestNetData(
-            getService()!!.showConvertScoreData(courseId!!, exchangeTel),
+            service!!.showConvertScoreData(courseId!!, exchangeTel),
             object : OnRecvDataListener<ConvertScoreDataBean> {
                 override fun onRecvData(t: ConvertScoreDataBean?) {
                     if (t!!.errcode == 200) {
@@ -245,7 +245,7 @@ class Amount2ScoreActivity : BaseActivity(), View.OnClickListener {
     private fun sendConvertScoreCode() {
         showLoading(true)
         startRequestNetData(
-            getService()!!.sendConvertScoreCode(courseId!!, exchangeTel!!),
+            service!!.sendConvertScoreCode(courseId!!, exchangeTel!!),
             object : OnRecvDataListener<CommonBean> {
                 override fun onRecvData(t: CommonBean?) {
                     if (t!!.errcode == 200) {
@@ -272,7 +272,7 @@ class Amount2ScoreActivity : BaseActivity(), View.OnClickListener {
     private fun applyConvertToScore() {
         showLoading(true)
         startRequestNetData(
-            getService()!!.applyConvertToScore(
+            service!!.applyConvertToScore(
                 courseId!!,
                 exchangeTel!!,
                 binding!!.etCode.text.toString()

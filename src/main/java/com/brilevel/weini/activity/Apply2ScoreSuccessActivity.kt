@@ -26,7 +26,7 @@ class Apply2ScoreSuccessActivity : BaseActivity() {
   var courseId: Long?=null
   var isFromdDetail: Boolean = true
   var binding: ActivityApply2ScoreSuccessBinding? = null
-  override fun getContentView(): View? {
+  override fun getContentView(): View {
     // Later code reads binding with !!, so it must be set here before initData runs.
     binding = initView(R.layout.activity_apply2_score_success) as ActivityApply2ScoreSuccessBinding?
     return binding!!.root
@@ -64,14 +64,14 @@ class Apply2ScoreSuccessActivity : BaseActivity() {
     // Defaults to true, so the detail title is used unless the caller passes false.
     isFromdDetail = intent.getBooleanExtra("isFromdDetail",true)
     if (isFromdDetail){
-      getRtBinding()!!.title.setTitle("转积分抵扣详情")
+      rtBinding!!.title.setTitle("转积分抵扣详情")
     }
     showConvertScoreData()
   }
 
   private fun showConvertScoreData() {
     showLoading(true)
-    val service: IServices = getService()
+    val service: IServices = this.service
     startRequestNetData(service.detailConvertScore(courseId!!), object :
         OnRecvDataListener<ConvertScoreDataBean> {
       override fun onComplate() {

@@ -5,7 +5,7 @@ import com.twy.timepickerviewlib.pickerview.OptionsPickerView
 import com.twy.timepickerviewlib.pickerview.listener.OnDismissListener
 import com.brilevel.weini.model.BankInfoBean
 
- internal class BankInfoReceiver(private val activity: CollectionAccountActivity) : OnRecvDataListener<BankInfoBean>() {
+ internal class BankInfoReceiver(private val activity: CollectionAccountActivity) : OnRecvDataListener<BankInfoBean> {
 
         override fun onRecvData(bankInfo: BankInfoBean?) {
             // Only errcode 200 builds and shows the picker; any other code shows nothing here.

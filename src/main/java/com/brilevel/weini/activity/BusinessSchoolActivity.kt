@@ -61,7 +61,7 @@ class BusinessSchoolActivity : BaseActivity() {
     private fun getByKey() {
         showLoading(false)
         // Fetches the configured value stored under the "course_entrance" key.
-        startRequestNetData(getService().getByKey("course_entrance"), object : OnRecvDataListener<CommonBean> {
+        startRequestNetData(service.getByKey("course_entrance"), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(t: CommonBean?) {
                 // Only errcode 200 loads the image, with configValue as its source. Any other code
                 // leaves iv unchanged and shows no error view.

@@ -43,7 +43,7 @@ class BussinessCourseDetailActivity : BaseActivity() {
     var mTimerTask: TimerTask? = null
     var mTimer: Timer? = null
     var myReceiver: MyReceiver? = null
-    private var conn: MyConnection? = null
+    internal var conn: MyConnection? = null
 
     private var rcid:Long = 0
 
@@ -245,7 +245,7 @@ class BussinessCourseDetailActivity : BaseActivity() {
     {
         showLoading(false)
         startRequestNetData(
-                getService().courseInfo(rcid),
+                service.courseInfo(rcid),
                 CourseInfoListener(this)
         )
     }

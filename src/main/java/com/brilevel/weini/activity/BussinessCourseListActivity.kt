@@ -132,7 +132,7 @@ class BussinessCourseListActivity : BaseActivity(), PullToRefreshBase.OnRefreshL
 
 
     private fun getPage() {
-        startRequestNetData(getService().getPage(pageNum, 20, null, rccid),
+        startRequestNetData(service.getPage(pageNum, 20, null, rccid),
             object : OnRecvDataListener<CoursePageBean> {
                 override fun onRecvData(bean: CoursePageBean?) {
                     binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())

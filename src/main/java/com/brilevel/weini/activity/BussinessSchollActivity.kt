@@ -39,7 +39,7 @@ class BussinessSchollActivity : BaseActivity() {
      * This starts at 0 to match the tab whose courses getPage fills in first.
      */
     private var currentIndex = 0
-    override fun getContentView(): View? {
+    override fun getContentView(): View {
         binding = initView(R.layout.activity_bussiness_scholl) as ActivityBussinessSchollBinding
         return binding!!.root
     }
@@ -139,7 +139,7 @@ class BussinessSchollActivity : BaseActivity() {
 
     private fun getRecommendCourse() {
         showLoading(true)
-        startRequestNetData(getService().getRecommendCourse(), object : OnRecvDataListener<RecommendCourseBean?> {
+        startRequestNetData(service.getRecommendCourse(), object : OnRecvDataListener<RecommendCourseBean?> {
             override fun onRecvData(p0: RecommendCourseBean?) {
                 // Only errcode 200 fills the class grid. Any other response leaves list1 empty.
                 if (p0!!.errcode != null && p0.errcode == 200) {
@@ -163,7 +163,7 @@ class BussinessSchollActivity : BaseActivity() {
     }
 
     private fun getPage() {
-        startRequestNetData(getService().getPage(1, 100, null, null), object : OnRecvDataListener<CoursePageBean?> {
+        startRequestNetData(service.getPage(1, 100, null, null), object : OnRecvDataListener<CoursePageBean?> {
             override fun onRecvData(p0: CoursePageBean?) {
                 if (p0!!.errcode == 200) {
                     list.clear()

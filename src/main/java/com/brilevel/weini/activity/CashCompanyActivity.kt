@@ -159,7 +159,7 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun calculationOfTax(cashMoney: Double) {
-        val service = service
+        val service = this.service
 
         startRequestNetData(service.calculationOfTax(cashMoney, 2, checkedBank.idNumber!!),
                 object : OnRecvDataListener<CompanyCashAccountBean> {
@@ -214,7 +214,7 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
 
     private fun getAccountComsion() {
         showLoading(false)
-        val service = service
+        val service = this.service
         startRequestNetData(service.getAccountComsion(), object : OnRecvDataListener<AccountComsionBean> {
             override fun onRecvData(response: AccountComsionBean) {
                 if (response.errcode == 200) {
@@ -236,7 +236,7 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun getCompanyCashAccount() {
-        val service = service
+        val service = this.service
         startRequestNetData(service.getCompanyCashAccount(), object : OnRecvDataListener<CompanyCashAccountBean> {
             override fun onRecvData(response: CompanyCashAccountBean) {
                 if (response.errcode == 200) {
@@ -289,7 +289,7 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
      */
     private fun checkSettedPayPwd() {
         showLoading(true)
-        val service = service
+        val service = this.service
         startRequestNetData(service.checkSettedPayPwd(), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(response: CommonBean) {
                 if (response.errcode == 200) {
@@ -372,7 +372,7 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
         showLoading(true)
         // The pay password is sent as its MD5 hash, not as entered.
         var s = MD5Util.md5(pwd)
-        val service = service
+        val service = this.service
         startRequestNetData(service.verifyPayPwd(s, 4), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(response: CommonBean) {
                 if (response.errcode == 200) {
@@ -397,7 +397,7 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun saveCashByHuiYongGong() {
-        val service = service
+        val service = this.service
         startRequestNetData(service.saveCashByHuiYongGong(checkedBank.cmiaid!!, payPwdVerifyValue!!, payPwdVerifyType, binding.etAmount.text.toString().toDouble()),
                 object : OnRecvDataListener<CommonBean> {
                     override fun onRecvData(response: CommonBean) {

@@ -74,7 +74,7 @@ class CashableAccountActivity : BaseActivity(), View.OnClickListener {
 
     private fun getAccount() {
         showLoading(false)
-        startRequestNetData(getService().getAccount(), object : OnRecvDataListener<AccountInfoBean> {
+        startRequestNetData(service.getAccount(), object : OnRecvDataListener<AccountInfoBean> {
             override fun onRecvData(accountInfo: AccountInfoBean?) {
                 accountInfo!!.let {
                     // Views change only when errcode is 200; any other code leaves the previous
@@ -109,7 +109,7 @@ class CashableAccountActivity : BaseActivity(), View.OnClickListener {
 
     private fun checkCashStatus() {
         showLoading(true)
-        startRequestNetData(getService().checkCashStatus(2), object : OnRecvDataListener<CashStatusBean> {
+        startRequestNetData(service.checkCashStatus(2), object : OnRecvDataListener<CashStatusBean> {
             override fun onRecvData(t: CashStatusBean?) {
                 t!!.let {
                     if (it.errcode == 200) {

@@ -164,7 +164,7 @@ class CashableBillDetailActivity : BaseActivity(), PullToRefreshBase.OnRefreshLi
      * rolls pageNum back, so the next pull-up asks for the same page again.
      */
     private fun bill(){
-        startRequestNetData(getService().getBillAmountDetails(4,pageNum,20), object : OnRecvDataListener<BillBean> {
+        startRequestNetData(service.getBillAmountDetails(4,pageNum,20), object : OnRecvDataListener<BillBean> {
             override fun onRecvData(billBean: BillBean?) {
                 // The refresh indicator is completed before errcode is checked. That way it also
                 // stops when the server answers with a non-200 code.

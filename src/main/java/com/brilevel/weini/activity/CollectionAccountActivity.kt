@@ -232,7 +232,7 @@ class CollectionAccountActivity : BaseActivity(), View.OnClickListener {
         if (flag)
             showLoading(false)
         flag = false
-        startRequestNetData(service.userMemberBank, object : OnRecvDataListener<UserMemberBankBean> {
+        startRequestNetData(service.getUserMemberBank(), object : OnRecvDataListener<UserMemberBankBean> {
             override fun onRecvData(bean: UserMemberBankBean?) {
                 // All state is cleared before the reply is applied, so an account missing from the
                 // reply disappears from the screen.
@@ -675,7 +675,7 @@ class CollectionAccountActivity : BaseActivity(), View.OnClickListener {
                         select_index = options1
                         // The chosen bank's name fills the field that check1() requires. Its code
                         // is read from `select_index` on submit.
-                        dialogAddEditBankLayoutBinding!!.etBankName.text = bean.data!!.datas!![options1].name
+                        dialogAddEditBankLayoutBinding!!.etBankName.text = bean.data!!.datas!![options1].bankname
                         bankDialog!!.show()
                         check1()
                     }

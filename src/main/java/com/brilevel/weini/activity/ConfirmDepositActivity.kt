@@ -197,7 +197,7 @@ class ConfirmDepositActivity : BaseActivity() {
             this.uid
         }
         showLoading(true)
-        val service = service
+        val service = this.service
         startRequestNetData(service.saveOrder(java.lang.Double.parseDouble(binding.etAmount.text.toString()), uid), object : OnRecvDataListener<CommonBean?> {
             override fun onRecvData(result: CommonBean?) {
                 if (result!!.errcode == 200) {
@@ -222,7 +222,7 @@ class ConfirmDepositActivity : BaseActivity() {
 
     private fun beforeTransfer() {
         showLoading(true)
-        val service = service
+        val service = this.service
         startRequestNetData(service.beforeTransfer(5, binding.etDaijiaoPhone.text.toString()), object : OnRecvDataListener<BeforeTransferBean?> {
             override fun onRecvData(result: BeforeTransferBean?) {
                 // On success the spinner stays up; getUserDepositInfo's onComplate hides it. This

@@ -220,7 +220,7 @@ class ConfirmGoodsMsg1Activity: BaseActivity() {
                         // Index 0 assumes the response has at least one goods item. Each refresh
                         // resets the selection to the first item and marks it checked.
                         selectedGodmoid = bean.data!!.goodsData!!.get(0).godmoid
-                        bean.data!!.goodsData!!.get(0).checked = true
+                        bean.data!!.goodsData!!.get(0).isChecked = true
 
                         binding!!.tvTotalOrder.text = "合计:￥"+StringUtil.convert2xiaoshuToStr(bean.data!!.orderTotalPrice!!.toDouble())
                         limt_num = bean.data!!.buyLimit

@@ -41,6 +41,7 @@ import com.brilevel.weini.utils.StringUtil
 import com.brilevel.weini.utils.UIUtils
 import com.brilevel.weini.view.AmountView
 import com.brilevel.weini.view.TitleView
+import kotlin.jvm.internal.Ref
 
 class ConfirmGoodsMsgActivity : BaseActivity() {
 
@@ -304,8 +305,9 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
      * -1 means no package is selected; otherwise it indexes list2.
      */
     var selectedLevel = -1  //当前经销标示
-    private var list: MutableList<ConfirmGoodsBean.Data.GoodsData> = mutableListOf()
+    var list: MutableList<ConfirmGoodsBean.Data.GoodsData> = mutableListOf()
     inner class MyAdapter : BaseAdapter() {
+        val activity get() = this@ConfirmGoodsMsgActivity
         override fun getCount(): Int {
             return list.size
         }
@@ -388,8 +390,8 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
                 binding.tvGoodsMarketPrice.visibility = View.INVISIBLE
             }
             // Listeners are recreated on every bind so a recycled row acts on its current item.
-            binding.amount.setListener(AmountChangeListener(this@MyAdapter,data))
-            binding.ll.setOnClickListener(GoodsClickListener(this@MyAdapter,data,binding))
+            binding.amount.setListener(AmountChangeListener(this@MyAdapter,Ref.ObjectRef<ConfirmGoodsBean.Data.GoodsData>().apply { element = data }))
+            binding.ll.setOnClickListener(ItemClickListener(this@MyAdapter,Ref.ObjectRef<ConfirmGoodsBean.Data.GoodsData>().apply { element = data },Ref.ObjectRef<ItemConfirmGoods1Binding>().apply { element = binding }))
             return binding.root
         }
 
@@ -409,8 +411,9 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
         }
 
     }
-    private var list2: MutableList<ConfirmGoodsBean.Data.Package> = mutableListOf()
+    var list2: MutableList<ConfirmGoodsBean.Data.Package> = mutableListOf()
     inner class MyAdapter2:BaseAdapter(){
+        val activity get() = this@ConfirmGoodsMsgActivity
         override fun getCount(): Int {
             return list2.size
         }
@@ -445,27 +448,13 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
                 binding.ll.setBackgroundResource(R.drawable.shape_unselect_bg)
             }
             binding.tvPackageName.text = data.name
-            binding.ll.setOnClickListener(PackageClickListener(this@MyAdapter2,binding,position,data))
+            binding.ll.setOnClickListener(PackageClickListener(this@MyAdapter2,Ref.ObjectRef<ItemConfirmGoods3Binding>().apply { element = binding },position,Ref.ObjectRef<ConfirmGoodsBean.Data.Package>().apply { element = data }))
             binding.lv3.adapter = MyAdapter3(data.packageGoodsData!!,binding.cb.isChecked,data.packagePrice)
             return binding.root
         }
 
     }
 
-    /**
-     * Picking a package clears the goods selection; both lists are refreshed so only one row shows
-     * as selected.
-     */
-    inner class PackageClickListener(var adapter:MyAdapter2,var binding: ItemConfirmGoods3Binding,var position: Int,var data: ConfirmGoodsBean.Data.Package): View.OnClickListener {
-        override fun onClick(p0: View?) {
-            selectedGodmoid = -1
-            selectedLevel = position
-            gpid = data.gpid.toLong()
-            confirmGoodsInfo1(null,gpid)
-            adapter.notifyDataSetChanged()
-            adapter1.notifyDataSetChanged()
-        }
-    }
     /**
      * Copies the items so the nested list keeps its own snapshot.
      */
@@ -537,25 +526,7 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
 
     }
 
-    private var flag2 = true
-    /**
-     * Reloads with the new amount right away; data.number is updated after the request has been
-     * started, and the string sent uses amount.
-     */
-    inner class AmountChangeListener(private var adapter:MyAdapter,private var data: ConfirmGoodsBean.Data.GoodsData) : AmountView.OnAmountChangeListener{
-        override fun onAmountChange(view: View?, amount: Int) {
-            try {
-                flag2 = true
-                val paras = "${data.godmoid}-${amount},"
-                confirmGoodsInfo1(paras,0L)
-                data.number = amount
-            }catch (e:Exception){
-                e.printStackTrace()
-            }
-        }
-
-    }
-
+    var flag2 = true
     fun packageGoods(){
         startRequestNetData(service.packageGoods(uid),object :OnRecvDataListener<ConfirmGoodsBean>{
             override fun onRecvData(bean: ConfirmGoodsBean) {
@@ -662,6 +633,7 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
     }
 
     inner class MySkuAdapter: BaseAdapter() {
+        val activity get() = this@ConfirmGoodsMsgActivity
         override fun getCount(): Int {
             return skuList.size
         }
@@ -688,9 +660,9 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
             binding.ivLess.setImageResource(if (sku.canLess) R.mipmap.less_h else R.mipmap.less)
             binding.btnDecrease.isEnabled = sku.canLess
             binding.btnIncrease.isEnabled = sku.canAdd
-            binding.tvNum.setOnClickListener(SkuCountClickListener(this,position,sku))
-            binding.btnDecrease.setOnClickListener(SkuDecreaseListener(this,sku))
-            binding.btnIncrease.setOnClickListener(SkuIncreaseListener(this,sku))
+            binding.tvNum.setOnClickListener(SkuNumClickListener(this,position,Ref.ObjectRef<GoodsModelBean.Data.ListData>().apply { element = sku }))
+            binding.btnDecrease.setOnClickListener(SkuMinusClickListener(this,Ref.ObjectRef<GoodsModelBean.Data.ListData>().apply { element = sku }))
+            binding.btnIncrease.setOnClickListener(SkuPlusClickListener(this,Ref.ObjectRef<GoodsModelBean.Data.ListData>().apply { element = sku }))
             return binding.root
         }
 
@@ -754,8 +726,8 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
         }
 
     }
-    private var skuList: MutableList<GoodsModelBean.Data.ListData> = mutableListOf()
-    private var i = 0
+    var skuList: MutableList<GoodsModelBean.Data.ListData> = mutableListOf()
+    var i = 0
 
     var skuAdapter:MySkuAdapter? = null
     /**
@@ -1012,7 +984,7 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
         var fromNum: Int? = null
     }
 
-    private fun initNumDialog() {
+    fun initNumDialog() {
         dialogInputNum1LayoutBinding = initView(R.layout.dialog_input_num1_layout) as DialogInputNum1LayoutBinding
         inputNumDialog = DialogUtils.getNewTiShiDialog(dialogInputNum1LayoutBinding as ViewDataBinding)
         dialogInputNum1LayoutBinding!!.tvCancel.setOnClickListener{inputNumDialog!!.dismiss()}

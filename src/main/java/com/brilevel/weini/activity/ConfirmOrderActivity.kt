@@ -40,6 +40,7 @@ import com.brilevel.weini.utils.UIUtils
 import com.brilevel.weini.view.InputPwdDialog
 import com.brilevel.weini.view.TitleView
 import com.brilevel.weini.view.gridpasswordview.GridPasswordView
+import kotlin.jvm.internal.Ref
 
 import java.util.ArrayList
 
@@ -174,14 +175,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
 
         })
 
-        binding!!.tvServiceTel.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(v: View?) {
-                // ACTION_DIAL opens the dialer with the number filled in and does not place the
-                // call.
-                val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + binding!!.tvServiceTel.text))
-                startActivity(intent)
-            }
-        })
+        binding!!.tvServiceTel.setOnClickListener(CallClickListener(this))
     }
 
 
@@ -307,7 +301,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
      */
     fun saveOrder() {
         showLoading(true)
-        startRequestNetData(getService()!!.saveOrder(source,
+        startRequestNetData(service.saveOrder(source,
                 godmoidNumStr,
                 if (gpid == 0L) null else gpid,
                 sendType,
@@ -321,7 +315,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
                     2
                 } else {
                     selfBuy
-                }, buyerUid, scid, exchangeParas, giftCode), object : OnRecvDataListener<CommonBean>() {
+                }, buyerUid, scid, exchangeParas, giftCode), object : OnRecvDataListener<CommonBean> {
 
             // After a successful save, the next screen depends on these checks. An amount of 0 or
             // less goes straight to the success page. A self-purchase from oneself is paid at once
@@ -457,7 +451,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
         // 1, tstaid only when sendType is 2, and buyerUid only when selfBuy is 2. A gpid of 0 is
         // sent as null. scid, exchangeParas and giftCode are sent in every mode, so they must be
         // cleared when they no longer apply.
-        startRequestNetData(getService()!!.orderConfirm(source,
+        startRequestNetData(service.orderConfirm(source,
                 godmoidNumStr,
                 if (gpid == 0L) null else gpid,
                 uivcid,
@@ -467,7 +461,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
                 if (sendType == 2) tstaid else null,
                 selfBuy,
                 if (selfBuy == 2) buyerUid else null
-                , sellerUid, scid, exchangeParas, giftCode), object : OnRecvDataListener<OrderConfirmBean>() {
+                , sellerUid, scid, exchangeParas, giftCode), object : OnRecvDataListener<OrderConfirmBean> {
 
             override fun onRecvData(p0: OrderConfirmBean?) {
                 if (p0!!.errcode == 200) {
@@ -659,10 +653,11 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
         })
     }
 
-    private var list3: MutableList<OrderConfirmBean.Data.GiftData> = ArrayList()
+    var list3: MutableList<OrderConfirmBean.Data.GiftData> = ArrayList()
     var adapter4: MyAdapter3? = null
 
     inner class MyAdapter3 : BaseAdapter() {
+        val activity get() = this@ConfirmOrderActivity
 
         override fun getCount(): Int {
             return list3.size
@@ -692,30 +687,10 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
             binding.tvGoodsPrice.text = "¥" + StringUtil.convert2xiaoshuToStr(itemData.price!!)
             binding.tvGoodsMarketPrice.text = "¥" + StringUtil.convert2xiaoshuToStr(itemData.marketPrice!!)
             binding.tvGoodsMarketPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-            binding.root.setOnClickListener(GiftClickListener(this, itemData))
+            binding.root.setOnClickListener(GiftClickListener(this, Ref.ObjectRef<OrderConfirmBean.Data.GiftData>().apply { element = itemData }))
             return binding.root
         }
     }
-
-    /**
-     * Selection is single-choice. Tapping the selected gift does nothing. Otherwise all others are
-     * unchecked, this one's code becomes giftCode and the order is re-confirmed with it.
-     */
-    inner class GiftClickListener(private val adapter4: MyAdapter3, private val item: OrderConfirmBean.Data.GiftData?) : View.OnClickListener {
-        override fun onClick(v: View?) {
-            if (item!!.selected) {
-                return
-            }
-            for (data in list3) {
-                data.selected = false
-            }
-            item.selected = true
-            giftCode = item.code
-            adapter4.notifyDataSetChanged()
-            orderConfirm()
-        }
-    }
-
 
     private var payPwdVerifyValue: String? = null
     private var payPwdVerifyType: Int = 0
@@ -723,7 +698,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
     var tiShiDialog1: Dialog? = null
     private fun checkSettedPayPwd() {
         showLoading(true)
-        startRequestNetData(getService()!!.checkSettedPayPwd(),object : OnRecvDataListener<CommonBean>(){
+        startRequestNetData(service.checkSettedPayPwd(),object : OnRecvDataListener<CommonBean>{
 
             override fun onRecvData(p0: CommonBean?) {
                 if (p0!!.errcode == 200) {
@@ -818,7 +793,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
         showLoading(true)
         // The typed password is sent only as its MD5 hash.
         val pwd = MD5Util.md5(psw)
-        startRequestNetData(getService()!!.verifyPayPwd(pwd, 1),object : OnRecvDataListener<CommonBean>(){
+        startRequestNetData(service.verifyPayPwd(pwd, 1),object : OnRecvDataListener<CommonBean>{
             override fun onRecvData(p0: CommonBean?) {
                 if (p0!!.errcode == 200) {
                     payPwdVerifyValue = p0.data!!.payPwdVerifyValue
@@ -841,7 +816,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
 
     private fun confirmOrderPay(odid: String) {
         showLoading(true)
-        startRequestNetData(getService()!!.confirmOrderPay(odid, payPwdVerifyValue!!, payPwdVerifyType),object : OnRecvDataListener<CommonBean>(){
+        startRequestNetData(service.confirmOrderPay(odid, payPwdVerifyValue!!, payPwdVerifyType),object : OnRecvDataListener<CommonBean>{
             override fun onRecvData(p0: CommonBean?) {
                 if (p0!!.errcode == 200) {
                     val intent = Intent(this@ConfirmOrderActivity, Pay1SuccessActivity::class.java)
@@ -962,8 +937,8 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
     }
 
 
-    private var list1: MutableList<OrderConfirmBean.Data.AllShipConfigView.XianfuModeData> = ArrayList()
-    private var list2: MutableList<OrderConfirmBean.Data.AllShipConfigView.DaofuModeData> = ArrayList()
+    var list1: MutableList<OrderConfirmBean.Data.AllShipConfigView.XianfuModeData> = ArrayList()
+    var list2: MutableList<OrderConfirmBean.Data.AllShipConfigView.DaofuModeData> = ArrayList()
     var adapter1: MyAdapter1? = null
     var adapter2: MyAdapter2? = null
 
@@ -976,6 +951,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
     var tempScid: Int? = null
 
     inner class MyAdapter1 : BaseAdapter() {
+        val activity get() = this@ConfirmOrderActivity
 
         override fun getCount(): Int {
             return list1.size
@@ -1000,46 +976,14 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
             binding.tvShipTypestr.text = data.sendshipStr
             binding.cb.isChecked = data.isChecked
             binding.tvMsg.text = data.remark
-            binding.root.setOnClickListener(XianfuClickListener(this, data))
+            binding.root.setOnClickListener(XianfuClickListener(this, Ref.ObjectRef<OrderConfirmBean.Data.AllShipConfigView.XianfuModeData>().apply { element = data }))
             return binding.root
         }
 
     }
 
-    /**
-     * A tap only marks the item and stores its id in tempScid. scid changes when the dialog's
-     * confirm button is pressed. Only this list's checks are cleared, but tempScid always holds
-     * the last tapped item from either list.
-     */
-    inner class XianfuClickListener(private val adapter1: MyAdapter1, private val data: OrderConfirmBean.Data.AllShipConfigView.XianfuModeData?) : View.OnClickListener {
-        override fun onClick(v: View?) {
-            if (data!!.isChecked) {
-                return
-            }
-            for (item in list1) {
-                item.isChecked = false
-            }
-            data.isChecked = true
-            tempScid = data.scid
-            adapter1.notifyDataSetChanged()
-        }
-    }
-
-    inner class DaofuClickListener(private val adapter2: MyAdapter2, private val data: OrderConfirmBean.Data.AllShipConfigView.DaofuModeData?) : View.OnClickListener {
-        override fun onClick(v: View?) {
-            if (data!!.isChecked) {
-                return
-            }
-            for (item in list2) {
-                item.isChecked = false
-            }
-            data.isChecked = true
-            tempScid = data.scid
-            adapter2.notifyDataSetChanged()
-        }
-    }
-
     inner class MyAdapter2 : BaseAdapter() {
+        val activity get() = this@ConfirmOrderActivity
 
         override fun getCount(): Int {
             return list2.size
@@ -1064,7 +1008,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
             binding.tvShipTypestr.text = data.sendshipStr
             binding.cb.isChecked = data.isChecked
             binding.tvMsg.text = data.remark
-            binding.root.setOnClickListener(DaofuClickListener(this, data))
+            binding.root.setOnClickListener(DaofuClickListener(this, Ref.ObjectRef<OrderConfirmBean.Data.AllShipConfigView.DaofuModeData>().apply { element = data }))
             return binding.root
         }
 

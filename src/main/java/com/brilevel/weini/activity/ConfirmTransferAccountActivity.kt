@@ -205,7 +205,7 @@ class ConfirmTransferAccountActivity:BaseActivity(),View.OnClickListener{
     /**检查是否设置了支付密码*/
     private fun checkSettedPayPwd(){
         showLoading(true)
-        startRequestNetData(getService().checkSettedPayPwd(),object :OnRecvDataListener<CommonBean>{
+        startRequestNetData(service.checkSettedPayPwd(),object :OnRecvDataListener<CommonBean>{
             override fun onRecvData(result: CommonBean?) {
                 if(result!!.errcode==200){
                     if(result!!.data.flag==1){
@@ -300,7 +300,7 @@ class ConfirmTransferAccountActivity:BaseActivity(),View.OnClickListener{
     private fun verifyPayPwd(psw:String){
         showLoading(true)
         val psw1 = MD5Util.md5(psw)
-        startRequestNetData(getService().verifyPayPwd(psw1,5),object :OnRecvDataListener<CommonBean>{
+        startRequestNetData(service.verifyPayPwd(psw1,5),object :OnRecvDataListener<CommonBean>{
             override fun onRecvData(result: CommonBean?) {
                 if(result!!.errcode==200){
                     payPwdVerifyValue=result!!.data.payPwdVerifyValue
@@ -322,7 +322,7 @@ class ConfirmTransferAccountActivity:BaseActivity(),View.OnClickListener{
     /**转账*/
     private fun transfer(){
         showLoading(true)
-        startRequestNetData(getService().transfer(payPwdVerifyType,if(TextUtils.isEmpty(binding!!.etRemark.text)) null else binding!!.etRemark.text.toString(),
+        startRequestNetData(service.transfer(payPwdVerifyType,if(TextUtils.isEmpty(binding!!.etRemark.text)) null else binding!!.etRemark.text.toString(),
             beforeTransferBean!!.data!!.toUid,if(type==0) 5 else 8,
             binding!!.etAmount.text.toString().toDouble(),payPwdVerifyValue!!),object :OnRecvDataListener<TransferBean>{
             override fun onRecvData(result: TransferBean?) {

@@ -66,8 +66,8 @@ class CouponSettingActivity : BaseActivity() {
 
     private fun getCouponConfig() {
         showLoading(true)
-        val mService = getService()
-        startRequestNetData(mService.couponConfig, object : OnRecvDataListener<CouponBean?> {
+        val mService = service
+        startRequestNetData(mService.getCouponConfig(), object : OnRecvDataListener<CouponBean?> {
             override fun onRecvData(couponBeans: CouponBean?) {
                 // Any errcode other than 200 leaves the list empty and shows nothing.
                 if (couponBeans!!.errcode == 200) {
@@ -116,7 +116,7 @@ class CouponSettingActivity : BaseActivity() {
 
     private fun createInvite() {
         showLoading(true)
-        val mService = getService()
+        val mService = service
         // Only header rows (type 0) ever get isChecked, so this finds the selected group or the
         // no-coupon row. If nothing is checked, the !! throws, so this relies on tvSure staying
         // unusable until a row is picked. The no-coupon row carries a null godsid.
@@ -161,9 +161,9 @@ class CouponSettingActivity : BaseActivity() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val binding = if (viewType != 0) {
-                initView(R.layout.item_coupon_content_layout)
+                initView<ViewDataBinding>(R.layout.item_coupon_content_layout)
             } else {
-                initView(R.layout.item_coupon_cb_layout)
+                initView<ViewDataBinding>(R.layout.item_coupon_cb_layout)
             }
             return ViewHolder(binding!!)
         }

@@ -74,7 +74,7 @@ class CourseDetailActivity : BaseActivity(), View.OnClickListener {
 
     private fun detailCourseApply() {
         showLoading(false)
-        startRequestNetData<DetailCourseBean>(service.detailCourseApply(courseApplyId!!), object : OnRecvDataListener<DetailCourseBean> {
+        startRequestNetData(service.detailCourseApply(courseApplyId!!), object : OnRecvDataListener<DetailCourseBean> {
             override fun onRecvData(result: DetailCourseBean?) {
                 // Only errcode 200 updates data and the views. Any other response leaves the
                 // previous screen and data untouched.

@@ -78,7 +78,7 @@ class CourseRecordActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener
 
     private fun listCourseApply() {
         // Pages are 1-based with 20 rows each, so page 3 covers rows 41 to 60.
-        startRequestNetData(getService().listCourseApply(courseId!!, pageNum, 20), object : OnRecvDataListener<ListCourseApplyBean> {
+        startRequestNetData(service.listCourseApply(courseId!!, pageNum, 20), object : OnRecvDataListener<ListCourseApplyBean> {
             override fun onRecvData(p0: ListCourseApplyBean?) {
                 binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())
                 // pageNum picks which refresh indicator to stop: page 1 came from a pull-down, any

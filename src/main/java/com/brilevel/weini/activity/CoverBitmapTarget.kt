@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref
  * d.element is read only when the bitmap arrives, so it must still index the item that was
  * requested.
  */
-class CoverBitmapTarget(private val getPage: MaterialBank2Activity.GetPageCallback,private val d:Ref.IntRef):
+class CoverBitmapTarget(private val getPage: PageListener,private val d:Ref.IntRef):
         SimpleTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // The 10 dp corner radius is converted to pixels for the current screen density.

@@ -46,7 +46,7 @@ class DepositDetailActivity:BaseActivity() {
         // Paired with hideLoding in onComplate.
         showLoading(false)
         // Throws if the Intent has no "doid" extra, before any request starts.
-        startRequestNetData(getService()!!.getDepositOrderInfo(doid!!),object:OnRecvDataListener<DepositOrderInfoBean>(){
+        startRequestNetData(service!!.getDepositOrderInfo(doid!!),object:OnRecvDataListener<DepositOrderInfoBean>{
             override fun onRecvData(bean: DepositOrderInfoBean?) {
                 // A null errcode or any code other than 200 leaves the screen unfilled; onComplate
                 // still hides the loading view.

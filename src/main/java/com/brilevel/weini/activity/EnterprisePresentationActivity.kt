@@ -398,7 +398,7 @@ class EnterprisePresentationActivity : BaseActivity(), View.OnClickListener {
      */
     private fun getCashCompanyBankInfo() {
         showLoading(true)
-        startRequestNetData(getService().getCashCompanyBankInfo(), object : OnRecvDataListener<CashCompanyBankBean>() {
+        startRequestNetData(service.getCashCompanyBankInfo(), object : OnRecvDataListener<CashCompanyBankBean> {
             override fun onError(error: Exception) {
                 showErrorView()
                 hideLoding()
@@ -422,7 +422,7 @@ class EnterprisePresentationActivity : BaseActivity(), View.OnClickListener {
      * 获取我的提现余额和最低提现
      */
     private fun getAccountComsion() {
-        startRequestNetData(getService().getAccountComsion(), object : OnRecvDataListener<AccountComsionBean>() {
+        startRequestNetData(service.getAccountComsion(), object : OnRecvDataListener<AccountComsionBean> {
             override fun onError(error: Exception) {
                 showErrorView()
             }
@@ -483,7 +483,7 @@ class EnterprisePresentationActivity : BaseActivity(), View.OnClickListener {
 
     private fun uploadCashImg(cameraFile: File) {
         showLoading(true)
-        startRequestNetData(getService().uploadCashImg(cameraFile), object : OnRecvDataListener<CommonBean>() {
+        startRequestNetData(service.uploadCashImg(cameraFile), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(result: CommonBean) {
                 if (result.errcode == 200) {
                     (binding.fapiaoContainer.getChildAt(currentOrderNum) as OrderView).updataPic(result.data.url)
@@ -506,7 +506,7 @@ class EnterprisePresentationActivity : BaseActivity(), View.OnClickListener {
      */
     private fun checkSettedPayPwd() {
         showLoading(true)
-        startRequestNetData(getService().checkSettedPayPwd(), object : OnRecvDataListener<CommonBean>() {
+        startRequestNetData(service.checkSettedPayPwd(), object : OnRecvDataListener<CommonBean> {
             override fun onError(error: Exception) {
                 showErrorView()
             }
@@ -561,7 +561,7 @@ class EnterprisePresentationActivity : BaseActivity(), View.OnClickListener {
         showLoading(true)
         // Only the MD5 hash of the password is sent.
         val md5 = MD5Util.md5(psw)
-        startRequestNetData(getService().verifyPayPwd(md5, 4), object : OnRecvDataListener<CommonBean>() {
+        startRequestNetData(service.verifyPayPwd(md5, 4), object : OnRecvDataListener<CommonBean> {
             override fun onError(error: Exception) {
                 showErrorView()
                 hideLoding()
@@ -584,7 +584,7 @@ class EnterprisePresentationActivity : BaseActivity(), View.OnClickListener {
 
     private fun saveCashByCompany(payPwdVerifyType: Int, payPwdVerifyValue: String) {
         // Relies on check() having filled invoice_json and sendNo during submit.
-        startRequestNetData(getService().saveCashByCompany2(9, invoice_json!!, invoice_money, money, sendNo!!, sendShip, payPwdVerifyType, payPwdVerifyValue), object : OnRecvDataListener<CommonBean>() {
+        startRequestNetData(service.saveCashByCompany2(9, invoice_json!!, invoice_money, money, sendNo!!, sendShip, payPwdVerifyType, payPwdVerifyValue), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(result: CommonBean) {
                 if (result.errcode == 200) {
                     Toast.makeText(this@EnterprisePresentationActivity, "提现申请提交成功，请留意到账情况", Toast.LENGTH_SHORT).show()
@@ -616,7 +616,7 @@ class EnterprisePresentationActivity : BaseActivity(), View.OnClickListener {
      */
     private fun loadFreightCompany() {
         showLoading(true)
-        startRequestNetData(getService().loadFreightCompany(), object : OnRecvDataListener<FreightBean>() {
+        startRequestNetData(service.loadFreightCompany(), object : OnRecvDataListener<FreightBean> {
             override fun onError(error: Exception) {
                 showErrorView()
             }

@@ -170,7 +170,7 @@ class EntityStockSendActivity : BaseActivity(), View.OnClickListener {
         }
         // selectIndex is never -1 here, because check() disables the button until a courier is
         // picked.
-        startRequestNetData(getService().orderSending(odid!!, normalPath, binding!!.etKuaidiNum.text.toString(), expressList[selectIndex].code.toString(), null, path), object : OnRecvDataListener<CommonBean> {
+        startRequestNetData(service.orderSending(odid!!, normalPath, binding!!.etKuaidiNum.text.toString(), expressList[selectIndex].code.toString(), null, path), object : OnRecvDataListener<CommonBean> {
             override fun onComplate() {
                 hideLoding()
             }
@@ -228,7 +228,7 @@ class EntityStockSendActivity : BaseActivity(), View.OnClickListener {
      */
     private fun getOrderDetail() {
         showLoading(false)
-        startRequestNetData(getService().getOrderDetail(odid!!), object : OnRecvDataListener<OrderDetailBean> {
+        startRequestNetData(service.getOrderDetail(odid!!), object : OnRecvDataListener<OrderDetailBean> {
             override fun onComplate() {
                 hideLoding()
             }
@@ -332,7 +332,7 @@ class EntityStockSendActivity : BaseActivity(), View.OnClickListener {
 
     private fun getExpressInfo() {
         showLoading(true)
-        startRequestNetData(getService().getExpressInfo(), ExpressInfoListener(this))
+        startRequestNetData(service.getExpressInfo(), ExpressInfoListener(this))
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {

@@ -83,7 +83,7 @@ class ExchangeRecorderActivity : BaseActivity(), PullToRefreshBase.OnRefreshList
 
     private fun exchangeRecordPage() {
         startRequestNetData(
-            getService().exchangeRecordPage(godmoid!!, pageNum, 20),
+            service.exchangeRecordPage(godmoid!!, pageNum, 20),
             object : OnRecvDataListener<ExchangeRecordBean> {
                 override fun onRecvData(bean: ExchangeRecordBean?) {
                     binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())

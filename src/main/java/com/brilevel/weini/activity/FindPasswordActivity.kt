@@ -46,8 +46,7 @@ class FindPasswordActivity : BaseActivity() {
      * Each read calls initView and replaces binding. Every other method reads binding through !!,
      * so this must run before them.
      */
-    override val contentView: View
-        get() {
+    override fun getContentView(): View {
             binding = initView(R.layout.activity_find_password)
             return binding!!.getRoot()
         }
@@ -76,24 +75,24 @@ class FindPasswordActivity : BaseActivity() {
         type = getIntent().getIntExtra("type", 1)
         when (type) {
             1 -> {
-                getRtBinding()!!.title.setTitle("找回密码")
+                rtBinding!!.title.setTitle("找回密码")
                 binding!!.tvMsg1.setVisibility(View.VISIBLE)
             }
             // Types 2, 4 and 5 verify the phone already bound to the member. The number is
             // prefilled and locked, so this needs member data with a tel, or the !! throws.
             4, 2, 5 -> {
-                getRtBinding()!!.title.setTitle("验证手机号")
-                tel = WeiniApplication.getMemberInfoBean().getData()!!.getTel()!!
+                rtBinding!!.title.setTitle("验证手机号")
+                tel = WeiniApplication.getMemberInfoBean().data!!.tel!!
                 binding!!.etPhone.setText(tel)
                 binding!!.etPhone.setEnabled(false)
                 binding!!.etCode.requestFocus()
             }
             3 -> {
-                getRtBinding()!!.title.setTitle("更换手机号")
+                rtBinding!!.title.setTitle("更换手机号")
                 binding!!.tvMsg.setText(
                     java.lang.StringBuilder()
                         .append("您当前绑定的手机号为:")
-                        .append(WeiniApplication.getMemberInfoBean().getData()!!.getTel())
+                        .append(WeiniApplication.getMemberInfoBean().data!!.tel)
                         .append(",请输入要更换的手机号,更换手机号后下次可用新手机号登录").toString()
                 )
                 binding!!.tvMsg.setVisibility(View.VISIBLE)
@@ -164,7 +163,7 @@ class FindPasswordActivity : BaseActivity() {
 
     private fun sendResetSMSCode() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(service.sendResetSMSCode(binding!!.etPhone.text.toString()),
             object : OnRecvDataListener<CommonBean> {
                 override fun onRecvData(result: CommonBean?) {
@@ -190,7 +189,7 @@ class FindPasswordActivity : BaseActivity() {
 
     private fun sendChangeTelSmsCode() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(service.sendChangeTelSmsCode(binding!!.etPhone.text.toString()),
             object : OnRecvDataListener<CommonBean> {
                 override fun onRecvData(result: CommonBean?) {
@@ -212,7 +211,7 @@ class FindPasswordActivity : BaseActivity() {
 
     private fun checkResetSMSCode() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(
             service.checkResetSMSCode(
                 binding!!.etPhone.text.toString(),
@@ -246,7 +245,7 @@ class FindPasswordActivity : BaseActivity() {
 
     private fun changeTel() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(
             service.changeTel(
                 binding!!.etPhone.text.toString(),
@@ -283,7 +282,7 @@ class FindPasswordActivity : BaseActivity() {
 
     private fun sendResetPayPwdSMSCode() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(service.sendResetPayPwdSMSCode(
             binding!!.etPhone.text.toString()
         ),
@@ -307,7 +306,7 @@ class FindPasswordActivity : BaseActivity() {
 
     private fun checkResetPayPwdSMSCode() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(
             service.checkResetPayPwdSMSCode(
                 binding!!.etPhone.text.toString(),
@@ -338,7 +337,7 @@ class FindPasswordActivity : BaseActivity() {
 
     private fun sendCheckOldTelMessage() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         // Takes no phone argument. The request is sent without reading etPhone.
         startRequestNetData(service.sendCheckOldTelMessage(),
             object : OnRecvDataListener<CommonBean> {
@@ -361,7 +360,7 @@ class FindPasswordActivity : BaseActivity() {
 
     private fun checkOldMessageCode() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(
             service.checkOldMessageCode(
                 binding!!.etCode.text.toString()

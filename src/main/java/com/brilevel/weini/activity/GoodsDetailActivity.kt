@@ -219,7 +219,7 @@ class GoodsDetailActivity : BaseActivity(), View.OnClickListener {
     private fun getGoodsInfo() {
         showLoading(false)
         startRequestNetData(
-            getService().getGoodsInfo(godsid!!),
+            service.getGoodsInfo(godsid!!),
             object : OnRecvDataListener<GoodsInfoBean?> {
                 override fun onRecvData(bean: GoodsInfoBean?) {
                     if (bean!!.errcode == 200) {

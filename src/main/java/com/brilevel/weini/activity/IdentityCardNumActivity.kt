@@ -212,7 +212,7 @@ class IdentityCardNumActivity : BaseActivity(), View.OnClickListener {
 
     private fun uploadIdCardFront() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(service.uploadIdCardFront(frantFile!!), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(bean: CommonBean?) {
                 // Only errcode 200 updates the cached member image URL, persists it and deletes
@@ -248,7 +248,7 @@ class IdentityCardNumActivity : BaseActivity(), View.OnClickListener {
 
     private fun uploadIdCardBack() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(service.uploadIdCardBack(backFile!!), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(bean: CommonBean?) {
                 if (bean!!.errcode == 200) {

@@ -28,7 +28,7 @@ class ImportantDataChageActivity : BaseActivity(), View.OnClickListener {
     /**
      * binding is assigned here, and every later binding!! call fails if it runs before this.
      */
-    override fun getContentView(): View = initView(R.layout.activity_important_data_change).also {
+    override fun getContentView(): View = initView<ActivityImportantDataChangeBinding>(R.layout.activity_important_data_change).also {
         binding = it as ActivityImportantDataChangeBinding
     }.root
 
@@ -128,7 +128,7 @@ class ImportantDataChageActivity : BaseActivity(), View.OnClickListener {
      */
     private fun sendCheckNewTelMessage() {
         showLoading(true)
-        startRequestNetData(getService().sendCheckNewTelMessage(binding!!.etNewPhone.text.toString()), object : OnRecvDataListener<CommonBean> {
+        startRequestNetData(service.sendCheckNewTelMessage(binding!!.etNewPhone.text.toString()), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(t: CommonBean?) {
                 if (t!!.errcode == 200) {
                     // The countdown starts only when errcode is 200; any other code leaves the
@@ -154,7 +154,7 @@ class ImportantDataChageActivity : BaseActivity(), View.OnClickListener {
         var code: String? = null
         var nickname: String? = null
         // The code travels only together with a new phone; a code typed without a phone is
-        // dropped, and empty fields go as null.
+        // dropped, and empty fields go as empty strings.
         if (!TextUtils.isEmpty(binding!!.etNewPhone.text)) {
             tel = binding!!.etNewPhone.text.toString()
 
@@ -166,7 +166,7 @@ class ImportantDataChageActivity : BaseActivity(), View.OnClickListener {
         }
 
         showLoading(true)
-        startRequestNetData(getService().changeNicknameOrTel(tel, code, nickname, binding!!.etChangeRemark.text.toString()), object : OnRecvDataListener<CommonBean> {
+        startRequestNetData(service.changeNicknameOrTel(tel ?: "", code ?: "", nickname ?: "", binding!!.etChangeRemark.text.toString()), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(t: CommonBean?) {
                 if (t!!.errcode == 200) {
                     // Sets flag1 on the cached member data after an accepted request; the data is

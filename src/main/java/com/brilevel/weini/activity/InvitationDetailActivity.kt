@@ -57,7 +57,7 @@ class InvitationDetailActivity : BaseActivity(), PullToRefreshBase.OnRefreshList
     override fun initData() {
         uid = intent.getStringExtra("uid")
         val nickname = intent.getStringExtra("nickname")
-        getRtBinding()?.title!!.setTitle("${nickname}招募的")
+        rtBinding?.title!!.setTitle("${nickname}招募的")
 
         binding?.plv!!.doPullRefreshing(true, 200)
     }
@@ -89,7 +89,7 @@ class InvitationDetailActivity : BaseActivity(), PullToRefreshBase.OnRefreshList
     private fun pageMarketLowUser() {
         // Pages hold 20 rows each. uid must have come in the "uid" extra, because uid!! throws if
         // it did not.
-        startRequestNetData(getService().pageRecommendLowUser(uid!!, null, null, pageNum, 20),
+        startRequestNetData(service.pageRecommendLowUser(uid!!, null, null, pageNum, 20),
                 object : OnRecvDataListener<RecommendLowUserBean> {
                     override fun onRecvData(bean: RecommendLowUserBean?) {
                         binding?.plv!!.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())

@@ -59,7 +59,7 @@ class InvoiceMsgActivity : BaseActivity() {
         return binding.root
     }
 
-    override fun initHeader(title: TitleView?) {
+    override fun initHeader(title: TitleView) {
         title?.showTitleViewWhiteStyle(R.mipmap.nav_icon_black_return, null,
                 "发票信息", null, null,
                 object : OnTitleClickListener {
@@ -201,7 +201,7 @@ class InvoiceMsgActivity : BaseActivity() {
 
     private fun getUserInvoice() {
         showLoading(true)
-        startRequestNetData(service.userInvoice, object : OnRecvDataListener<UserInvoiceBean> {
+        startRequestNetData(service.getUserInvoice(), object : OnRecvDataListener<UserInvoiceBean> {
             override fun onError(exception: Exception) {
                 showErrorView()
             }

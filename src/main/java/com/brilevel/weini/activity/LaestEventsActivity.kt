@@ -83,7 +83,7 @@ class LaestEventsActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<
     }
 
     private fun getActivityDataPage() {
-        startRequestNetData(getService().getActivityDataPage(pageNum, 20), object : OnRecvDataListener<EventsListBean> {
+        startRequestNetData(service.getActivityDataPage(pageNum, 20), object : OnRecvDataListener<EventsListBean> {
             override fun onRecvData(t: EventsListBean?) {
                 if (pageNum == 1) {
                     binding!!.plv.onPullDownRefreshComplete()

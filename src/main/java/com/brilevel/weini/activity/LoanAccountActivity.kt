@@ -26,7 +26,7 @@ class LoanAccountActivity : BaseActivity(), View.OnClickListener {
     override fun initHeader(title: TitleView) {
         title.showTitleViewWhiteStyle(R.mipmap.nav_icon_black_return, null, "预存货款账户", null, null, object :OnTitleClickListener{
             override fun onLeftClick() {
-                getController().postLoginListener(5)
+                controller.postLoginListener(5)
                 startActivity(Intent(this@LoanAccountActivity,MainActivity::class.java))
             }
 
@@ -92,7 +92,7 @@ class LoanAccountActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun getAccount(){
-        startRequestNetData(getService().account, object : OnRecvDataListener<AccountInfoBean>{
+        startRequestNetData(service.getAccount(), object : OnRecvDataListener<AccountInfoBean>{
 
             override fun onRecvData(t: AccountInfoBean?) {
                 // Only errcode 200 updates the amount. Any other code leaves the previous text on
@@ -118,7 +118,7 @@ class LoanAccountActivity : BaseActivity(), View.OnClickListener {
      */
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         if(keyCode == KeyEvent.KEYCODE_BACK) {
-            getController().postLoginListener(5)
+            controller.postLoginListener(5)
             startActivity(Intent(this,MainActivity::class.java))
             return true
         }

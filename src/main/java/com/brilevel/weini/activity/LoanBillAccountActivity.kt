@@ -84,7 +84,7 @@ class LoanBillAccountActivity : BaseActivity(), PullToRefreshBase.OnRefreshListe
 
     private fun bill() {
         // Fetches bill type 5, 20 entries per page, for the current pageNum.
-        startRequestNetData(getService().getBillAmountDetails(5, pageNum, 20), object : OnRecvDataListener<BillBean>{
+        startRequestNetData(service.getBillAmountDetails(5, pageNum, 20), object : OnRecvDataListener<BillBean>{
             override fun onRecvData(data: BillBean?) {
                 binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())
                 // pageNum tells which gesture started the request, so the matching refresh

@@ -73,7 +73,7 @@ class LoanPayProofActivity : BaseActivity() {
         showLoading(true)
         // The field is parsed again here, so the amount sent is the one the click handler just
         // checked.
-        startRequestNetData<CommonBean>(getService().saveChargeOrder(binding!!.etAmount.text.toString().toDouble()), object : OnRecvDataListener<CommonBean> {
+        startRequestNetData(service.saveChargeOrder(binding!!.etAmount.text.toString().toDouble()), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(bean: CommonBean?) {
                 // Only errcode 200 opens PayActivity; any other code leaves the user on this
                 // screen.

@@ -328,7 +328,7 @@ class LoginActivity : BaseActivity() {
     private fun getMemberInfo() {
         showLoading(true)
         // The token cached just before this is what lets this request identify the member.
-        startRequestNetData(service.memberInfo,
+        startRequestNetData(service.getMemberInfo(),
             object : OnRecvDataListener<MemberInfoBean> {
                 override fun onRecvData(bean: MemberInfoBean) {
                     if (bean.errcode == 200){

@@ -55,7 +55,7 @@ class LogisticsDetailActivity : BaseActivity() {
 
     private fun getOrderLogisticsInfo() {
         showLoading(false)
-        startRequestNetData<LogisticsBean>(getService().getOrderLogisticsInfo(odid!!), object : OnRecvDataListener<LogisticsBean> {
+        startRequestNetData(service.getOrderLogisticsInfo(odid!!), object : OnRecvDataListener<LogisticsBean> {
             override fun onRecvData(bean: LogisticsBean?) {
                 if (bean!!.errcode == 200) {
                     // Only status codes 0 to 3 have a label; any other value leaves tvStatus as it

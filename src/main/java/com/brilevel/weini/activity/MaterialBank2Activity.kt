@@ -27,7 +27,6 @@ import com.bumptech.glide.request.RequestOptions
 import com.github.jdsjlzx.interfaces.OnLoadMoreListener
 import com.github.jdsjlzx.interfaces.OnRefreshListener
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
-import com.tencent.bugly.crashreport.inner.InnerAPI
 import com.brilevel.weini.R
 import com.brilevel.weini.base.BaseActivity
 import com.brilevel.weini.databinding.ActivityMaterialBank2Binding
@@ -44,6 +43,7 @@ import com.brilevel.weini.utils.StringUtil
 import com.brilevel.weini.view.TitleView
 import java.util.Timer
 import java.util.TimerTask
+import kotlin.jvm.internal.Ref
 
 class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
     var binding: ActivityMaterialBank2Binding? = null
@@ -95,7 +95,7 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
         binding!!.rv.getItemAnimator()!!.setMoveDuration(0)
         binding!!.rv.getItemAnimator()!!.setRemoveDuration(0)
         (binding!!.rv.getItemAnimator() as SimpleItemAnimator).setSupportsChangeAnimations(false)
-        val manager = LinearLayoutManager(InnerAPI.context, LinearLayoutManager.VERTICAL, false)
+        val manager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding!!.rv.setLayoutManager(manager)
         adapter = MyAdapter()
         mLRecyclerViewAdapter = LRecyclerViewAdapter(adapter!!)
@@ -143,7 +143,7 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
         // A null scid requests every category. The page size of 20 matches the count passed to
         // refreshComplete.
         startRequestNetData(service.getPage(scid, pageNum, 20, null),
-                GetPageListener(this))
+                PageListener(this))
     }
 
     /**
@@ -206,15 +206,15 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
                     music.ivPlay.setImageResource(if (data.isPlay) R.mipmap.icon_stopsmall else R.mipmap.icon_playsmall2)
                     // Listeners are rebuilt on every bind because holders are recycled and must
                     // act on the data at this position.
-                    music.sb.setOnSeekBarChangeListener(SeekBarListener(this@MaterialBank2Activity, music, data))
+                    music.sb.setOnSeekBarChangeListener(ProgressSeekBarListener(this, ref<ItemNewMaterialLayoutBinding?>(music), ref(data)))
                     music.ivPlay.setOnClickListener(
-                            PlayClickListener(this@MaterialBank2Activity, data, position))
+                            PlayClickListener(this, ref<MaterialData?>(data), position))
                 }
                 3 -> {
                     val videoBinding = holder.viewDataBinding as ItemNewMaterial3LayoutBinding
                     Glide.with(this@MaterialBank2Activity).asBitmap()
                             .load(if (data.img1 == null) data.mediaUrl else data.img1)
-                            .into(Bitmap3Target(videoBinding))
+                            .into(VideoPlayerTarget(ref(videoBinding)))
                     videoBinding.videoplayer.setUp(data.mediaUrl, 1, "")
                 }
                 4 -> {
@@ -222,7 +222,7 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
                     item4Binding.tvFileName.text = data.mediaFileName
                     item4Binding.tvFileSize.text = data.mediaFileSize
                     item4Binding.ivIcon.setImageResource(data.resource)
-                    item4Binding.tvDown.setOnClickListener(DownFileClickListener(this@MaterialBank2Activity, data))
+                    item4Binding.tvDown.setOnClickListener(OpenMediaClickListener(this, ref(data)))
                 }
                 2 -> {
                     val item2Binding = holder.viewDataBinding as ItemNewMaterial2LayoutBinding
@@ -231,9 +231,9 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
                     item2Binding.iv1.visibility = if (TextUtils.isEmpty(data.img1)) View.INVISIBLE else View.VISIBLE
                     item2Binding.iv2.visibility = if (TextUtils.isEmpty(data.img2)) View.INVISIBLE else View.VISIBLE
                     item2Binding.iv3.visibility = if (TextUtils.isEmpty(data.img3)) View.INVISIBLE else View.VISIBLE
-                    item2Binding.iv1.setOnClickListener(Iv1ClickListener(this@MaterialBank2Activity, data))
-                    item2Binding.iv2.setOnClickListener(Iv2ClickListener(this@MaterialBank2Activity, data))
-                    item2Binding.iv3.setOnClickListener(Iv3ClickListener(this@MaterialBank2Activity, data))
+                    item2Binding.iv1.setOnClickListener(ShowPhotosClickListener(this, ref(data)))
+                    item2Binding.iv2.setOnClickListener(ShowNextPhotoClickListener(this, ref(data)))
+                    item2Binding.iv3.setOnClickListener(ShowSecondNextPhotoClickListener(this, ref(data)))
                     Glide.with(this@MaterialBank2Activity).load(data.img1).placeholder(R.mipmap.default_error)
                             .transition(DrawableTransitionOptions.withCrossFade()).centerCrop().into(item2Binding.iv1)
                     Glide.with(this@MaterialBank2Activity).load(data.img2).placeholder(R.mipmap.default_error)
@@ -244,7 +244,7 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
                 6 -> {
                     val item6Binding = holder.viewDataBinding as ItemNewMaterial6LayoutBinding
                     item6Binding.tvCreateTime.text = data.createTime
-                    item6Binding.tvShare.setOnClickListener(ShareClickListener(this@MaterialBank2Activity, data))
+                    item6Binding.tvShare.setOnClickListener(ShareClickListener(this, ref(data)))
                 }
                 else -> {
                     val item1Binding = holder.viewDataBinding as ItemNewMaterial1LayoutBinding
@@ -283,14 +283,18 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
                         else -> {
                         }
                     }
-                    item1Binding.tvDown.setOnClickListener(DownClickListener(this@MaterialBank2Activity, data))
-                    item1Binding.tvCopy.setOnClickListener(CopyClickListener(this@MaterialBank2Activity, data))
+                    item1Binding.tvDown.setOnClickListener(MediaClickListener(this, ref(data)))
+                    item1Binding.tvCopy.setOnClickListener(CopyClickListener(this, ref(data)))
                 }
             }
         }
 
         inner class MyViewHolder(var viewDataBinding: ViewDataBinding) : RecyclerView.ViewHolder(
                 viewDataBinding.getRoot())
+
+        internal val activity get() = this@MaterialBank2Activity
+
+        private fun <T> ref(element: T) = Ref.ObjectRef<T>().also { it.element = element }
     }
 
     var ll: MutableList<Int> = ArrayList()
@@ -321,7 +325,7 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
             mediaPlayer!!.setDataSource(list!![ll[position]].mediaUrl)
             mediaPlayer!!.prepareAsync()
             // Preparation is asynchronous; the prepared listener receives this position.
-            mediaPlayer!!.setOnPreparedListener(SizePreparedListener(this, position))
+            mediaPlayer!!.setOnPreparedListener(GetSizeListener(this, position))
         } catch (e: Exception) {
             if (position + 1 <= ll.size - 1) {
                 getSize(position + 1)
@@ -404,9 +408,11 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
     var myReceiver: MyReceiver? = null
 
     inner class MyReceiver(private val handler: Handler) : BroadcastReceiver() {
+        internal val activity get() = this@MaterialBank2Activity
+
         override fun onReceive(context: Context, intent: Intent) {
             // The received intent is handled on the handler's thread rather than inside onReceive.
-            val runnable = OnReceiveTask(this, intent)
+            val runnable = PlayStateRunnable(this, intent)
             handler.post(runnable)
         }
 

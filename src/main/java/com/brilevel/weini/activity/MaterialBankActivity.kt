@@ -32,7 +32,7 @@ import java.io.Serializable
 class MaterialBankActivity : BaseActivity() {
     var binding: ActivityMaterialBankBinding? = null
     private val list: MutableList<MaterialBean1> = ArrayList()
-    override fun getContentView(): View? {
+    override fun getContentView(): View {
         binding = initView(R.layout.activity_material_bank) as ActivityMaterialBankBinding
         return binding!!.root
     }

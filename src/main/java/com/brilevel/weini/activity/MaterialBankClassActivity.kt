@@ -52,7 +52,7 @@ class MaterialBankClassActivity : BaseActivity() {
 
     private fun getL1Class() {
         showLoading(true)
-        startRequestNetData(service.l1Class, object : OnRecvDataListener<BankInfoBean?> {
+        startRequestNetData(service.getL1Class(), object : OnRecvDataListener<BankInfoBean?> {
             override fun onRecvData(bankInfo: BankInfoBean?) {
                 // Any other code leaves the current list and selection unchanged.
                 if (bankInfo!!.errcode == 200) {

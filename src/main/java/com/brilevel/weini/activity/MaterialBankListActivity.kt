@@ -54,13 +54,15 @@ class MaterialBankListActivity : BaseActivity() ,OnRefreshListener, OnLoadMoreLi
     }
 
     override fun initListener() {
+        binding!!.rv.setOnRefreshListener(this)
+        binding!!.rv.setOnLoadMoreListener(this)
     }
 
     override fun initData() {
         // A missing extra leaves scid at -1, and that value is still sent in the page request.
         scid=intent.getLongExtra("scid",-1)
         var title=intent.getStringExtra("title")
-        getRtBinding()!!.title.setTitle(title)
+        rtBinding!!.title.setTitle(title)
         // notifyDataSetChanged rebinds every row. Zero durations and no change animations stop
         // rows from flashing or sliding on each reload.
         binding!!.rv.itemAnimator!!.addDuration=0
@@ -98,7 +100,7 @@ class MaterialBankListActivity : BaseActivity() ,OnRefreshListener, OnLoadMoreLi
 
     private fun getPage() {
         // Asks for up to 1000 items per page, so one request usually holds the whole category.
-        startRequestNetData(getService().getPage(scid,pageNum,1000,null),object: OnRecvDataListener<ResourceBean> {
+        startRequestNetData(service.getPage(scid,pageNum,1000,null),object: OnRecvDataListener<ResourceBean> {
             override fun onRecvData(result: ResourceBean?) {
                 // Only errcode 200 changes the list. Any other code leaves the current rows
                 // unchanged.

@@ -30,7 +30,6 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.jzvd.JZVideoPlayer
 
 import com.bumptech.glide.Glide
-import com.tencent.bugly.crashreport.inner.InnerAPI
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
@@ -55,24 +54,25 @@ import com.brilevel.weini.view.TitleView
 
 import java.util.Timer
 import java.util.TimerTask
+import kotlin.jvm.internal.Ref
 
 class MaterialDetail2Activity : BaseActivity() {
     var adapter: MyAdapter? = null
     var binding: ActivityMaterialDetail2Binding? = null
 
-    private var musicControl: MusicService.MyBinder? = null
-    private var playCurrentIndex = 0
+    var musicControl: MusicService.MyBinder? = null
+    var playCurrentIndex = 0
 
     var myReceiver: MyReceiver? = null
-    private var conn: MyConnection? = null
+    var conn: MyConnection? = null
     var rdid = 0L
     var isFirst = true
-    private var resourceBean: ResourceBean? = null
+    var resourceBean: ResourceBean? = null
     var imgs: MutableList<String> = ArrayList()
 
     var countDownTimer: CountDownTimer? = null
-    private var list: MutableList<MaterialData> = ArrayList()
-    private var isChanging = false
+    var list: MutableList<MaterialData> = ArrayList()
+    var isChanging = false
     var mediaPlayer: MediaPlayer? = null
     var mTimerTask: TimerTask? = null
     private var mTimer: Timer? = null
@@ -134,7 +134,7 @@ class MaterialDetail2Activity : BaseActivity() {
         binding!!.rv.itemAnimator!!.moveDuration = 0
         binding!!.rv.itemAnimator!!.removeDuration = 0
         (binding!!.rv.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        val manager = LinearLayoutManager(InnerAPI.context, LinearLayoutManager.VERTICAL, false)
+        val manager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding!!.rv.layoutManager = manager
         adapter = MyAdapter()
         binding!!.rv.adapter = adapter
@@ -206,7 +206,7 @@ class MaterialDetail2Activity : BaseActivity() {
         // The result is handled in ResouceInfoReceiver, which fills resourceBean. Most of the
         // actions on this screen assume resourceBean is already loaded.
         showLoading(false)
-        startRequestNetData(service.resouceInfo(rdid), ResouceInfoReceiver(this))
+        startRequestNetData(service.resouceInfo(rdid), ResouceInfoListener(this))
     }
 
     /**
@@ -218,7 +218,7 @@ class MaterialDetail2Activity : BaseActivity() {
      * and the rest are prepared one at a time with a single MediaPlayer. When no index is left,
      * the whole list is refreshed once.
      */
-    private fun getSize(index: Int) {
+    fun getSize(index: Int) {
         if (!TextUtils.isEmpty(list[ll[index]].duration)) {
             // True while ll holds a later index. For example, with ll.size = 3 and index = 1,
             // index 2 is still pending.
@@ -237,7 +237,7 @@ class MaterialDetail2Activity : BaseActivity() {
             try {
                 mediaPlayer!!.setDataSource(list[ll[index]].mediaUrl)
                 mediaPlayer!!.prepareAsync()
-                mediaPlayer!!.setOnPreparedListener(SizePreparedListener(this, index))
+                mediaPlayer!!.setOnPreparedListener(DurationPreparedListener(this, index))
             } catch (e: Exception) {
                 if (index + 1 <= ll.size - 1) {
                     getSize(index + 1)
@@ -250,7 +250,7 @@ class MaterialDetail2Activity : BaseActivity() {
             try {
                 mediaPlayer!!.setDataSource(list[ll[index]].mediaUrl)
                 mediaPlayer!!.prepareAsync()
-                mediaPlayer!!.setOnPreparedListener(SizePreparedListener(this, index))
+                mediaPlayer!!.setOnPreparedListener(DurationPreparedListener(this, index))
             } catch (e: Exception) {
                 if (index + 1 <= ll.size - 1) {
                     getSize(index + 1)
@@ -271,6 +271,10 @@ class MaterialDetail2Activity : BaseActivity() {
         RecyclerView.Adapter<MyAdapter.MyViewHolder>() {
         inner class MyViewHolder(var viewDataBinding: ViewDataBinding) :
             RecyclerView.ViewHolder(viewDataBinding.root)
+
+        val activity get() = this@MaterialDetail2Activity
+
+        private fun <T> ref(element: T) = Ref.ObjectRef<T>().also { it.element = element }
 
         /**
          * Each layout chosen here must match the binding class cast in onBindViewHolder for the
@@ -327,13 +331,13 @@ class MaterialDetail2Activity : BaseActivity() {
                     // Listeners are set again on every bind because holders are recycled. This
                     // replaces the previous row's listener, so clicks act on the current item.
                     itemNewMaterialLayoutBinding.sb.setOnSeekBarChangeListener(
-                        SeekBarChangeListener(this@MaterialDetail2Activity,
-                            itemNewMaterialLayoutBinding,
-                            materialData)
+                        SeekBarChangeListener(this,
+                            ref(itemNewMaterialLayoutBinding),
+                            ref(materialData))
                     )
                     itemNewMaterialLayoutBinding.ivPlay.setOnClickListener(
-                        PlayClickListener(this@MaterialDetail2Activity,
-                            materialData,
+                        PlayToggleClickListener(this,
+                            ref(materialData),
                             position)
                     )
                 }
@@ -349,21 +353,21 @@ class MaterialDetail2Activity : BaseActivity() {
                     itemNewMaterial8LayoutBinding.iv3.visibility =
                         if (TextUtils.isEmpty(materialData.img3)) View.GONE else View.VISIBLE
                     itemNewMaterial8LayoutBinding.iv1.setOnClickListener(
-                        Iv1ClickListener(this@MaterialDetail2Activity, materialData)
+                        Iv1ClickListener(this, ref(materialData))
                     )
                     itemNewMaterial8LayoutBinding.iv2.setOnClickListener(
-                        Iv2ClickListener(this@MaterialDetail2Activity, materialData)
+                        ShowPhotosPlusOneClickListener(this, ref(materialData))
                     )
                     itemNewMaterial8LayoutBinding.iv3.setOnClickListener(
-                        Iv3ClickListener(this@MaterialDetail2Activity, materialData)
+                        ShowPhotosPlusTwoClickListener(this, ref(materialData))
                     )
 
                     Glide.with(this@MaterialDetail2Activity).asBitmap().load(materialData.img1)
-                        .into(Img1Target(itemNewMaterial8LayoutBinding))
+                        .into(Iv1ImageTarget(ref(itemNewMaterial8LayoutBinding)))
                     Glide.with(this@MaterialDetail2Activity).asBitmap().load(materialData.img2)
-                        .into(Img2Target(itemNewMaterial8LayoutBinding))
+                        .into(Iv2ImageTarget(ref(itemNewMaterial8LayoutBinding)))
                     Glide.with(this@MaterialDetail2Activity).asBitmap().load(materialData.img3)
-                        .into(Img3Target(itemNewMaterial8LayoutBinding))
+                        .into(Iv3ImageTarget(ref(itemNewMaterial8LayoutBinding)))
                 }
                 3 -> {
                     val itemNewMaterial3LayoutBinding =
@@ -372,7 +376,7 @@ class MaterialDetail2Activity : BaseActivity() {
                     Glide.with(this@MaterialDetail2Activity).asBitmap()
                         .load(if (materialData.img1 == null) materialData.mediaUrl else materialData.img1)
                         .into(
-                            VideoThumbTarget(itemNewMaterial3LayoutBinding)
+                            PhotoTarget(ref<ItemNewMaterial3LayoutBinding?>(itemNewMaterial3LayoutBinding))
                         )
                     // SCREEN_WINDOW_LIST sets the player up as an inline list item rather than
                     // fullscreen.
@@ -389,7 +393,7 @@ class MaterialDetail2Activity : BaseActivity() {
                     itemNewMaterial4LayoutBinding.tvFileSize.text = materialData.mediaFileSize
                     itemNewMaterial4LayoutBinding.ivIcon.setImageResource(materialData.resource)
                     itemNewMaterial4LayoutBinding.tvDown.setOnClickListener(
-                        DownClickListener(this@MaterialDetail2Activity, materialData)
+                        MediaUrlClickListener(this, ref(materialData))
                     )
                 }
                 6 -> {
@@ -445,7 +449,7 @@ class MaterialDetail2Activity : BaseActivity() {
      * Matches running services by class name. A null className never matches. Int.MAX_VALUE asks
      * for every entry, and on Android 8 and later only this app's own services are listed.
      */
-    private fun isServiceRunning(className: String?): Boolean {
+    fun isServiceRunning(className: String?): Boolean {
         var isRunning = false
         val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val serviceList = activityManager.getRunningServices(Int.MAX_VALUE)
@@ -486,10 +490,12 @@ class MaterialDetail2Activity : BaseActivity() {
     }
 
     inner class MyReceiver(private val handler: Handler) : BroadcastReceiver() {
+        val activity get() = this@MaterialDetail2Activity
+
         override fun onReceive(context: Context, intent: Intent) {
             // The work is posted to the given handler so it runs on that handler's thread after
             // onReceive returns.
-            handler.post(ReceiveRunnable(this, intent))
+            handler.post(MyReceiverUpdateRunnable(this, intent))
         }
 
     }

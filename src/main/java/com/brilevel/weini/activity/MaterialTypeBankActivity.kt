@@ -24,6 +24,7 @@ import com.brilevel.weini.view.TitleView
 class MaterialTypeBankActivity : BaseActivity() {
     var binding: ActivityMaterialTypeBankBinding? = null
     var tmtid: Long? = null
+    @get:JvmName("getTitle_2")
     var title: String? = null
     override fun getContentView(): View {
         binding = initView(R.layout.activity_material_type_bank) as ActivityMaterialTypeBankBinding

@@ -28,7 +28,7 @@ class MessageActivity : BaseActivity(), UpdataMsgCountListener {
     var binding: ActivityMessageBinding? = null
     private val messageDataBeans: ArrayList<MessageDataBean> = ArrayList()
     private var adapter: MyAdapter? = null;
-    override fun getContentView(): View? {
+    override fun getContentView(): View {
         binding = initView(R.layout.activity_message) as ActivityMessageBinding?
         return binding!!.root
     }
@@ -46,7 +46,7 @@ class MessageActivity : BaseActivity(), UpdataMsgCountListener {
     }
 
     override fun initData() {
-        getController().registUpdataMsgCountListener(this)
+        controller.registUpdataMsgCountListener(this)
         var list = queryMessageDatas()
         if (list != null && list.isNotEmpty()) {
             messageDataBeans.addAll(list)
@@ -75,7 +75,7 @@ class MessageActivity : BaseActivity(), UpdataMsgCountListener {
 
     private fun checkHasNotice() {
         showLoading(false)
-        startRequestNetData(getService().checkHasNotice(), object : OnRecvDataListener<NoticeBean> {
+        startRequestNetData(service.checkHasNotice(), object : OnRecvDataListener<NoticeBean> {
             override fun onRecvData(t: NoticeBean?) {
                 if (t!!.errcode == 200 && t.data.checkResult) {
                     mdb = MessageDataBean()
@@ -167,7 +167,7 @@ class MessageActivity : BaseActivity(), UpdataMsgCountListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        getController().unRegistUpdataMsgCountListener(this)
+        controller.unRegistUpdataMsgCountListener(this)
     }
 
     inner class MyAdapter : BaseAdapter() {

@@ -177,7 +177,7 @@ class MessageDetailActivity : BaseActivity(),PullToRefreshBase.OnRefreshListener
     //更新状态
     private fun updateMsgTypeStatus() {
         showLoading(false)
-        startRequestNetData(getService().updateMsgTypeStatus(2, type),object : OnRecvDataListener<CommonBean?> {
+        startRequestNetData(service.updateMsgTypeStatus(2, type),object : OnRecvDataListener<CommonBean?> {
             override fun onRecvData(p0: CommonBean?) {
                 // Local rows are marked only after the server returns errcode 200; otherwise the
                 // server's error message is shown.

@@ -69,7 +69,7 @@ class MyBankActivity : BaseActivity() {
 
     private fun getAllAccount() {
         showLoading(false)
-        startRequestNetData(getService().getAllAccount(),
+        startRequestNetData(service.getAllAccount(),
             object : OnRecvDataListener<AccountDataBean> {
                 override fun onRecvData(p0: AccountDataBean?) {
                     if (p0!!.errcode == 200) {
@@ -123,7 +123,7 @@ class MyBankActivity : BaseActivity() {
 
     private fun unBinding() {
         showLoading(true)
-        val service = getService()
+        val service = service
         // The account to unbind is the one at delIndex, as set by the last delete tap.
         val txSNBinding = list[delIndex].txSNBinding
         startRequestNetData(service.unBinding(txSNBinding!!),

@@ -140,7 +140,7 @@ class MyInvitation1Activity : BaseActivity(), View.OnClickListener {
      */
     private fun countRecommendLowUser() {
         showLoading(false);
-        startRequestNetData(getService().countRecommendLowUser(uid!!), object : OnRecvDataListener<RecommendLowUserBean> {
+        startRequestNetData(service.countRecommendLowUser(uid!!), object : OnRecvDataListener<RecommendLowUserBean> {
             override fun onRecvData(bean: RecommendLowUserBean?) {
                 // Only errcode 200 updates the screen; other codes leave the sections as they
                 // were.
@@ -206,7 +206,7 @@ class MyInvitation1Activity : BaseActivity(), View.OnClickListener {
         showLoading(true);
         // Asks for page 1 with a size of 1000, so one request is meant to bring the whole list for
         // a level; no later pages are requested.
-        startRequestNetData(getService().pageRecommendLowUser(uid!!, level, null, 1, 1000), object : OnRecvDataListener<RecommendLowUserBean> {
+        startRequestNetData(service.pageRecommendLowUser(uid!!, level, null, 1, 1000), object : OnRecvDataListener<RecommendLowUserBean> {
             override fun onRecvData(bean: RecommendLowUserBean?) {
                 if (bean!!.errcode == 200) {
                     // The first result for a level creates that level's adapter and attaches it to

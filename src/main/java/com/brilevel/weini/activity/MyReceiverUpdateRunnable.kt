@@ -32,8 +32,8 @@ internal class MyReceiverUpdateRunnable(
                 when (current) {
                     else -> {
                         (receiver
-                                .activity.list[0]as MaterialData)
-                                .play=true
+                                .activity.list[receiver.activity.playCurrentIndex]as MaterialData)
+                                .isPlay=true
                         receiver.activity.adapter!!.notifyItemChanged(1)
                     }
                 }
@@ -46,8 +46,8 @@ internal class MyReceiverUpdateRunnable(
                 when (current) {
                     else -> {
                         (receiver
-                                .activity.list[0]as MaterialData)
-                                .play=false
+                                .activity.list[receiver.activity.playCurrentIndex]as MaterialData)
+                                .isPlay=false
                         // Pausing within the last second counts as finished. For example, with
                         // duration 180000 and position 179500, the position exceeds 179000, so
                         // progress resets to 0 and the next play starts over.
@@ -55,7 +55,7 @@ internal class MyReceiverUpdateRunnable(
                                 receiver.activity.musicControl!!.duration - 1000
                         ) {
                             (receiver
-                                    .activity.list[0]as MaterialData)
+                                    .activity.list[receiver.activity.playCurrentIndex]as MaterialData)
                                     .progress=0
                         }
                         receiver.activity.adapter!!.notifyItemChanged(1)
@@ -68,9 +68,9 @@ internal class MyReceiverUpdateRunnable(
                 when (current) {
                     else -> {
                         (receiver
-                                .activity.list[0]as MaterialData).play=false
+                                .activity.list[receiver.activity.playCurrentIndex]as MaterialData).isPlay=false
                         (receiver
-                                .activity.list[0]as MaterialData).progress=0
+                                .activity.list[receiver.activity.playCurrentIndex]as MaterialData).progress=0
                         receiver.activity.adapter!!.notifyItemChanged(1)
                     }
                 }

@@ -135,7 +135,7 @@ class MyStockActivity : BaseActivity(), View.OnClickListener {
         // pull-to-refresh spinner instead.
         flag = false
         startRequestNetData(
-            getService().getUserStock(null, 1, 1, 20),
+            service.getUserStock(null, 1, 1, 20),
             object : OnRecvDataListener<UserStockBean>{
                 override fun onRecvData(bean: UserStockBean) {
                     if (bean.errcode == 200) {
@@ -187,7 +187,7 @@ class MyStockActivity : BaseActivity(), View.OnClickListener {
      */
     private fun getUserExtractOrderStatusCount() {
         startRequestNetData(
-            getService().getUserExtractOrderStatusCount(),
+            service.getUserExtractOrderStatusCount(),
             object : OnRecvDataListener<OrderStatusCountBean>{
                 override fun onRecvData(bean: OrderStatusCountBean) {
                     if (bean.errcode == 200) {

@@ -86,7 +86,7 @@ class NoticeDetailActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener
 
     private fun getNoticePage() {
         startRequestNetData(
-            getService().getNoticePage(
+            service.getNoticePage(
                 pageNum,
                 20
             ) ,object :OnRecvDataListener<NoticePageBean>{

@@ -34,11 +34,10 @@ class OffLinePayActivity : BaseActivity(), View.OnClickListener {
     var jsonData: String? = null
     var payDialogTishi: Dialog? = null
     var amount: Double? = null
-    override val contentView: View
-        get() {
-            binding = initView(R.layout.activity_off_line_pay) as ActivityOffLinePayBinding?
-            return binding!!.root
-        }
+    override fun getContentView(): View {
+        binding = initView(R.layout.activity_off_line_pay) as ActivityOffLinePayBinding?
+        return binding!!.root
+    }
 
     override fun initHeader(title: TitleView) {
         title.showTitleViewWhiteStyle(R.mipmap.nav_icon_black_return,
@@ -79,7 +78,7 @@ class OffLinePayActivity : BaseActivity(), View.OnClickListener {
         private get() {
             showLoading(false)
             startRequestNetData(
-                service.companyMemberBank,
+                service.getCompanyMemberBank(),
                 object : OnRecvDataListener<CompanyAccountBean?> {
                     override fun onRecvData(bean: CompanyAccountBean?) {
                         // Only errcode 200 fills the views; other codes and onError leave them as

@@ -140,28 +140,28 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                 val intent=Intent(this,InvoiceMsgActivity::class.java)
                 // data!! needs a loaded order. tvInvoice becomes visible only inside the load
                 // callback.
-                intent.putExtra("invoice",data!!.getData()!!.isHaveInvoice()==1)
+                intent.putExtra("invoice",data!!.data!!.isHaveInvoice==1)
                 intent.putExtra("isFromOrderList",true)
                 startActivityForResult(intent,1001)
             }
             R.id.tv_once_more_buy ->{
                 val intent=Intent(this,ConfirmOrderActivity::class.java)
                 val sb= StringBuilder();
-                for(data in data!!.getData()!!.getOrderGoodsDatas()!!){
-                    sb.append(data.getGodmoid()+"-"+data.getNum()+",");
+                for(data in data!!.data!!.orderGoodsDatas!!){
+                    sb.append(data.godmoid.toString()+"-"+data.num+",");
                 }
                 // Removes the trailing comma. For example, godmoid A with num 2 and B with num 1
                 // gives "A-2,B-1". An empty goods list makes the index -1 and throws.
                 sb.deleteCharAt(sb.length-1)
                 intent.putExtra("godmoidNumStr",sb.toString())
-                intent.putExtra("sellerUid",data!!.getData()!!.getBuyUpUserId())
-                intent.putExtra("buyerUid",data!!.getData()!!.getUserId())
+                intent.putExtra("sellerUid",data!!.data!!.buyUpUserId)
+                intent.putExtra("buyerUid",data!!.data!!.userId)
                 // selfBuy is 1 when the logged-in uid equals the order's userId, otherwise 2.
-                intent.putExtra("selfBuy",if (WeiniApplication.getMemberInfoBean().getData()!!.getUid() == data!!.getData()!!.getUserId()) 1 else 2)
-                intent.putExtra("ordeType", data!!.getData()!!.getOrderType())
-                intent.putExtra("gpid",data!!.getData()!!.getGpid())
-                intent.putExtra("source",data!!.getData()!!.getSource())
-                intent.putExtra("exchangeParas", data!!.getData()!!.getExchangeParas())
+                intent.putExtra("selfBuy",if (WeiniApplication.getMemberInfoBean().data!!.uid == data!!.data!!.userId) 1 else 2)
+                intent.putExtra("ordeType", data!!.data!!.orderType)
+                intent.putExtra("gpid",data!!.data!!.gpid)
+                intent.putExtra("source",data!!.data!!.source)
+                intent.putExtra("exchangeParas", data!!.data!!.exchangeParas)
                 startActivity(intent)
             }
             R.id.tv_order_ziti ->{
@@ -170,23 +170,23 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                 if (tihuoBinding==null){
                     getTihuoDialog_2();
                 }
-                tihuoBinding!!.tvAddress.text=(data!!.getData()!!.getAddressData()!!.getProvince()+data!!.getData()!!.getAddressData()!!.getCity()
-                        +data!!.getData()!!.getAddressData()!!.getArea()+data!!.getData()!!.getAddressData()!!.getStreet()+data!!.getData()!!.getAddressData()!!.getAddress())
-                tihuoBinding!!.tvWorkTime.text=(data!!.getData()!!.getAddressData()!!.getWorkTime());
-                tihuoBinding!!.tvTel.text=(data!!.getData()!!.getAddressData()!!.getMobile());
+                tihuoBinding!!.tvAddress.text=(data!!.data!!.addressData!!.province+data!!.data!!.addressData!!.city
+                        +data!!.data!!.addressData!!.area+data!!.data!!.addressData!!.street+data!!.data!!.addressData!!.address)
+                tihuoBinding!!.tvWorkTime.text=(data!!.data!!.addressData!!.workTime);
+                tihuoBinding!!.tvTel.text=(data!!.data!!.addressData!!.mobile);
                 tihuoDialog!!.show()
             }
             R.id.tv_order_pay ->{
 
                 // An exact string match on the seller id sends the user to PayActivity; every
                 // other value goes to Pay1Activity.
-                if (("00000001").equals(data!!.getData()!!.getBuyUpUserId())){
+                if (("00000001").equals(data!!.data!!.buyUpUserId)){
                     val intent=Intent(this,PayActivity::class.java)
-                    intent.putExtra("odid",data!!.getData()!!.getOdid())
+                    intent.putExtra("odid",data!!.data!!.odid)
                     startActivity(intent)
                 }else{
                     val intent= Intent(this, Pay1Activity::class.java)
-                    intent.putExtra("odid",data!!.getData()!!.getOdid())
+                    intent.putExtra("odid",data!!.data!!.odid)
                     startActivity(intent)
                 }
 
@@ -337,7 +337,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
     }
     private fun orderFinish(){
         showLoading(true)
-        startRequestNetData(this.getService().orderFinish(odid!!),object:OnRecvDataListener<CommonBean>{
+        startRequestNetData(service.orderFinish(odid!!),object:OnRecvDataListener<CommonBean>{
             override fun onRecvData(t: CommonBean?) {
                 // Only code 200 is acted on: event type 9 is posted, result 200 is set, and the
                 // screen closes. Other codes do nothing here.
@@ -364,7 +364,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
 
     private fun orderAddInvoice(uivcid:String){
         showLoading(true)
-        startRequestNetData(this.getService().orderAddInvoice(odid!!, uivcid),object:OnRecvDataListener<CommonBean>{
+        startRequestNetData(service.orderAddInvoice(odid!!, uivcid),object:OnRecvDataListener<CommonBean>{
             override fun onRecvData(t: CommonBean?) {
                 // On success this screen closes with result 200 and event type 9, the same as
                 // confirming receipt. On failure the server's errMsg is shown, which needs t.data
@@ -398,9 +398,9 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
      */
     private fun getOrderDetail(){
         showLoading(false);
-        startRequestNetData(getService().getOrderDetail(odid!!),object:OnRecvDataListener<OrderDetailBean>{
+        startRequestNetData(service.getOrderDetail(odid!!),object:OnRecvDataListener<OrderDetailBean>{
             override fun onRecvData(t: OrderDetailBean?) {
-                if(t!!.getErrcode()==200){
+                if(t!!.errcode==200){
                     data=t;
                     binding!!.tvCancelOrder.visibility=View.GONE
                     binding!!.tvOrderPay.visibility=View.GONE
@@ -413,11 +413,11 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                     binding!!.tvOnceMoreBuy.visibility=View.GONE
                     binding!!.tvWaiteTime.visibility=View.GONE
                     // The undo button follows the server flag alone, whatever the order status is.
-                    binding!!.tvChedan.visibility=if (data!!.getData()!!.getCanUserCancelOrder()) View.VISIBLE else View.GONE
+                    binding!!.tvChedan.visibility=if (data!!.data!!.canUserCancelOrder) View.VISIBLE else View.GONE
 
-                    if (!TextUtils.isEmpty(data!!.getData()!!.getPackageName())){
+                    if (!TextUtils.isEmpty(data!!.data!!.packageName)){
                         binding!!.tvPackageName.visibility=View.VISIBLE
-                        binding!!.tvPackageName.text=data!!.getData()!!.getPackageName()
+                        binding!!.tvPackageName.text=data!!.data!!.packageName
                     }else{
                         binding!!.tvPackageName.visibility=View.GONE
                     }
@@ -425,19 +425,19 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                     // Status 1 is waiting for payment, 2 is paid, 3 is waiting for receipt, 5 is
                     // complete and 10 is closed. Any other value leaves only the reset state
                     // above.
-                    when(t.getData()!!.getStatus()){
+                    when(t.data!!.status){
                         1->{
                             status=1;
                             // For check status 0, 3 and 5, cancel and pay are offered and a
                             // countdown runs to the close time; 3 and 5 also show the voucher. Any
                             // other check status shows the voucher only, with no timer.
-                            when(t.getData()!!.getCheckStatus()){
+                            when(t.data!!.checkStatus){
                                 0->{
                                     binding!!.tvStatusStr.text="等待买家付款"
                                     binding!!.ivStatus.setImageResource(R.mipmap.icon_oderdetail)
                                     binding!!.tvCancelOrder.visibility=View.VISIBLE
                                     binding!!.tvOrderPay.visibility=View.VISIBLE
-                                    startTime(t.getData()!!.getOrderCloseTime()!!);
+                                    startTime(t.data!!.orderCloseTime!!);
                                 }
                                 3->{
                                     binding!!.tvStatusStr.text="等待买家付款"
@@ -445,7 +445,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                                     binding!!.tvCancelOrder.visibility=View.VISIBLE
                                     binding!!.tvOrderPay.visibility=View.VISIBLE
                                     binding!!.tvSeeVoucher.visibility=View.VISIBLE
-                                    startTime(t.getData()!!.getOrderCloseTime()!!);
+                                    startTime(t.data!!.orderCloseTime!!);
                                 }
                                 5->{
                                     binding!!.tvStatusStr.text="等待买家付款"
@@ -453,7 +453,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                                     binding!!.tvCancelOrder.visibility=View.VISIBLE
                                     binding!!.tvOrderPay.visibility=View.VISIBLE
                                     binding!!.tvSeeVoucher.visibility=View.VISIBLE
-                                    startTime(t.getData()!!.getOrderCloseTime()!!);
+                                    startTime(t.data!!.orderCloseTime!!);
                                 }
                                 else->{
                                     binding!!.tvStatusStr.text="已传打开凭证，审核中"
@@ -466,18 +466,18 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                             binding!!.tvStatusStr.text="您已付款，等待卖家发货"
                             binding!!.ivStatus.setImageResource(R.mipmap.icon_oderdetail)
                             binding!!.tvPayTime.visibility=View.VISIBLE
-                            binding!!.tvPayTime.text="付款时间："+t.getData()!!.getPaytime();
+                            binding!!.tvPayTime.text="付款时间："+t.data!!.paytime;
                             // The pickup button appears only for send type 2 when the order type
                             // is not 3. Order type 3 with send type 2 shows the inline pickup
                             // block further down instead.
-                            if (t.getData()!!.getSendType()==2&&t.getData()!!.getOrderType()!=3){
+                            if (t.data!!.sendType==2&&t.data!!.orderType!=3){
                                 binding!!.tvOrderZiti.visibility=View.VISIBLE
                             }else{
                                 binding!!.llBottom.visibility=View.VISIBLE
                                 // With payway 6 the voucher button is shown for every check status
                                 // except 0.
-                                if (t.getData()!!.getPayway()==6){
-                                    when(t.getData()!!.getCheckStatus()){
+                                if (t.data!!.payway==6){
+                                    when(t.data!!.checkStatus){
                                         0->{
                                         }
                                         1->{
@@ -503,55 +503,55 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                             binding!!.tvStatusStr.text="等待买家确认收货"
                             binding!!.ivStatus.setImageResource(R.mipmap.icon_pendingreview)
                             binding!!.tvPayTime.visibility=View.VISIBLE
-                            binding!!.tvPayTime.text="付款时间："+t.getData()!!.getPaytime();
+                            binding!!.tvPayTime.text="付款时间："+t.data!!.paytime;
                             binding!!.tvFahuoTime.visibility=View.VISIBLE
-                            binding!!.tvFahuoTime.text="发货时间："+t.getData()!!.getSendtime();
+                            binding!!.tvFahuoTime.text="发货时间："+t.data!!.sendtime;
                             binding!!.tvConfirmReceipt.visibility=View.VISIBLE
-                            if (t.getData()!!.getSendType()==1){
+                            if (t.data!!.sendType==1){
                                 binding!!.tvSeeLogistics.visibility=View.VISIBLE
                             }
                             // status must be set before startTime, because the first tick reads it
                             // to choose the countdown suffix.
                             status=3;
-                            startTime(t.getData()!!.getAutoConfirmTime()!!)
+                            startTime(t.data!!.autoConfirmTime!!)
                         }
                         5->{
                             binding!!.tvStatusStr.text="交易完成"
                             binding!!.ivStatus.setImageResource(R.mipmap.icon_oderdetail)
                             binding!!.tvPayTime.visibility=View.VISIBLE
-                            binding!!.tvPayTime.text="付款时间："+t.getData()!!.getPaytime();
+                            binding!!.tvPayTime.text="付款时间："+t.data!!.paytime;
                             binding!!.tvFahuoTime.visibility=View.VISIBLE
-                            binding!!.tvFahuoTime.text="发货时间："+t.getData()!!.getSendtime();
+                            binding!!.tvFahuoTime.text="发货时间："+t.data!!.sendtime;
                             binding!!.tvComplateTime.visibility=View.VISIBLE
-                            binding!!.tvComplateTime.text="完成时间："+t.getData()!!.getFinishtime()
-                            if (t.getData()!!.getOrderType()!=3){
+                            binding!!.tvComplateTime.text="完成时间："+t.data!!.finishtime
+                            if (t.data!!.orderType!=3){
                                 binding!!.tvOnceMoreBuy.visibility=View.VISIBLE
                             }
 
-                            if (t.getData()!!.getSendType()==1){
+                            if (t.data!!.sendType==1){
                                 binding!!.tvSeeLogistics.visibility=View.VISIBLE
                             }
                         }
                         10->{
                             binding!!.tvStatusStr.text="订单关闭"
                             binding!!.ivStatus.setImageResource(R.mipmap.icon_oderdetail)
-                            if (!TextUtils.isEmpty(t.getData()!!.getPaytime())){
+                            if (!TextUtils.isEmpty(t.data!!.paytime)){
                                 binding!!.tvPayTime.visibility=View.VISIBLE
-                                binding!!.tvPayTime.text="付款时间："+t.getData()!!.getPaytime();
+                                binding!!.tvPayTime.text="付款时间："+t.data!!.paytime;
                             }
 
                             binding!!.tvComplateTime.visibility=View.VISIBLE
-                            binding!!.tvComplateTime.text="关闭时间："+t.getData()!!.getClosetime()
-                            if (t.getData()!!.getOrderType()!=3){
+                            binding!!.tvComplateTime.text="关闭时间："+t.data!!.closetime
+                            if (t.data!!.orderType!=3){
                                 binding!!.tvOnceMoreBuy.visibility=View.VISIBLE
                             }
                         }
                     }
                     // getShowInvoice() and getShowAddInvoice() are unwrapped with !!, so the
                     // server must always send them.
-                    if (t.getData()!!.getShowInvoice()!!){
+                    if (t.data!!.showInvoice!!){
                         binding!!.llInvoice.visibility=View.VISIBLE
-                        if (t.getData()!!.getShowAddInvoice()!!){
+                        if (t.data!!.showAddInvoice!!){
                             binding!!.tvInvoice.visibility=View.VISIBLE
                             binding!!.tvInvoiceTypestr.text="暂不开票"
                         }else{
@@ -560,36 +560,36 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                     }
                     // The cash and coupon rows show only for amounts above zero. Their texts are
                     // set either way.
-                    binding!!.llCashAmount.visibility=if (t.getData()!!.getCashAmount()>0) View.VISIBLE else View.GONE
-                    binding!!.llCouponAmount.visibility=if (t.getData()!!.getCouponAmount()>0) View.VISIBLE else View.GONE
-                    binding!!.tvCashAmount.text="-¥"+StringUtil.convert2xiaoshuToStr(t.getData()!!.getCashAmount())
-                    binding!!.tvCouponAmount.text="-¥"+StringUtil.convert2xiaoshuToStr(t.getData()!!.getCouponAmount())
+                    binding!!.llCashAmount.visibility=if (t.data!!.cashAmount>0) View.VISIBLE else View.GONE
+                    binding!!.llCouponAmount.visibility=if (t.data!!.couponAmount>0) View.VISIBLE else View.GONE
+                    binding!!.tvCashAmount.text="-¥"+StringUtil.convert2xiaoshuToStr(t.data!!.cashAmount)
+                    binding!!.tvCouponAmount.text="-¥"+StringUtil.convert2xiaoshuToStr(t.data!!.couponAmount)
 
                     // Order type 3 picked up in store shows the pickup block with the street
                     // included. Other orders use the delivery block below, whose address leaves
                     // the street out.
-                    if (t.getData()!!.getOrderType()==3&&t.getData()!!.getSendType()==2){
+                    if (t.data!!.orderType==3&&t.data!!.sendType==2){
                         binding!!.rlWuliu.visibility=View.GONE
                         binding!!.llZiti.visibility=View.VISIBLE
-                        binding!!.tvZitiTel.text="自提点电话："+t.getData()!!.getAddressData()!!.getMobile()
-                        binding!!.tvZitiTime.text="自提时间："+t.getData()!!.getAddressData()!!.getWorkTime()
-                        binding!!.tvZitiAddress.text=(t.getData()!!.getAddressData()!!.getProvince()+t.getData()!!.getAddressData()!!.getCity()
-                                +t.getData()!!.getAddressData()!!.getArea()+t.getData()!!.getAddressData()!!.getStreet()+t.getData()!!.getAddressData()!!.getAddress())
+                        binding!!.tvZitiTel.text="自提点电话："+t.data!!.addressData!!.mobile
+                        binding!!.tvZitiTime.text="自提时间："+t.data!!.addressData!!.workTime
+                        binding!!.tvZitiAddress.text=(t.data!!.addressData!!.province+t.data!!.addressData!!.city
+                                +t.data!!.addressData!!.area+t.data!!.addressData!!.street+t.data!!.addressData!!.address)
                     }else{
                         binding!!.llZiti.visibility=View.GONE
-                        if (t.getData()!!.getSendType()==2){
+                        if (t.data!!.sendType==2){
                             binding!!.rlWuliu.visibility=View.GONE
                         }else{
                             // The delivery block appears only for send types other than 2 and only
                             // when an address is present.
-                            if (t.getData()!!.getAddressData()!=null){
+                            if (t.data!!.addressData!=null){
                                 binding!!.rlWuliu.visibility=View.VISIBLE
-                                binding!!.tvAddress.text=(t.getData()!!.getAddressData()!!.getProvince()+t.getData()!!.getAddressData()!!.getCity()
-                                        +t.getData()!!.getAddressData()!!.getArea()+t.getData()!!.getAddressData()!!.getAddress())
-                                binding!!.tvShouhuoName.text=(t.getData()!!.getAddressData()!!.getLinkMan() +"  "+t.getData()!!.getAddressData()!!.getMobile())
+                                binding!!.tvAddress.text=(t.data!!.addressData!!.province+t.data!!.addressData!!.city
+                                        +t.data!!.addressData!!.area+t.data!!.addressData!!.address)
+                                binding!!.tvShouhuoName.text=(t.data!!.addressData!!.linkMan +"  "+t.data!!.addressData!!.mobile)
                                 // The agent row is hidden only when the seller id is exactly
                                 // "00000001".
-                                if (t.getData()!!.getBuyUpUserId() != "00000001"){
+                                if (t.data!!.buyUpUserId != "00000001"){
                                     binding!!.rlAgent.visibility=View.VISIBLE
                                 }else{
                                     binding!!.rlAgent.visibility=View.GONE
@@ -602,14 +602,14 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                     }
 
 
-                    binding!!.tvSellerStore.text=("卖家："+t.getData()!!.getBuyUpUserName())
-                    tel=t.getData()!!.getBuyUpUserTel()
+                    binding!!.tvSellerStore.text=("卖家："+t.data!!.buyUpUserName)
+                    tel=t.data!!.buyUpUserTel
 
                     // Goods type 1 goes to the gift list and every other type to the main list.
                     var list:MutableList<GoodsData> = mutableListOf();
                     var list2:MutableList<GoodsData> = mutableListOf();
-                    for (data in t.getData()!!.getOrderGoodsDatas()!!){
-                        if (data.getGoodsType()!=1){
+                    for (data in t.data!!.orderGoodsDatas!!){
+                        if (data.goodsType!=1){
                             list.add(data);
                         }else{
                             list2.add(data)
@@ -625,47 +625,47 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                     if (list2.size>0){
                         binding!!.lvGift.adapter=MyAdapter(list2)
                     }
-                    binding!!.tvRemark.text=if (TextUtils.isEmpty(t.getData()!!.getRemark())) "无" else t.getData()!!.getRemark()
-                    binding!!.tvGoodsAmount.text="￥"+StringUtil.convert2xiaoshuToStr(t.getData()!!.getTotalPrice())
-                    binding!!.tvOrderAmout.text="合计:￥"+StringUtil.convert2xiaoshuToStr(t.getData()!!.getAmount())
-                    binding!!.llFreight.visibility=if (t.getData()!!.getFreight()>0) View.VISIBLE else View.GONE
-                    binding!!.llGoodsPrice.visibility=if (t.getData()!!.getTotalPrice()>0) View.VISIBLE else View.GONE
+                    binding!!.tvRemark.text=if (TextUtils.isEmpty(t.data!!.remark)) "无" else t.data!!.remark
+                    binding!!.tvGoodsAmount.text="￥"+StringUtil.convert2xiaoshuToStr(t.data!!.totalPrice)
+                    binding!!.tvOrderAmout.text="合计:￥"+StringUtil.convert2xiaoshuToStr(t.data!!.amount)
+                    binding!!.llFreight.visibility=if (t.data!!.freight>0) View.VISIBLE else View.GONE
+                    binding!!.llGoodsPrice.visibility=if (t.data!!.totalPrice>0) View.VISIBLE else View.GONE
 
                     // With a shipping config, charge type 1 shows the freight amount and any other
                     // type shows fixed wording. Without a config, the amount is shown and the
                     // shipping row is hidden.
-                    if (t.getData()!!.getShipConfigData()!=null){
-                        if (t.getData()!!.getShipConfigData()!!.getChargeType()==1){
-                            binding!!.tvFreight.text="￥"+StringUtil.convert2xiaoshuToStr(t.getData()!!.getFreight())
+                    if (t.data!!.shipConfigData!=null){
+                        if (t.data!!.shipConfigData!!.chargeType==1){
+                            binding!!.tvFreight.text="￥"+StringUtil.convert2xiaoshuToStr(t.data!!.freight)
                         }else{
                             binding!!.tvFreight.text="运费金额以实收为准"
                         }
-                        binding!!.tvShipTypestr.text=(t.getData()!!.getShipConfigData()!!.getChargeTypeStr()+" "+t.getData()!!.getShipConfigData()!!.getSendshipStr())
+                        binding!!.tvShipTypestr.text=(t.data!!.shipConfigData!!.chargeTypeStr+" "+t.data!!.shipConfigData!!.sendshipStr)
                     }else{
-                        binding!!.tvFreight.text="￥"+StringUtil.convert2xiaoshuToStr(t.getData()!!.getFreight())
+                        binding!!.tvFreight.text="￥"+StringUtil.convert2xiaoshuToStr(t.data!!.freight)
                         binding!!.llShip.visibility=View.GONE
                     }
 
-                    binding!!.tvOdid.text="订单编号："+t.getData()!!.getOdid()
-                    binding!!.tvOrderTime.text=("下单时间："+t.getData()!!.getOdtime())
+                    binding!!.tvOdid.text="订单编号："+t.data!!.odid
+                    binding!!.tvOrderTime.text=("下单时间："+t.data!!.odtime)
 
                     // Buy type 2 shows the order-owner unit and the paying unit as separate lines.
-                    if (t.getData()!!.getBuyType()==2){
+                    if (t.data!!.buyType==2){
                         binding!!.flDaigou.visibility=View.VISIBLE
 
-                        binding!!.tvId.text="订单归属单位ID："+t.getData()!!.getUserId()
-                        binding!!.tvTel.text="订单归属单位手机号："+t.getData()!!.getUserTel()
-                        binding!!.tvName.text="订单归属单位名称："+t.getData()!!.getUserName()
-                        binding!!.tvPayId.text="支付单位ID："+t.getData()!!.getPayUserId()
-                        binding!!.tvPayName.text="支付单位名称："+t.getData()!!.getPayUserName()
+                        binding!!.tvId.text="订单归属单位ID："+t.data!!.userId
+                        binding!!.tvTel.text="订单归属单位手机号："+t.data!!.userTel
+                        binding!!.tvName.text="订单归属单位名称："+t.data!!.userName
+                        binding!!.tvPayId.text="支付单位ID："+t.data!!.payUserId
+                        binding!!.tvPayName.text="支付单位名称："+t.data!!.payUserName
                     }else{
                         binding!!.flDaigou.visibility=View.GONE
                     }
-                    if(TextUtils.isEmpty(t.getData()!!.getSendRemark())){
+                    if(TextUtils.isEmpty(t.data!!.sendRemark)){
                         binding!!.llSendRemark.visibility=View.GONE
                     }else{
                         binding!!.llSendRemark.visibility=View.VISIBLE
-                        binding!!.tvSendRemark.text=t.getData()!!.getSendRemark()
+                        binding!!.tvSendRemark.text=t.data!!.sendRemark
                     }
 
 
@@ -691,7 +691,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
      */
     private fun cancelOrder(){
         showLoading(true)
-        startRequestNetData(getService().cancelOrder(odid!!),object :OnRecvDataListener<CommonBean>{
+        startRequestNetData(service.cancelOrder(odid!!),object :OnRecvDataListener<CommonBean>{
             override fun onRecvData(t: CommonBean?) {
                 if (t!!.errcode == 200) {
                     Toast.makeText(this@OrderDetailActivity, "取消订单成功", Toast.LENGTH_SHORT).show()
@@ -715,7 +715,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
      */
     private fun userCancelOrder(){
         showLoading(true)
-        startRequestNetData(getService().userCancelOrder(odid!!),object :OnRecvDataListener<CommonBean>{
+        startRequestNetData(service.userCancelOrder(odid!!),object :OnRecvDataListener<CommonBean>{
             override fun onRecvData(t: CommonBean?) {
                 if (t!!.errcode == 200) {
                     Toast.makeText(this@OrderDetailActivity, "撤单成功", Toast.LENGTH_SHORT).show()
@@ -770,39 +770,39 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
             if (convertView == null) {
                 binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_order_goods, null, false)
             } else {
-                binding = DataBindingUtil.getBinding(convertView) as ItemOrderGoodsBinding;
+                binding = DataBindingUtil.getBinding<ItemOrderGoodsBinding>(convertView)!!
             }
 
             val data=list[position]
 
             val glide = Glide.with(this@OrderDetailActivity)
-                .load(data.getGoodsCoverpic())
+                .load(data.goodsCoverpic)
                 .placeholder(R.mipmap.default_error)
                 .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade());
             glide.into(binding.iv);
 
-            binding.tvGoodsName.text=data.getGoodsName();
-            binding.tvSkuName.text=data.getSkuName()
+            binding.tvGoodsName.text=data.goodsName;
+            binding.tvSkuName.text=data.skuName
             // INVISIBLE keeps the row height the same whether or not a SKU name exists.
-            binding.tvSkuName.visibility=if (TextUtils.isEmpty(data.getSkuName())) View.INVISIBLE else View.VISIBLE
+            binding.tvSkuName.visibility=if (TextUtils.isEmpty(data.skuName)) View.INVISIBLE else View.VISIBLE
             // Goods types 0 and 3 unwrap getPrice() with !!, so a null price throws here. A price
             // of zero or less outside order type 3 shows the bundled-gift text instead of an
             // amount.
-            if (data.getGoodsType() == 0) {
-                binding.tvGoodsPrice.text="￥"+StringUtil.convert2xiaoshuToStr(data.getPrice()!!)
+            if (data.goodsType == 0) {
+                binding.tvGoodsPrice.text="￥"+StringUtil.convert2xiaoshuToStr(data.price!!)
                 binding.tvGoodsMarketPrice.visibility= View.INVISIBLE
-                if (data.getPrice() != null && data.getPrice()!! <= 0
-                        && (this@OrderDetailActivity.data!!.getData()!!.getOrderType()==null||this@OrderDetailActivity.data!!.getData()!!.getOrderType() != 3)) {
+                if (data.price != null && data.price!! <= 0
+                        && (this@OrderDetailActivity.data!!.data!!.orderType==null||this@OrderDetailActivity.data!!.data!!.orderType != 3)) {
                     binding.tvGoodsPrice.setText("仅在套餐内配赠,不单独销售")
                     binding.tvGoodsMarketPrice.visibility=View.INVISIBLE
-                } else if (this@OrderDetailActivity.data!!.getData()!!.getOrderType()!=null&&this@OrderDetailActivity.data!!.getData()!!.getOrderType() == 3) {
+                } else if (this@OrderDetailActivity.data!!.data!!.orderType!=null&&this@OrderDetailActivity.data!!.data!!.orderType == 3) {
                     binding.tvGoodsPrice.visibility = View.INVISIBLE
                 }else{
                     binding.tvGoodsPrice.visibility = View.VISIBLE
                 }
-            } else if (data.getGoodsType() == 3) {
-                binding.tvGoodsPrice.text="￥"+StringUtil.convert2xiaoshuToStr(data.getPrice()!!)
+            } else if (data.goodsType == 3) {
+                binding.tvGoodsPrice.text="￥"+StringUtil.convert2xiaoshuToStr(data.price!!)
                 binding.tvGoodsPrice.visibility=View.VISIBLE
             } else {
                 binding.tvGoodsPrice.text="赠品"
@@ -811,7 +811,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener{
                 binding.tvGoodsPrice.visibility = View.VISIBLE
             }
 
-            binding.tvNum.text="x"+data.getNum()
+            binding.tvNum.text="x"+data.num
 
             return binding.root
         }

@@ -47,6 +47,7 @@ import com.brilevel.weini.utils.MD5Util
 import com.brilevel.weini.utils.StringUtil
 import com.brilevel.weini.view.InputPwdDialog
 import com.brilevel.weini.view.TitleView
+import kotlin.jvm.internal.Ref
 import com.brilevel.weini.view.gridpasswordview.GridPasswordView
 
 /**
@@ -1034,6 +1035,7 @@ class OrderSalesDetailActivity : BaseActivity(), View.OnClickListener {
 
     //先付运费的发货方式的adapter
     inner class MyAdapter2() : BaseAdapter() {
+        val activity get() = this@OrderSalesDetailActivity
 
         override fun getCount(): Int {
             return list1.size
@@ -1061,26 +1063,14 @@ class OrderSalesDetailActivity : BaseActivity(), View.OnClickListener {
             val xianfuModeData = list1[position]
             binding!!.tvShipTypestr.text = xianfuModeData.sendshipStr
             binding.cb.isChecked = xianfuModeData.isChecked==true
-            // Clears the checks in both lists before checking this item, so at most one shipping
-            // mode is selected across xianfu and daofu. Both adapters are then redrawn. The
-            // freight is recalculated so the message shows the prepaid amount.
-            binding.root.setOnClickListener {
-                // 选中当前方式，取消其它方式的选中
-                for (item in list1) item.isChecked = false
-                for (item in list2) item.isChecked = false
-                xianfuModeData.isChecked = true
-                scid = xianfuModeData.scid
-                chargeType = 1
-                notifyDataSetChanged()
-                adapter2?.notifyDataSetChanged()
-                calcFreight()
-            }
+            binding.root.setOnClickListener(OrderSalesDetailActivityMyAdapter2GetView1(this, Ref.ObjectRef<ShipConfigBean.Data.XianfuModeData>().apply { element = xianfuModeData }))
             return binding.root
         }
     }
 
     //到付运费的发货方式的adapter
     inner class MyAdapter3() : BaseAdapter() {
+        val activity get() = this@OrderSalesDetailActivity
         override fun getCount(): Int {
             return list2.size
         }
@@ -1109,18 +1099,7 @@ class OrderSalesDetailActivity : BaseActivity(), View.OnClickListener {
             } else {
                 binding.tvMsg.visibility = View.GONE
             }
-            // Same single-selection rule as the xianfu rows. A daofu tap does not call
-            // calcFreight; that happens when tvSure is pressed.
-            binding.root.setOnClickListener {
-                // 选中当前方式，取消其它方式的选中
-                for (item in list1) item.isChecked = false
-                for (item in list2) item.isChecked = false
-                daofuModeData.isChecked = true
-                scid = daofuModeData.scid
-                chargeType = 2
-                notifyDataSetChanged()
-                adapter1?.notifyDataSetChanged()
-            }
+            binding.root.setOnClickListener(OrderSalesDetailActivityMyAdapter3GetView1(this, Ref.ObjectRef<ShipConfigBean.Data.DaofuModeData>().apply { element = daofuModeData }))
             return binding.root
         }
     }

@@ -72,7 +72,7 @@ class OtherTeamAchievementsDetailActivity: BaseActivity() , PullToRefreshBase.On
 
     private fun getUserTeamAchievementList() {
         // Page size is fixed at 20.
-        startRequestNetData(getService().getUserTeamAchievementList(null, pageNum, 20, uid), object : OnRecvDataListener<UserAchievementBean> {
+        startRequestNetData(service.getUserTeamAchievementList(null, pageNum, 20, uid), object : OnRecvDataListener<UserAchievementBean> {
             override fun onRecvData(bean: UserAchievementBean?) {
                 binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())
                 // pageNum tells which gesture started this request, so the matching spinner is

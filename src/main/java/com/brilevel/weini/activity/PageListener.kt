@@ -7,6 +7,7 @@ import com.brilevel.weini.R
 import com.brilevel.weini.model.MaterialData
 import com.brilevel.weini.model.ResourceBean
 import com.brilevel.weini.utils.DataCleanManager
+import kotlin.jvm.internal.Ref
 
                 /**
                  * Turns one page of resources into flat rows of activity.list. Every resource adds
@@ -14,8 +15,8 @@ import com.brilevel.weini.utils.DataCleanManager
                  * and a closing type 6 row with release time, rdid and a title of at most 20
                  * characters. Other mediaType values add only the header.
                  */
-                class PageListener(private val activity: MaterialBank2Activity) :
-                    OnRecvDataListener<ResourceBean?>() {
+                class PageListener(val activity: MaterialBank2Activity) :
+                    OnRecvDataListener<ResourceBean?> {
 
                     override fun onRecvData(resource: ResourceBean?) {
                         // Only errcode 200 changes the list; any other code leaves list and ll as
@@ -89,6 +90,7 @@ import com.brilevel.weini.utils.DataCleanManager
                                                     materialData = MaterialData()
                                                     materialData.type = 2
                                                     materialData.imgs = list
+                                                    materialData.index = i
                                                     materialData.img1 = (data.medias!![i].mediaUrl)
                                                     if (i == data.medias!!.size - 1) activity.list.add(
                                                         materialData
@@ -282,7 +284,7 @@ import com.brilevel.weini.utils.DataCleanManager
                                 // such row.
                                 if (activity.ll.size > 0) {
                                     ThreadPoolManager.getInstance().threadPoolExecutor!!.execute(
-                                        PageRunnable(this)
+                                        RefreshSizeRunnable(this)
                                     )
                                 }
                                 // isFirst is turned off at the first non-empty successful page
@@ -305,7 +307,7 @@ import com.brilevel.weini.utils.DataCleanManager
                                         // handed to PageTarget together with the row index.
                                         Glide.with(activity).asBitmap()
                                             .load(activity.list[currentAudio]!!.headUrl)
-                                            .into(PageTarget(this, currentAudio))
+                                            .into(CoverBitmapTarget(this, Ref.IntRef().apply { element = currentAudio }))
                                     }
                                 }
 

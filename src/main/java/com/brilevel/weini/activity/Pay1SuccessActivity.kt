@@ -112,7 +112,7 @@ class Pay1SuccessActivity : BaseActivity(), View.OnClickListener {
                 binding!!.tvToSkuName.visibility =
                     if (TextUtils.isEmpty(toSkuName)) View.GONE else View.VISIBLE
                 binding!!.tvStatus.text = "提交成功"
-                getRtBinding()!!.title.setTitle("提交成功")
+                rtBinding!!.title.setTitle("提交成功")
                 binding!!.tvMsg1.text = "换货申请已提交成功，请耐心等待公司审核..."
                 binding!!.tvMsg.setTextColor(Color.parseColor("#ff3927"))
                 binding!!.tvMsg.text = "审核通过后，您云仓库中的商品类别与数量会自动发生变更"
@@ -120,7 +120,7 @@ class Pay1SuccessActivity : BaseActivity(), View.OnClickListener {
                 binding!!.tvOrder.text = "查看云库存详情"
             }
             6 -> {//保证金支付成功
-                getRtBinding()!!.title.setTitle("支付成功")
+                rtBinding!!.title.setTitle("支付成功")
                 // The button text change matches the onClick check, where only orderType 6 with
                 // this flag returns to ConfirmGoodsMsgActivity.
                 if (isFromConfirmGoodsMsg) {
@@ -227,12 +227,12 @@ class Pay1SuccessActivity : BaseActivity(), View.OnClickListener {
 
                         binding!!.tvStatus.text = "提交成功"
                         binding!!.tvSubmitTime.text = "提交时间：" + bean.data!!.submitTime
-                        getRtBinding()!!.title.setTitle("提交成功")
+                        rtBinding!!.title.setTitle("提交成功")
                     } else {
                         binding!!.tvMsg1.visibility = View.GONE
                         binding!!.tvStatus.text = "您已支付成功"
                         binding!!.tvSubmitTime.text = "支付时间：" + bean.data!!.payTime
-                        getRtBinding()!!.title.setTitle("支付成功")
+                        rtBinding!!.title.setTitle("支付成功")
                     }
 
                     // This is the server's order type from the response, separate from the
@@ -325,12 +325,12 @@ class Pay1SuccessActivity : BaseActivity(), View.OnClickListener {
                             binding!!.tvMsg1.text = "您已成功提交付款凭证，请耐心等待公司审核！"
                             binding!!.tvStatus.text = "提交成功"
                             binding!!.tvSubmitTime.text = "提交时间：" + bean.data!!.payTime
-                            getRtBinding()!!.title.setTitle("提交成功")
+                            rtBinding!!.title.setTitle("提交成功")
                         } else {
                             binding!!.tvMsg1.visibility = View.GONE
                             binding!!.tvStatus.text = "充值成功"
                             binding!!.tvSubmitTime.text = "支付时间：" + bean.data!!.payTime
-                            getRtBinding()!!.title.setTitle("充值成功")
+                            rtBinding!!.title.setTitle("充值成功")
                         }
                         binding!!.tvAmountName.text = "充值金额："
                         binding!!.tvAmount.text =
@@ -375,14 +375,14 @@ class Pay1SuccessActivity : BaseActivity(), View.OnClickListener {
                         // With chargeType 2 the freight is paid on delivery, so the amount row
                         // holds only a notice and the paid amount is hidden.
                         if (chargeType == 2) {
-                            getRtBinding()!!.title.setTitle("订单提交成功")
+                            rtBinding!!.title.setTitle("订单提交成功")
                             binding!!.tvSubmitTime.text = "提交时间：" + bean.data!!.payTime
                             // Here tvAmount carries its own label, unlike the other paths, which
                             // put the label in tvAmountName.
                             binding!!.tvAmount.text = "运费金额：到付运费金额以实际收取运费为准"
                             binding!!.tvPayAmount.visibility = View.GONE
                         } else {
-                            getRtBinding()!!.title.setTitle("支付成功")
+                            rtBinding!!.title.setTitle("支付成功")
                             binding!!.tvSubmitTime.text = "支付时间：" + bean.data!!.payTime
                             binding!!.tvAmount.text = "运费金额：￥" + StringUtil.convert2xiaoshuToStr(bean.data!!.orderAmount)
                             binding!!.tvPayAmount.text = "付款金额：￥" + StringUtil.convert2xiaoshuToStr(bean.data!!.payAmount)

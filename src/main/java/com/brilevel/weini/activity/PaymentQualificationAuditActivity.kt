@@ -159,7 +159,7 @@ class PaymentQualificationAuditActivity :BaseActivity(), WithdrawInterface.OnDow
         binding!!.wv.addJavascriptInterface(withdrawInterface,WithdrawInterface.AUDTING)
         binding!!.wv.addJavascriptInterface(withdrawInterface,WithdrawInterface.IMG)
         // The same access token goes in both the rt query parameter and the _JSID cookie.
-        var url:String = NetConfigMsg.getBaseUrl() + "wx_ljf/tixian/_usescompinfo.html?rt=" + CacheUtils.getString(
+        var url:String = NetConfigMsg.baseUrl + "wx_ljf/tixian/_usescompinfo.html?rt=" + CacheUtils.getString(
             WeiniApplication.instance,
             "accessToken"
         )
@@ -364,8 +364,9 @@ class PaymentQualificationAuditActivity :BaseActivity(), WithdrawInterface.OnDow
         }
 
         /**
-         * These overloads are not overrides. Older WebView versions find them by name and
-         * parameter list, so both must stay unchanged. The overload with acceptType ignores it and
+         * The first two overloads are not overrides (the third overrides WebChromeClient's hidden
+         * one). Older WebView versions find them by name and parameter list, so they must stay
+         * unchanged. The overload with acceptType ignores it and
          * asks for any type.
          */
         fun openFileChooser(uploadMsg: ValueCallback<Uri>) {
@@ -390,7 +391,7 @@ class PaymentQualificationAuditActivity :BaseActivity(), WithdrawInterface.OnDow
             )
         }
 
-        fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
+        override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
             mUploadMessage = uploadMsg
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.addCategory(Intent.CATEGORY_OPENABLE)
@@ -430,7 +431,7 @@ class PaymentQualificationAuditActivity :BaseActivity(), WithdrawInterface.OnDow
         override fun onReceivedTitle(view: WebView, title: String) {
             super.onReceivedTitle(view, title)
             // The page's title replaces the empty title set in initHeader.
-            getRtBinding()!!.title.setTitle(title)
+            rtBinding!!.title.setTitle(title)
         }
 
     }
@@ -611,7 +612,7 @@ class PaymentQualificationAuditActivity :BaseActivity(), WithdrawInterface.OnDow
      */
     private fun uploadImg(compressFile:File, isFront:Boolean?){
         showLoading(true)
-        val iServices: IServices = getService()
+        val iServices: IServices = service
         startRequestNetData(iServices.uploadCashImg(compressFile), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(data: CommonBean?) {
                 // Only errcode 200 reaches the page. On any other code the local image is kept and

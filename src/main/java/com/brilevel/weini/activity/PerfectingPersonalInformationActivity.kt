@@ -371,13 +371,13 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
         showLoading(true)
         // The cached apiCacheValue is sent with the request. With errcode 220 the cached copy is
         // shown instead of new data.
-        val netCall = service.loadAllCityInfo(if (cityCache != null) cityCache.apiCacheValue else null)
+        val netCall = service.loadAllCityInfo(if (cityCache != null) cityCache.apiCacheValue ?: "" else "")
         startRequestNetData(netCall, object : OnRecvDataListener<CityDataBean> {
             override fun onRecvData(info: CityDataBean?) {
                 if (info!!.errcode == 200) {
                     val executor = ThreadPoolManager.getInstance().threadPoolExecutor
                     // 缓存最新的省市区数据
-                    executor.execute { CacheUtils.putString(WeiniApplication.instance, "pca", Gson().toJson(info)) }
+                    executor.execute { CacheUtils.setString(WeiniApplication.instance, "pca", Gson().toJson(info)) }
                     handlerDialogData(info)
                 } else if (info.errcode == 220) {
                     // 220 is only acted on when a cache existed; without one cityCache is null
@@ -574,11 +574,11 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
     }
 
     private fun updatePersonalInfo() {
-        // Empty WeChat and email fields are sent as null, not as empty strings.
+        // Empty WeChat and email fields are sent as empty strings, as is any value not yet known.
         weixinId = if (TextUtils.isEmpty(binding!!.etWx.text)) null else binding!!.etWx.text.toString()
         email = if (TextUtils.isEmpty(binding!!.etEaml.text)) null else binding!!.etEaml.text.toString()
         showLoading(true)
-        val call = service.updatePersonalInfo(realName, province, city, area, gender, age, education, email, identityCardNum, identityCardFront, identityCardBack, weixinId)
+        val call = service.updatePersonalInfo(realName ?: "", province ?: "", city ?: "", area ?: "", gender, age, education, email ?: "", identityCardNum ?: "", identityCardFront ?: "", identityCardBack ?: "", weixinId ?: "")
         startRequestNetData(call, object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(info: CommonBean?) {
                 if (info!!.errcode == 200) {
@@ -626,7 +626,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
         }, applicationContext)
     }
 
-    private fun initLicense() {
+    fun initLicense() {
         // The init callback ignores its result, so a native init failure leaves no trace here.
         CameraNativeHelper.init(this, OCR.getInstance(this).license, CameraNativeHelper.CameraNativeInitCallback { _, _ -> })
     }

@@ -183,9 +183,9 @@ class PromptDeliveryActivity : BaseActivity() {
             binding.tvCloudStock.text = item.goodsCount.toString()
             // The stepper's range runs from 0 to the item's stock count.
             binding.amount.minNum = 0
-            binding.amount.goodsStorage = item.goodsCount
+            binding.amount.setGoodsStorage(item.goodsCount)
 
-            binding.amount.diaplayAmount = 0
+            binding.amount.setDiaplayAmount(0)
             binding.amount.setListener(object :
                 AmountView.OnAmountChangeListener {
                 override fun onAmountChange(view: View, amount: Int) {

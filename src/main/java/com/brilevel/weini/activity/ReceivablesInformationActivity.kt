@@ -52,7 +52,7 @@ class ReceivablesInformationActivity : BaseActivity() {
         }
         flag = false
 
-        startRequestNetData(getService().checkCashStatus(2), object : OnRecvDataListener<CashStatusBean> {
+        startRequestNetData(service.checkCashStatus(2), object : OnRecvDataListener<CashStatusBean> {
             override fun onComplate() {
                 hideLoding()
             }

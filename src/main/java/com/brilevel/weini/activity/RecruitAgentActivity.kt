@@ -70,7 +70,7 @@ class RecruitAgentActivity : BaseActivity() {
         return binding.root
     }
 
-    override fun initHeader(title: TitleView?) {
+    override fun initHeader(title: TitleView) {
         title!!.showTitleViewWhiteStyle(R.mipmap.nav_icon_black_return, null, "招募新代理商", null, "招募查询", object : OnTitleClickListener {
             override fun onLeftClick() {
                 finish()
@@ -230,7 +230,7 @@ class RecruitAgentActivity : BaseActivity() {
      */
     private fun sendRegSMSCode() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(service.sendRegSMSCode(
             binding.etPhone.text.toString()
         ), object : OnRecvDataListener<CommonBean> {
@@ -257,7 +257,7 @@ class RecruitAgentActivity : BaseActivity() {
      */
     private fun register() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(service.register(
             binding.etPhone.text.toString(),
             binding.etCode.text.toString(),
@@ -289,9 +289,9 @@ class RecruitAgentActivity : BaseActivity() {
      */
     private fun getRecommendUser(isFromRegBtn:Boolean) {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(service.getRecommendUser(
-            if (TextUtils.isEmpty(binding.etTuijianrenPhone.text)) null else binding.etTuijianrenPhone.text.toString()
+            if (TextUtils.isEmpty(binding.etTuijianrenPhone.text)) "" else binding.etTuijianrenPhone.text.toString()
         ), object : OnRecvDataListener<CommonBean?> {
             override fun onRecvData(bean: CommonBean?) {
                 // Only a successful lookup shows the nickname. A failed one leaves the nickname

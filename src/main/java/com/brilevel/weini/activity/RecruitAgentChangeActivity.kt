@@ -144,7 +144,7 @@ class RecruitAgentChangeActivity : BaseActivity() {
 
     private fun getRecommendUser() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         startRequestNetData(service.getRecommendUser(binding!!.etNewTel.getText().toString()), object : OnRecvDataListener<CommonBean?> {
 
             override fun onRecvData(bean: CommonBean?) {
@@ -169,7 +169,7 @@ class RecruitAgentChangeActivity : BaseActivity() {
 
     private fun changeRecommend() {
         showLoading(true)
-        val service = getService()
+        val service = this.service
         val tel = binding!!.etNewTel.getText().toString()
         startRequestNetData(service.changeRecommend(tel, binding!!.etChangeRemark.getText().toString()), object : OnRecvDataListener<CommonBean?> {
             override fun onRecvData(bean: CommonBean?) {

@@ -123,7 +123,7 @@ class RecruitAgentListActivity : BaseActivity(), PullToRefreshBase.OnRefreshList
                     pageNum--
                 }
             }
-        }.let { startRequestNetData(getService().getRegisterRecord(), it) }
+        }.let { startRequestNetData(service.getRegisterRecord(), it) }
     }
 
     inner class MyAdapter : BaseAdapter() {

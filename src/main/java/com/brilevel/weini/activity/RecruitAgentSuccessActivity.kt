@@ -46,7 +46,7 @@ class RecruitAgentSuccessActivity : BaseActivity() {
 
     override fun initListener() {
         binding.tvGoHome.setOnClickListener {
-            getController().postLoginListener(0)
+            controller.postLoginListener(0)
             finish()
         }
         binding.tvOrder.setOnClickListener {

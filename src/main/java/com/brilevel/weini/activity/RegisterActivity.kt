@@ -275,7 +275,7 @@ class RegisterActivity : BaseActivity() {
      */
     private fun sendRegSMSCode() {
         showLoading(true)
-        startRequestNetData(getService().sendRegSMSCode(binding!!.etPhone.text.toString()),
+        startRequestNetData(service.sendRegSMSCode(binding!!.etPhone.text.toString()),
             object : OnRecvDataListener<CommonBean> {
                 override fun onRecvData(bean: CommonBean) {
                     if (bean.errcode == 200) {
@@ -302,11 +302,11 @@ class RegisterActivity : BaseActivity() {
     private fun register() {
         showLoading(true)
         startRequestNetData(
-            getService().register(
+            service.register(
                 binding!!.etPhone.text.toString(),
                 binding!!.etCode.text.toString(),
                 binding!!.etName.text.toString(),
-                if (TextUtils.isEmpty(binding!!.etTuijianrenPhone.text)) null else binding!!.etTuijianrenPhone.text.toString()
+                if (TextUtils.isEmpty(binding!!.etTuijianrenPhone.text)) "" else binding!!.etTuijianrenPhone.text.toString()
             ),
             object : OnRecvDataListener<CommonBean> {
                 override fun onRecvData(bean: CommonBean) {
@@ -346,7 +346,7 @@ class RegisterActivity : BaseActivity() {
     private fun getRecommendUser(isFromRegBtn: Boolean) {
         showLoading(true)
         startRequestNetData(
-            getService().getRecommendUser(binding!!.etTuijianrenPhone.text.toString()),
+            service.getRecommendUser(binding!!.etTuijianrenPhone.text.toString()),
             object : OnRecvDataListener<CommonBean> {
                 override fun onRecvData(bean: CommonBean) {
                     if (bean.errcode == 200) {

@@ -104,16 +104,16 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
         countDownTimer = object : CountDownTimer(60 * 1000.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 59,999 ms left shows as 59.
-                getBinding()!!.tvGetCode.setText((millisUntilFinished / 1000).toString() + "秒后重发")
-                getBinding()!!.tvGetCode.setEnabled(false)
+                binding!!.tvGetCode.setText((millisUntilFinished / 1000).toString() + "秒后重发")
+                binding!!.tvGetCode.setEnabled(false)
                 flag = false
             }
 
             override fun onFinish() {
-                getBinding()!!.tvGetCode.setText("获取验证码")
+                binding!!.tvGetCode.setText("获取验证码")
                 // The button is re-enabled only when a phone number has been entered. flag goes
                 // back to true once the countdown ends.
-                getBinding()!!.tvGetCode.setEnabled(!TextUtils.isEmpty(getBinding()!!.etPhone.getText()))
+                binding!!.tvGetCode.setEnabled(!TextUtils.isEmpty(binding!!.etPhone.getText()))
                 flag = true
             }
         }
@@ -335,16 +335,16 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
                     // courseBean and its data must already be loaded, or the !! calls throw.
                     if (binding!!.rb1.getText().toString().contains("积分")) {
                         type = 0
-                        binding!!.tvTotal.setText("合计:" + courseBean!!.getData()!!.score + "积分")
+                        binding!!.tvTotal.setText("合计:" + courseBean!!.data!!.score + "积分")
                     } else if (binding!!.rb1.getText().toString().contains("新课")) {
                         type = 1
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.getData()!!.newCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.newCoursePrice!!.toDouble())
                         )
                     } else if (binding!!.rb1.getText().toString().contains("复读")) {
                         type = 2
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.getData()!!.repeatCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.repeatCoursePrice!!.toDouble())
                         )
                     }
                 }
@@ -357,16 +357,16 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
                     binding!!.rb3.setChecked(false)
                     if (binding!!.rb2.getText().toString().contains("积分")) {
                         type = 0
-                        binding!!.tvTotal.setText("合计:" + courseBean!!.getData()!!.score + "积分")
+                        binding!!.tvTotal.setText("合计:" + courseBean!!.data!!.score + "积分")
                     } else if (binding!!.rb2.getText().toString().contains("新课")) {
                         type = 1
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.getData()!!.newCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.newCoursePrice!!.toDouble())
                         )
                     } else if (binding!!.rb2.getText().toString().contains("复读")) {
                         type = 2
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.getData()!!.repeatCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.repeatCoursePrice!!.toDouble())
                         )
                     }
                 }
@@ -379,16 +379,16 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
                     binding!!.rb1.setChecked(false)
                     if (binding!!.rb3.getText().toString().contains("积分")) {
                         type = 0
-                        binding!!.tvTotal.setText("合计:" + courseBean!!.getData()!!.score + "积分")
+                        binding!!.tvTotal.setText("合计:" + courseBean!!.data!!.score + "积分")
                     } else if (binding!!.rb3.getText().toString().contains("新课")) {
                         type = 1
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.getData()!!.newCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.newCoursePrice!!.toDouble())
                         )
                     } else if (binding!!.rb3.getText().toString().contains("复读")) {
                         type = 2
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.getData()!!.repeatCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.repeatCoursePrice!!.toDouble())
                         )
                     }
                 }
@@ -534,7 +534,7 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
         showLoading(false)
 
         // courseId must be set before this call, or it throws.
-        startRequestNetData(getService().detailCourse(courseId!!), object: OnRecvDataListener<DetailCourseBean> {
+        startRequestNetData(service.detailCourse(courseId!!), object: OnRecvDataListener<DetailCourseBean> {
             override fun onRecvData(result: DetailCourseBean?) {
                 // A null result throws here. Any errcode other than 200 leaves the screen
                 // untouched apart from the loading indicator, which onComplate still hides.
@@ -745,7 +745,7 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
      */
     private fun showCourseApplyInfo() {
         showLoading(true)
-        startRequestNetData(getService().showCourseApplyInfo(courseId!!,binding!!.etPhone.getText().toString()),
+        startRequestNetData(service.showCourseApplyInfo(courseId!!,binding!!.etPhone.getText().toString()),
             object : OnRecvDataListener<ConvertScoreDataBean> {
                 override fun onError(e: Exception?) {
                     showErrorView()
@@ -891,7 +891,7 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
                                         }
                                         hasChecked = true
                                         type = 2
-                                        binding!!.tvTotal.text = "合计:¥${StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.newCoursePrice!!)}"
+                                        binding!!.tvTotal.text = "合计:¥${StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.repeatCoursePrice!!)}"
                                     }
                                 }
                             }
@@ -931,7 +931,7 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
      */
     private fun sendApplyCode() {
         showLoading(true)
-        startRequestNetData(getService().sendApplyCode(binding!!.etPhone.text.toString(), courseId!!), object : OnRecvDataListener<CommonBean?> {
+        startRequestNetData(service.sendApplyCode(binding!!.etPhone.text.toString(), courseId!!), object : OnRecvDataListener<CommonBean?> {
             override fun onRecvData(result: CommonBean?) {
                 if (result!!.errcode == 200) {
                     // countDownTimer must already be assigned before a 200 reply arrives, or this
@@ -956,7 +956,7 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
      */
     private fun validateApplyCode() {
         showLoading(true)
-        startRequestNetData(getService().validateApplyCode(binding!!.etPhone.text.toString(), binding!!.etCode.text.toString()), object : OnRecvDataListener<CommonBean?> {
+        startRequestNetData(service.validateApplyCode(binding!!.etPhone.text.toString(), binding!!.etCode.text.toString()), object : OnRecvDataListener<CommonBean?> {
             override fun onRecvData(result: CommonBean?) {
                 if (result!!.errcode == 200) {
                     val map: MutableMap<String, Any> = HashMap()

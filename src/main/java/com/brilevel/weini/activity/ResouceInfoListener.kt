@@ -13,8 +13,8 @@ import com.brilevel.weini.utils.DataCleanManager
  * Turns a ResourceBean response into MaterialData rows appended to activity.list. It adds a header
  * row first, then rows for the media type, and always ends with a type 6 row.
  */
-class ResouceInfoListener(private val activity: MaterialDetail2Activity) :
-    OnRecvDataListener<ResourceBean>() {
+class ResouceInfoListener(val activity: MaterialDetail2Activity) :
+    OnRecvDataListener<ResourceBean> {
     override fun onRecvData(bean: ResourceBean?) {
         // bean!! throws on a null response. Any errcode other than 200 leaves the list and the
         // adapter untouched.
@@ -214,7 +214,7 @@ class ResouceInfoListener(private val activity: MaterialDetail2Activity) :
             // The task starts only when ll holds at least one index, such as the audio row
             // recorded for mediaType 3.
             if (activity.ll.size > 0) ThreadPoolManager.getInstance().threadPoolExecutor.execute(
-                RecvDataTask(this)
+                ResourceSizeRunnable(this)
             )
             // isFirst is cleared first, so the cover lookup runs on the first successful response
             // only.

@@ -57,7 +57,7 @@ class SalesDataActivity : BaseActivity() {
 
     fun getDailyOrderData() {
         showLoading(true)
-        startRequestNetData(getService().getDailyOrderData(recentDay), object : OnRecvDataListener<DailyBean> {
+        startRequestNetData(service.getDailyOrderData(recentDay), object : OnRecvDataListener<DailyBean> {
             override fun onRecvData(dailyBean: DailyBean?) {
                 // Only errcode 200 rebuilds the list. Any other code leaves the rows from the
                 // previous request on screen.

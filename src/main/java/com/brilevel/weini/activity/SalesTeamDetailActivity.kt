@@ -52,7 +52,7 @@ class SalesTeamDetailActivity : BaseActivity(),
     override fun initData() {
         uid = intent.getStringExtra("uid")
         val name = intent.getStringExtra("nickname")
-        getRtBinding()!!.title.setTitle("$name的进货买家")
+        rtBinding!!.title.setTitle("${name}的进货买家")
         binding!!.plv.doPullRefreshing(true, 200)
     }
 

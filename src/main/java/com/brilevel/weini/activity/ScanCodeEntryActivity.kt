@@ -75,11 +75,11 @@ class ScanCodeEntryActivity : BaseActivity(),View.OnClickListener{
         when(v!!.id){
             R.id.tv_scan->{
                 startRequestPermission(arrayOf("android.permission.CAMERA"),object :IPermissionsListener{
-                    override fun onGranted() {
+                    override fun permissionsOnSuccess() {
                         startActivityForResult(Intent(this@ScanCodeEntryActivity, QRActivity::class.java), CODE)
                     }
 
-                    override fun onDenied() {
+                    fun onDenied() {
                     }
                 })
             }
@@ -134,7 +134,7 @@ class ScanCodeEntryActivity : BaseActivity(),View.OnClickListener{
         // Every "=" in the scanned text is sent as the literal token "tttwwwyyy", e.g. "a=b" goes
         // out as "atttwwwyyyb".
         val param = code.replace("=","tttwwwyyy")
-        Net.startRequestData(getService().explainCode(odid!!,param),object :OnRecvDataListener<ExplainCodeBean>{
+        Net.startRequestData(service.explainCode(odid!!,param),object :OnRecvDataListener<ExplainCodeBean>{
             override fun onRecvData(p0: ExplainCodeBean?) {
                 when(p0!!.errcode){
                     200->{

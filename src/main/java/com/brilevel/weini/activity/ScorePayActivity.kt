@@ -89,7 +89,7 @@ class ScorePayActivity : BaseActivity() {
     private fun checkSettedPayPwd() {
         showLoading(true)
         startRequestNetData(
-            getService().checkSettedPayPwd(),
+            service.checkSettedPayPwd(),
             object : OnRecvDataListener<CommonBean> {
                 override fun onRecvData(data: CommonBean) {
                     // For any other errcode no dialog is shown, and onComplate still hides the
@@ -169,7 +169,7 @@ class ScorePayActivity : BaseActivity() {
         showLoading(true)
         // Only the MD5 digest of the password is sent, never the plain text.
         val md5 = MD5Util.md5(psw)
-        val service = getService()
+        val service = service
         startRequestNetData(service.verifyPayPwd(md5, 6), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(data: CommonBean) {
                 if (data.errcode == 200) {
@@ -193,16 +193,16 @@ class ScorePayActivity : BaseActivity() {
 
     private fun applyCourse() {
         showLoading(true)
-        var clothesSize:String? = null
+        var clothesSize = ""
         try {
            // clothesSize is optional: getString throws when the key is absent, the exception is
-           // caught and null is sent instead. The other fields read below have no such guard, so a
+           // caught and an empty size is sent instead. The other fields read below have no such guard, so a
            // missing key throws before any request is made.
            clothesSize = jsonObject!!.getString("clothesSize")
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val service = getService()
+        val service = service
         startRequestNetData(service.applyCourse(
             jsonObject!!.getLong("courseId"),
             jsonObject!!.getString("attendTel"),

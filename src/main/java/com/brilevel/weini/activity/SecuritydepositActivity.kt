@@ -118,7 +118,7 @@ class SecuritydepositActivity : BaseActivity(), PullToRefreshBase.OnRefreshListe
         // The loading view opened here is closed in onComplate.
         showLoading(false)
         startRequestNetData(
-            getService().getUserDepositInfo(null,null),
+            service.getUserDepositInfo(null,null),
             object : OnRecvDataListener<CommonBean> {
                 override fun onRecvData(result: CommonBean?) {
                     // The order list is only loaded after the deposit info returns 200.
@@ -151,7 +151,7 @@ class SecuritydepositActivity : BaseActivity(), PullToRefreshBase.OnRefreshListe
     private fun getDepositOrderPage(){
         // Each request asks for 20 orders from page pageNum.
         startRequestNetData(
-            getService().getDepositOrderPage(pageNum,20),
+            service.getDepositOrderPage(pageNum,20),
             object : OnRecvDataListener<DepositOrderPageBean> {
                 override fun onRecvData(result: DepositOrderPageBean?) {
                     binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate ())//设置更新时间

@@ -100,7 +100,7 @@ class SelectAddressActivity:BaseActivity(){
         adapter= MyAdapter()
         binding!!.lv.adapter=adapter
         if (isSelectedAddress){
-            getRtBinding()!!.title.title="选择地址"
+            rtBinding!!.title.title="选择地址"
         }
         getUserAddress()
     }
@@ -114,7 +114,7 @@ class SelectAddressActivity:BaseActivity(){
     private fun getUserAddress() {
         showLoading(true)
         startRequestNetData(
-            getService().userAddress,object: OnRecvDataListener<UserAddressBean>{
+            service.getUserAddress(),object: OnRecvDataListener<UserAddressBean>{
                 override fun onRecvData(p0: UserAddressBean?) {
                     if (p0!!.errcode==200) {
                         if (p0.data!!.addressDatas != null && !p0.data!!.addressDatas!!.isEmpty()) {
@@ -179,7 +179,7 @@ class SelectAddressActivity:BaseActivity(){
     fun deleteAddress(uadsid:Long){
         showLoading(true)
         startRequestNetData(
-            getService().deleteAddress(uadsid),object:OnRecvDataListener<CommonBean>{
+            service.deleteAddress(uadsid),object:OnRecvDataListener<CommonBean>{
                 override fun onRecvData(p0: CommonBean?) {
                     if (p0!!.errcode==200){
                         // Once the selected address has been deleted the flag stays true, so

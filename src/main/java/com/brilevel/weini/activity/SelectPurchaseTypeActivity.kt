@@ -31,7 +31,7 @@ class SelectPurchaseTypeActivity : BaseActivity(), View.OnClickListener {
     var gpid: Long = 0
     var exchangeParas: String? = null
 
-    override fun getContentView(): View? {
+    override fun getContentView(): View {
         binding = initView(R.layout.activity_select_purchase_type) as ActivitySelectPurchaseTypeBinding
         return binding!!.root
     }

@@ -32,7 +32,7 @@ class SelfTakeAddressActivity : BaseActivity() {
             : Long = 0
 
 
-    override fun getContentView(): View? {
+    override fun getContentView(): View {
         binding = initView(R.layout.activity_self_take_address) as ActivitySelfTakeAddressBinding
         return binding!!.root
     }

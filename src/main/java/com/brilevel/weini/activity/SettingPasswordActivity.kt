@@ -61,7 +61,7 @@ class SettingPasswordActivity : BaseActivity(), View.OnClickListener {
 
             2 -> {
                 binding!!.tvMsg.text = "请输入您的原密码"
-                getRtBinding()!!.title.setTitle("验证原密码")
+                rtBinding!!.title.setTitle("验证原密码")
             }
 
             3 ->
@@ -99,7 +99,7 @@ class SettingPasswordActivity : BaseActivity(), View.OnClickListener {
                 passwrod1 = password
                 binding!!.tvMsg.text = "请再次确认密码"
                 binding!!.tvNext.text = "完成"
-                getRtBinding()!!.title.setTitle("确认支付密码")
+                rtBinding!!.title.setTitle("确认支付密码")
                 binding!!.tvNext.isEnabled = false
                 binding!!.modifyPayPwdEt.clearPassword()
                 WeiniApplication.handler.postDelayed({ binding!!.modifyPayPwdEt.performClick() }, 200)
@@ -125,7 +125,7 @@ class SettingPasswordActivity : BaseActivity(), View.OnClickListener {
     private fun firstTimeSetPayPassword() {
         showLoading(true)
         val passwrod = MD5Util.md5(password)
-        startRequestNetData(getService().firstTimeSetPayPassword(passwrod), object : OnRecvDataListener<CommonBean> {
+        startRequestNetData(service.firstTimeSetPayPassword(passwrod), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(bean: CommonBean?) {
                 if (bean!!.errcode == 200) {
                     Toast.makeText(this@SettingPasswordActivity, "设置密码成功", Toast.LENGTH_SHORT).show()
@@ -149,7 +149,7 @@ class SettingPasswordActivity : BaseActivity(), View.OnClickListener {
     private fun resetPayPwd() {
         showLoading(true)
         val passwrod = MD5Util.md5(password)
-        startRequestNetData(getService().resetPayPwd(passwrod), object : OnRecvDataListener<CommonBean> {
+        startRequestNetData(service.resetPayPwd(passwrod), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(bean: CommonBean?) {
                 if (bean!!.errcode == 200) {
                     Toast.makeText(this@SettingPasswordActivity, "修改密码成功", Toast.LENGTH_SHORT).show()
@@ -173,14 +173,14 @@ class SettingPasswordActivity : BaseActivity(), View.OnClickListener {
     private fun verifyPayPwd() {
         showLoading(true)
         val passwrod = MD5Util.md5(password)
-        startRequestNetData(getService().verifyPayPwd(passwrod, 0), object : OnRecvDataListener<CommonBean> {
+        startRequestNetData(service.verifyPayPwd(passwrod, 0), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(bean: CommonBean?) {
                 if (bean!!.errcode == 200) {
                     payPwdVerifyValue = bean.data.payPwdVerifyValue
                     payPwdVerifyType = bean.data.payPwdVerifyType
                     flag = false
                     binding!!.tvMsg.text = "请设置您的新支付密码，用于支付验证"
-                    getRtBinding()!!.title.setTitle("修改支付密码")
+                    rtBinding!!.title.setTitle("修改支付密码")
                     binding!!.tvNext.isEnabled = false
                     binding!!.modifyPayPwdEt.clearPassword()
 
@@ -203,7 +203,7 @@ class SettingPasswordActivity : BaseActivity(), View.OnClickListener {
     private fun resetPayPwdByOldPwd() {
         showLoading(true)
         val passwrod = MD5Util.md5(password)
-        startRequestNetData(getService().resetPayPwdByOldPwd(passwrod, payPwdVerifyValue!!, payPwdVerifyType), object : OnRecvDataListener<CommonBean> {
+        startRequestNetData(service.resetPayPwdByOldPwd(passwrod, payPwdVerifyValue!!, payPwdVerifyType), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(bean: CommonBean?) {
                 if (bean!!.errcode == 200) {
                     Toast.makeText(this@SettingPasswordActivity, "修改密码成功", Toast.LENGTH_SHORT).show()

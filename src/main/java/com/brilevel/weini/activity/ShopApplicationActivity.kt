@@ -76,7 +76,7 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
      */
     private fun getShopDefaultInfo() {
         showLoading(true)
-        startRequestNetData(getService().getShopDefaultInfo(), object : OnRecvDataListener<ShopRetailDataBean> {
+        startRequestNetData(service.getShopDefaultInfo(), object : OnRecvDataListener<ShopRetailDataBean> {
             override fun onRecvData(result: ShopRetailDataBean) {
                 if (result.errcode == 200) {
                     binding.etName.setText(result.data!!.wxShopData!!.shopName)
@@ -324,7 +324,7 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
             createShop()
         } else {
             startRequestNetData(
-                getService().uploadFile(file),
+                service.uploadFile(file),
                 object : OnRecvDataListener<CommonBean> {
                     override fun onRecvData(result: CommonBean) {
                         if (result.errcode == 200) {
@@ -361,7 +361,7 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
     private fun createShop() {
         val list = ArrayList<String>()
         list.add(haiBaoUrl!!)
-        startRequestNetData(getService().createShop(
+        startRequestNetData(service.createShop(
             binding.etPhone.text.toString(),
             codeUrl!!, binding.etName.text.toString(),
             binding.etMsg.text.toString(),

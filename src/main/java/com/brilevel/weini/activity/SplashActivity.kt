@@ -86,10 +86,10 @@ class SplashActivity : BaseActivity() {
      * 显示 开屏广告
      */
     private fun show_advertisement() {
-        val observable = getService().show_advertisement()
+        val observable = service.show_advertisement()
 
         startRequestNetData(observable, object :
-            OnRecvDataListener<AdvertisementBean>() {
+            OnRecvDataListener<AdvertisementBean> {
             override fun onRecvData(bean: AdvertisementBean?) {
                 // Only errcode 200 shows the advertisement; any other code goes straight to
                 // MainActivity.

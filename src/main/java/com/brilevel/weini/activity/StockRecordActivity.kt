@@ -134,7 +134,7 @@ class StockRecordActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<
   }
 
   private fun getUserStock() {
-    startRequestNetData(getService().getUserStock(stockType, 0, pageNum, 20),
+    startRequestNetData(service.getUserStock(stockType, 0, pageNum, 20),
         object : OnRecvDataListener<UserStockBean> {
           override fun onRecvData(result: UserStockBean?) {
             binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())

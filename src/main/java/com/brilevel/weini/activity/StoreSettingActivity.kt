@@ -48,8 +48,7 @@ class StoreSettingActivity : BaseActivity(), View.OnClickListener {
     var compressFile: File? = null
     private var wt:String? = null
     private var img:String? = null
-    override val contentView: View
-        get() {
+    override fun getContentView(): View {
             binding = initView(R.layout.activity_store_setting) as ActivityStoreSettingBinding
             return binding.root
         }
@@ -86,7 +85,7 @@ class StoreSettingActivity : BaseActivity(), View.OnClickListener {
     private fun getMyCompleteShopData() {
         showLoading(false)
         startRequestNetData(
-            service.myCompleteShopData,
+            service.getMyCompleteShopData(),
             object : OnRecvDataListener<ShopRetailDataBean?> {
                 override fun onRecvData(response: ShopRetailDataBean?) {
                     // Only an errcode of 200 fills the screen. Any other code leaves the labels
@@ -96,11 +95,11 @@ class StoreSettingActivity : BaseActivity(), View.OnClickListener {
                         data = response
                         // This expects at least one welcome image. The first one is kept together
                         // with the welcome text so both can be handed to StoreWelcomeActivity.
-                        img = data.data.wxShopData.welcomeImageList[0]
-                        wt = data.data.wxShopData.welcomeText
-                        binding.tvStoreName.text = response.data.wxShopData.shopName
-                        binding.tvPhone.text = response.data.wxShopData.shopownerTel
-                        binding.tvWx.text = response.data.wxShopData.shopownerWxAccount
+                        img = data.data!!.wxShopData!!.welcomeImageList!![0]
+                        wt = data.data!!.wxShopData!!.welcomeText
+                        binding.tvStoreName.text = response.data!!.wxShopData!!.shopName
+                        binding.tvPhone.text = response.data!!.wxShopData!!.shopownerTel
+                        binding.tvWx.text = response.data!!.wxShopData!!.shopownerWxAccount
                     }
                 }
 
@@ -123,7 +122,7 @@ class StoreSettingActivity : BaseActivity(), View.OnClickListener {
         tips1Dialog = DialogUtils.getNewTiShiDialog(tips1LayoutBinding)
         tips1LayoutBinding!!.tvTitle.text = "修改店铺名称"
         tips1LayoutBinding!!.etContent.hint = "请输入店铺名称"
-        tips1LayoutBinding!!.etContent.setText(data.data.wxShopData.shopName)
+        tips1LayoutBinding!!.etContent.setText(data.data!!.wxShopData!!.shopName)
         tips1LayoutBinding!!.tvSure.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // The dialog closes before the input is checked, so empty or badly formatted input
@@ -216,7 +215,7 @@ class StoreSettingActivity : BaseActivity(), View.OnClickListener {
                 // A picked but not yet uploaded image is shown first. Otherwise the QR code
                 // currently stored on the server is shown.
                 if (compressFile == null) {
-                    Glide.with(this).load(data.data.wxShopData.shopownerWxQrCode)
+                    Glide.with(this).load(data.data!!.wxShopData!!.shopownerWxQrCode)
                         .centerCrop()
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(dialogUpdateImgLayoutBinding.ivAdd)

@@ -151,7 +151,7 @@ class StoreWelcomeActivity : BaseActivity() {
         // On success the loading view stays up through updateShopData, whose onComplate hides it;
         // the failure paths here hide it themselves.
         showLoading(true)
-        startRequestNetData<CommonBean>(service.uploadFile(compressFile!!), object : OnRecvDataListener<CommonBean?> {
+        startRequestNetData(service.uploadFile(compressFile!!), object : OnRecvDataListener<CommonBean?> {
             override fun onRecvData(data: CommonBean?) {
                 if (data!!.errcode == 200) {
                     // Only the welcome text and image are filled in; the other shop fields are
@@ -179,16 +179,16 @@ class StoreWelcomeActivity : BaseActivity() {
 
     private fun updateShopData() {
         showLoading(true)
-        startRequestNetData<CommonBean>(service.updateShopData(shopownerTel, shopownerWxQrCode, shopName, welcomeText, shopownerWxAccount, welcomeImageStr),
+        startRequestNetData(service.updateShopData(shopownerTel, shopownerWxQrCode, shopName, welcomeText, shopownerWxAccount, welcomeImageStr),
                 object : OnRecvDataListener<CommonBean?> {
                     override fun onRecvData(data: CommonBean?) {
                         // On a non-200 code the screen stays open, and the loading view is still
                         // hidden by onComplate.
                         if (data!!.errcode == 200) {
                             val intent = Intent()
-                            // wis is set only after an upload, so a text-only save returns a null
-                            // "iconUrl".
-                            intent.putExtra("iconUrl", wis)
+                            // wis is set only after an upload; a text-only save hands back the
+                            // poster it was given.
+                            intent.putExtra("iconUrl", wis ?: iconUrl)
                             intent.putExtra("msg", welcomeText)
                             // The caller must check for 200 rather than RESULT_OK.
                             setResult(200, intent)

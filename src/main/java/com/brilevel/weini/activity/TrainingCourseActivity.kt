@@ -92,7 +92,7 @@ class TrainingCourseActivity : BaseActivity(),PullToRefreshBase.OnRefreshListene
     }
     private fun listCourse(){
         startRequestNetData(
-            getService().listCourse(pageNum, 20),
+            service.listCourse(pageNum, 20),
             object : OnRecvDataListener<ListCourseBean> {
                 override fun onRecvData(bean: ListCourseBean?) {
                     binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())

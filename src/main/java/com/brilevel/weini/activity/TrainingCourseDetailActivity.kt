@@ -62,7 +62,7 @@ class TrainingCourseDetailActivity : BaseActivity(), View.OnClickListener {
     //课程详情
     private fun detailCourse() {
         showLoading(false)
-        startRequestNetData<DetailCourseBean>(
+        startRequestNetData(
             service.detailCourse(courseId),
             object : OnRecvDataListener<DetailCourseBean> {
                 override fun onRecvData(result: DetailCourseBean?) {

@@ -109,7 +109,7 @@ class TransferAccountActivity : BaseActivity(), View.OnClickListener {
         showLoading(true)
         // Type 0 sends 5, any other type sends 8. The recipient is the raw field text.
         startRequestNetData(
-            getService().beforeTransfer(if (type == 0) 5 else 8, binding!!.etUser.text.toString()),
+            service.beforeTransfer(if (type == 0) 5 else 8, binding!!.etUser.text.toString()),
             object : OnRecvDataListener<BeforeTransferBean> {
                 override fun onError(e: Exception?) {
                     showErrorView()

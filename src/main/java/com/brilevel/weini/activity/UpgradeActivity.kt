@@ -58,7 +58,7 @@ class UpgradeActivity : BaseActivity() {
 
     private fun levelUpPage(){
         showLoading(false)
-        startRequestNetData(getService().levelUpPage(), object : OnRecvDataListener<LeveUpPageBean> {
+        startRequestNetData(service.levelUpPage(), object : OnRecvDataListener<LeveUpPageBean> {
             override fun onRecvData(bean: LeveUpPageBean?) {
                 if (bean!!.errcode== 200){
                     // Levels 1 to 3 get their own icons. Any other value, including 0, gets the

@@ -164,7 +164,7 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
         showLoading(false)
         // A deposit of 0.0, which is also the default when the extra is missing, is sent as null
         // rather than as zero.
-        startRequestNetData(getService().getOrderPayInfo(odid!!, if (deposit == 0.0) {
+        startRequestNetData(service.getOrderPayInfo(odid!!, if (deposit == 0.0) {
             null
         } else {
             deposit
@@ -233,7 +233,7 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
 
     private fun getOrderhargePayInfo(){
         showLoading(false)
-        startRequestNetData(getService().getOrderhargePayInfo(coid!!), object : OnRecvDataListener<OrderPayInfoBean> {
+        startRequestNetData(service.getOrderhargePayInfo(coid!!), object : OnRecvDataListener<OrderPayInfoBean> {
             override fun onRecvData(p0: OrderPayInfoBean?) {
                 if (p0!!.errcode == 200) {
                     data = p0
@@ -317,10 +317,10 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
                 && list1.size > 0
     }
 
-    private var list = mutableListOf<String>()
-    private var list1= mutableListOf<File>()
+    var list = mutableListOf<String>()
+    var list1= mutableListOf<File>()
     private var list11= mutableListOf<File>()
-    private var list2= mutableListOf<String>()
+    var list2= mutableListOf<String>()
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 23 matches the one passed to Matisse in the adapter. A new pick replaces
@@ -371,7 +371,7 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
 
     private fun upload(file: File) {
         showLoading(true)
-        startRequestNetData(getService().upload(file), object : OnRecvDataListener<CommonBean> {
+        startRequestNetData(service.upload(file), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(p0: CommonBean?) {
                 if (p0!!.errcode == 200) {
                     // Each returned URL is appended with a trailing comma, so two images give
@@ -421,21 +421,21 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
 
     private fun uploadPayProof() {
         showLoading(true)
-        // An empty remark or payer account number is sent as null rather than as an empty string.
+        // An empty remark or payer account number is sent as an empty string.
         val s = if (TextUtils.isEmpty(binding.etRemark.text)) {
-            null
+            ""
         } else {
             binding.etRemark.text.toString()
         }
         val s1 = if (TextUtils.isEmpty(binding.etPayAccountNum.text)) {
-            null
+            ""
         } else {
             binding.etPayAccountNum.text.toString()
         }
         // The update path sends opid to replace an existing proof. The other path creates a new
         // proof and carries the deposit.
         if (isFromUpdata) {
-            startRequestNetData(getService().updatePayProof(opid!!.toString(),
+            startRequestNetData(service.updatePayProof(opid!!.toString(),
                     odid!!,
                     binding.etAmount.text.toString().toDouble(),
                     s,
@@ -463,7 +463,7 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
 
 
         } else {
-            startRequestNetData(getService().uploadPayProof(odid!!,
+            startRequestNetData(service.uploadPayProof(odid!!,
                     binding.etAmount.text.toString().toDouble(),
                     s,
                     imageUrls,
@@ -506,16 +506,16 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
 
     private fun uploadChargePayProof(){
         val s = if (TextUtils.isEmpty(binding.etRemark.text)) {
-            null
+            ""
         } else {
             binding.etRemark.text.toString()
         }
         val s1 = if (TextUtils.isEmpty(binding.etPayAccountNum.text)) {
-            null
+            ""
         } else {
             binding.etPayAccountNum.text.toString()
         }
-        startRequestNetData(getService().uploadChargePayProof(coid!!,
+        startRequestNetData(service.uploadChargePayProof(coid!!,
                 binding.etAmount.text.toString().toDouble(),
                 s,
                 imageUrls,
@@ -545,6 +545,8 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
     }
 
     inner class MyAdapter : RecyclerView.Adapter<MyAdapter.MyVH>() {
+        val activity: UploadPaymentVouchersActivity? = this@UploadPaymentVouchersActivity
+
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyVH {
             val x = initView(R.layout.item_upload_vouchers_layout) as ItemUploadVouchersLayoutBinding
             return MyVH(x)
@@ -575,26 +577,8 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
                         .into(holder.itemUploadVouchersLayoutBinding.iv)
             }
             // opens the image picker; the result arrives in onActivityResult with request code 23
-            holder.itemUploadVouchersLayoutBinding.iv.setOnClickListener(View.OnClickListener {
-                Matisse.from(this@UploadPaymentVouchersActivity)
-                        .choose(MimeType.ofImage())
-                        .forResult(23)
-            })
-            holder.itemUploadVouchersLayoutBinding.rlDel.setOnClickListener(View.OnClickListener {
-                // list and list1 are removed at the same index, which relies on image entries in
-                // list lining up with list1 by position. The removed compressed file is also
-                // deleted from disk.
-                list.removeAt(position)
-                list1.removeAt(position).delete()
-                // After a delete there is room again, so the "add" tile is restored if it had been
-                // dropped at the six-image limit.
-                if (!list.contains("add"))
-                    list.add("add")
-                // A full refresh rebinds every row. The position captured by each click listener
-                // is then current again after the shift.
-                notifyDataSetChanged()
-                check()
-            })
+            holder.itemUploadVouchersLayoutBinding.iv.setOnClickListener(ChooseImageClickListener(this))
+            holder.itemUploadVouchersLayoutBinding.rlDel.setOnClickListener(DeleteImageClickListener(this, position))
         }
 
         inner class MyVH(itemLocalPhotoBinding: ItemUploadVouchersLayoutBinding) : RecyclerView.ViewHolder(itemLocalPhotoBinding.root) {

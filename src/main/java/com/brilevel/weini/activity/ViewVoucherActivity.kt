@@ -161,7 +161,7 @@ class ViewVoucherActivity : BaseActivity(), View.OnClickListener {
 
     private fun checkSettedPayPwd() {
         showLoading(true)
-        startRequestNetData<CommonBean?>(service.checkSettedPayPwd(),
+        startRequestNetData(service.checkSettedPayPwd(),
             object : OnRecvDataListener<CommonBean?> {
                 override fun onRecvData(result: CommonBean?) {
                     if (result!!.errcode == 200) {
@@ -245,7 +245,7 @@ class ViewVoucherActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun getOrderPayProofDetail() {
-        startRequestNetData<OrderPayProofDetailBean?>(
+        startRequestNetData(
             service.getOrderPayProofDetail(odid!!),
             object : OnRecvDataListener<OrderPayProofDetailBean?> {
                 override fun onRecvData(result: OrderPayProofDetailBean?) {
@@ -377,7 +377,7 @@ class ViewVoucherActivity : BaseActivity(), View.OnClickListener {
     private fun verifyPayPwd(psw: String) {
         showLoading(true)
         val pwd = MD5Util.md5(psw)
-        startRequestNetData<CommonBean?>(
+        startRequestNetData(
             service.verifyPayPwd(pwd, 1),
             object : OnRecvDataListener<CommonBean?> {
                 override fun onRecvData(result: CommonBean?) {
@@ -401,7 +401,7 @@ class ViewVoucherActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun agreePayProof() {
-        startRequestNetData<CommonBean?>(
+        startRequestNetData(
             service.agreePayProof(opid!!, payPwdVerifyValue!!, payPwdVerifyType),
             object : OnRecvDataListener<CommonBean?> {
                 override fun onRecvData(result: CommonBean?) {
@@ -431,7 +431,7 @@ class ViewVoucherActivity : BaseActivity(), View.OnClickListener {
 
     private fun rejectPayProof(content: String) {
         showLoading(true)
-        startRequestNetData<CommonBean?>(
+        startRequestNetData(
             service.rejectPayProof(opid!!, content),
             object : OnRecvDataListener<CommonBean?> {
                 override fun onRecvData(result: CommonBean?) {
@@ -533,7 +533,7 @@ class ViewVoucherActivity : BaseActivity(), View.OnClickListener {
 
     private fun cancelPayProof() {
         showLoading(true)
-        startRequestNetData<CommonBean?>(
+        startRequestNetData(
             service.cancelPayProof(opid!!),
             object : OnRecvDataListener<CommonBean?> {
                 override fun onRecvData(result: CommonBean?) {

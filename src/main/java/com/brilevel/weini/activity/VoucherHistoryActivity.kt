@@ -84,7 +84,7 @@ class VoucherHistoryActivity : BaseActivity() {
 
     private fun getOrderPayProofStatusRecord() {
         showLoading(false)
-        startRequestNetData(getService().getOrderPayProofStatusRecord(odid!!), object : OnRecvDataListener<OrderPayProofDetailBean> {
+        startRequestNetData(service.getOrderPayProofStatusRecord(odid!!), object : OnRecvDataListener<OrderPayProofDetailBean> {
             override fun onRecvData(bean: OrderPayProofDetailBean?) {
                 // Only errcode 200 fills the screen. Any other code leaves the views as they were,
                 // and the loader is still hidden in onComplate.

@@ -17,42 +17,37 @@ public class ActivityAddressDetailBindingImpl extends ActivityAddressDetailBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.et_accepter, 1);
-        sViewsWithIds.put(R.id.et_address_detail, 2);
-        sViewsWithIds.put(R.id.et_addrs, 3);
-        sViewsWithIds.put(R.id.et_phone, 4);
-        sViewsWithIds.put(R.id.ll, 5);
-        sViewsWithIds.put(R.id.ll_p_c_a, 6);
-        sViewsWithIds.put(R.id.rl_contact, 7);
+        sViewsWithIds.put(R.id.rl_contact, 2);
+        sViewsWithIds.put(R.id.et_phone, 3);
+        sViewsWithIds.put(R.id.ll_p_c_a, 4);
+        sViewsWithIds.put(R.id.tv_p_c_a, 5);
+        sViewsWithIds.put(R.id.et_address_detail, 6);
+        sViewsWithIds.put(R.id.et_addrs, 7);
         sViewsWithIds.put(R.id.tv_clear, 8);
-        sViewsWithIds.put(R.id.tv_p_c_a, 9);
-        sViewsWithIds.put(R.id.tv_save, 10);
-        sViewsWithIds.put(R.id.tv_submit, 11);
-        sViewsWithIds.put(R.id.wv, 12);
+        sViewsWithIds.put(R.id.tv_submit, 9);
+        sViewsWithIds.put(R.id.wv, 10);
+        sViewsWithIds.put(R.id.tv_save, 11);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityAddressDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityAddressDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
             , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[11]
-            , (android.webkit.WebView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.webkit.WebView) bindings[10]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.ll.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

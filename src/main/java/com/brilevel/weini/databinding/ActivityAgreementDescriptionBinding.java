@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,15 +14,10 @@ public abstract class ActivityAgreementDescriptionBinding extends ViewDataBindin
   @NonNull
   public final ListView lv;
 
-  @NonNull
-  public final TextView tvTitle;
-
   protected ActivityAgreementDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ListView lv,
-      TextView tvTitle) {
+      ListView lv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lv = lv;
-    this.tvTitle = tvTitle;
   }
 
   @NonNull

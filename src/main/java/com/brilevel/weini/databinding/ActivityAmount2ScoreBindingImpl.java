@@ -16,54 +16,54 @@ public class ActivityAmount2ScoreBindingImpl extends ActivityAmount2ScoreBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_code, 1);
-        sViewsWithIds.put(R.id.et_exchange_tel, 2);
-        sViewsWithIds.put(R.id.iv_qr, 3);
-        sViewsWithIds.put(R.id.ll_bank, 4);
-        sViewsWithIds.put(R.id.ll_qr, 5);
-        sViewsWithIds.put(R.id.rl, 6);
-        sViewsWithIds.put(R.id.tv_account_bank, 7);
-        sViewsWithIds.put(R.id.tv_account_name, 8);
-        sViewsWithIds.put(R.id.tv_account_no, 9);
-        sViewsWithIds.put(R.id.tv_account_type, 10);
-        sViewsWithIds.put(R.id.tv_ali, 11);
-        sViewsWithIds.put(R.id.tv_amount, 12);
-        sViewsWithIds.put(R.id.tv_exchange_name, 13);
-        sViewsWithIds.put(R.id.tv_exchange_score, 14);
-        sViewsWithIds.put(R.id.tv_get_code, 15);
-        sViewsWithIds.put(R.id.tv_score_balance, 16);
-        sViewsWithIds.put(R.id.tv_submit, 17);
-        sViewsWithIds.put(R.id.tv_wx, 18);
+        sViewsWithIds.put(R.id.rl, 1);
+        sViewsWithIds.put(R.id.tv_account_type, 2);
+        sViewsWithIds.put(R.id.tv_account_name, 3);
+        sViewsWithIds.put(R.id.tv_account_no, 4);
+        sViewsWithIds.put(R.id.ll_bank, 5);
+        sViewsWithIds.put(R.id.tv_account_bank, 6);
+        sViewsWithIds.put(R.id.ll_qr, 7);
+        sViewsWithIds.put(R.id.tv_wx, 8);
+        sViewsWithIds.put(R.id.tv_ali, 9);
+        sViewsWithIds.put(R.id.iv_qr, 10);
+        sViewsWithIds.put(R.id.tv_amount, 11);
+        sViewsWithIds.put(R.id.tv_exchange_score, 12);
+        sViewsWithIds.put(R.id.et_exchange_tel, 13);
+        sViewsWithIds.put(R.id.tv_exchange_name, 14);
+        sViewsWithIds.put(R.id.tv_score_balance, 15);
+        sViewsWithIds.put(R.id.et_code, 16);
+        sViewsWithIds.put(R.id.tv_get_code, 17);
+        sViewsWithIds.put(R.id.tv_submit, 18);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public ActivityAmount2ScoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityAmount2ScoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.EditText) bindings[16]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.ImageView) bindings[10]
             , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[8]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

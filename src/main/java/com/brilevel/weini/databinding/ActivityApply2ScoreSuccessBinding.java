@@ -3,7 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +14,7 @@ import com.brilevel.weini.R;
 
 public abstract class ActivityApply2ScoreSuccessBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etExchangeTel;
+  public final TextView etExchangeTel;
 
   @NonNull
   public final ImageView ivQr;
@@ -78,7 +77,7 @@ public abstract class ActivityApply2ScoreSuccessBinding extends ViewDataBinding 
   public final TextView tvWx;
 
   protected ActivityApply2ScoreSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etExchangeTel,
+      TextView etExchangeTel,
       ImageView ivQr,
       ImageView ivStatus,
       LinearLayout llBank,

@@ -16,60 +16,60 @@ public class ActivityApply2ScoreSuccessBindingImpl extends ActivityApply2ScoreSu
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_exchange_tel, 1);
-        sViewsWithIds.put(R.id.iv_qr, 2);
-        sViewsWithIds.put(R.id.iv_status, 3);
-        sViewsWithIds.put(R.id.ll_bank, 4);
-        sViewsWithIds.put(R.id.ll_qr, 5);
-        sViewsWithIds.put(R.id.ll_update_time, 6);
-        sViewsWithIds.put(R.id.tv_account_bank, 7);
-        sViewsWithIds.put(R.id.tv_account_name, 8);
-        sViewsWithIds.put(R.id.tv_account_no, 9);
-        sViewsWithIds.put(R.id.tv_account_type, 10);
+        sViewsWithIds.put(R.id.iv_status, 1);
+        sViewsWithIds.put(R.id.tv_msg, 2);
+        sViewsWithIds.put(R.id.tv_msg1, 3);
+        sViewsWithIds.put(R.id.tv_account_type, 4);
+        sViewsWithIds.put(R.id.tv_account_name, 5);
+        sViewsWithIds.put(R.id.tv_account_no, 6);
+        sViewsWithIds.put(R.id.ll_bank, 7);
+        sViewsWithIds.put(R.id.tv_account_bank, 8);
+        sViewsWithIds.put(R.id.ll_qr, 9);
+        sViewsWithIds.put(R.id.tv_wx, 10);
         sViewsWithIds.put(R.id.tv_ali, 11);
-        sViewsWithIds.put(R.id.tv_amount, 12);
-        sViewsWithIds.put(R.id.tv_apply_no, 13);
-        sViewsWithIds.put(R.id.tv_create_time, 14);
-        sViewsWithIds.put(R.id.tv_exchange_name, 15);
-        sViewsWithIds.put(R.id.tv_exchange_score, 16);
-        sViewsWithIds.put(R.id.tv_msg, 17);
-        sViewsWithIds.put(R.id.tv_msg1, 18);
-        sViewsWithIds.put(R.id.tv_real_exchange_score, 19);
-        sViewsWithIds.put(R.id.tv_update_time, 20);
-        sViewsWithIds.put(R.id.tv_wx, 21);
+        sViewsWithIds.put(R.id.iv_qr, 12);
+        sViewsWithIds.put(R.id.tv_amount, 13);
+        sViewsWithIds.put(R.id.tv_exchange_score, 14);
+        sViewsWithIds.put(R.id.tv_real_exchange_score, 15);
+        sViewsWithIds.put(R.id.et_exchange_tel, 16);
+        sViewsWithIds.put(R.id.tv_exchange_name, 17);
+        sViewsWithIds.put(R.id.tv_apply_no, 18);
+        sViewsWithIds.put(R.id.tv_create_time, 19);
+        sViewsWithIds.put(R.id.ll_update_time, 20);
+        sViewsWithIds.put(R.id.tv_update_time, 21);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public ActivityApply2ScoreSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityApply2ScoreSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[10]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -5,17 +5,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import cn.jzvd.JZVideoPlayerStandard;
 import com.brilevel.weini.R;
 
 public abstract class ActivityBussinessCourseDetailBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivPlayer;
+
+  @NonNull
+  public final LinearLayout llAudio;
 
   @NonNull
   public final SeekBar sb;
@@ -27,19 +32,31 @@ public abstract class ActivityBussinessCourseDetailBinding extends ViewDataBindi
   public final TextView tvPlayTime;
 
   @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final JZVideoPlayerStandard videoplayer;
+
+  @NonNull
   public final WebView wv;
 
   protected ActivityBussinessCourseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivPlayer,
+      LinearLayout llAudio,
       SeekBar sb,
       TextView tvDurationTime,
       TextView tvPlayTime,
+      TextView tvTitle,
+      JZVideoPlayerStandard videoplayer,
       WebView wv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivPlayer = ivPlayer;
+    this.llAudio = llAudio;
     this.sb = sb;
     this.tvDurationTime = tvDurationTime;
     this.tvPlayTime = tvPlayTime;
+    this.tvTitle = tvTitle;
+    this.videoplayer = videoplayer;
     this.wv = wv;
   }
 

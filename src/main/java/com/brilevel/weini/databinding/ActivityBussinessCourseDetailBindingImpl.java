@@ -16,26 +16,32 @@ public class ActivityBussinessCourseDetailBindingImpl extends ActivityBussinessC
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_player, 1);
-        sViewsWithIds.put(R.id.sb, 2);
-        sViewsWithIds.put(R.id.tv_duration_time, 3);
-        sViewsWithIds.put(R.id.tv_play_time, 4);
-        sViewsWithIds.put(R.id.wv, 5);
+        sViewsWithIds.put(R.id.videoplayer, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.ll_audio, 3);
+        sViewsWithIds.put(R.id.iv_player, 4);
+        sViewsWithIds.put(R.id.tv_play_time, 5);
+        sViewsWithIds.put(R.id.sb, 6);
+        sViewsWithIds.put(R.id.tv_duration_time, 7);
+        sViewsWithIds.put(R.id.wv, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityBussinessCourseDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityBussinessCourseDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.SeekBar) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.webkit.WebView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.SeekBar) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (cn.jzvd.JZVideoPlayerStandard) bindings[1]
+            , (android.webkit.WebView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

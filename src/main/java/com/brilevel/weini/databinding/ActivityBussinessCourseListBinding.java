@@ -12,16 +12,11 @@ import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ActivityBussinessCourseListBinding extends ViewDataBinding {
   @NonNull
-  public final View itemBinding;
-
-  @NonNull
   public final PullToRefreshListView plv;
 
   protected ActivityBussinessCourseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View itemBinding,
       PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemBinding = itemBinding;
     this.plv = plv;
   }
 

@@ -9,13 +9,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.PagerSlidingTabStrip;
+import com.youth.banner.Banner;
 
 public abstract class ActivityBussinessSchollBinding extends ViewDataBinding {
   @NonNull
-  public final View baner;
+  public final Banner baner;
 
   @NonNull
-  public final View psts;
+  public final PagerSlidingTabStrip psts;
 
   @NonNull
   public final RecyclerView rv;
@@ -24,8 +26,8 @@ public abstract class ActivityBussinessSchollBinding extends ViewDataBinding {
   public final RecyclerView rv1;
 
   protected ActivityBussinessSchollBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View baner,
-      View psts,
+      Banner baner,
+      PagerSlidingTabStrip psts,
       RecyclerView rv,
       RecyclerView rv1) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -17,8 +17,8 @@ public class ActivityBussinessSchollBindingImpl extends ActivityBussinessSchollB
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.baner, 1);
-        sViewsWithIds.put(R.id.psts, 2);
-        sViewsWithIds.put(R.id.rv, 3);
+        sViewsWithIds.put(R.id.rv, 2);
+        sViewsWithIds.put(R.id.psts, 3);
         sViewsWithIds.put(R.id.rv1, 4);
     }
     // views
@@ -30,9 +30,9 @@ public class ActivityBussinessSchollBindingImpl extends ActivityBussinessSchollB
     }
     private ActivityBussinessSchollBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.youth.banner.Banner) bindings[1]
+            , (com.brilevel.weini.view.PagerSlidingTabStrip) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -5,30 +5,48 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.model.ArticleDataBean;
 
 public abstract class ActivityCQInformationDetailBinding extends ViewDataBinding {
-  @NonNull
-  public final View articleDetailBean;
-
   @NonNull
   public final ImageView iv;
 
   @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
   public final WebView wv;
 
+  @Bindable
+  protected ArticleDataBean mArticleDetailBean;
+
   protected ActivityCQInformationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View articleDetailBean,
       ImageView iv,
+      TextView tvTime,
+      TextView tvTitle,
       WebView wv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.articleDetailBean = articleDetailBean;
     this.iv = iv;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
     this.wv = wv;
+  }
+
+  public abstract void setArticleDetailBean(@Nullable ArticleDataBean articleDetailBean);
+
+  @Nullable
+  public ArticleDataBean getArticleDetailBean() {
+    return mArticleDetailBean;
   }
 
   @NonNull

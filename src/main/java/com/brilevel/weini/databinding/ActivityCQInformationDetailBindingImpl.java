@@ -16,24 +16,26 @@ public class ActivityCQInformationDetailBindingImpl extends ActivityCQInformatio
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.article_detail_bean, 1);
-        sViewsWithIds.put(R.id.iv, 2);
-        sViewsWithIds.put(R.id.wv, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.iv, 3);
+        sViewsWithIds.put(R.id.wv, 4);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public ActivityCQInformationDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityCQInformationDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.webkit.WebView) bindings[3]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.webkit.WebView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -60,7 +62,23 @@ public class ActivityCQInformationDetailBindingImpl extends ActivityCQInformatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (2 == variableId) {
+            setArticleDetailBean((com.brilevel.weini.model.ArticleDataBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setArticleDetailBean(@Nullable com.brilevel.weini.model.ArticleDataBean articleDetailBean) {
+        this.mArticleDetailBean = articleDetailBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -76,6 +94,12 @@ public class ActivityCQInformationDetailBindingImpl extends ActivityCQInformatio
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // tvTitle and tvTime show the article's title and time.
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.brilevel.weini.model.ArticleDataBean articleDetailBean = mArticleDetailBean;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, articleDetailBean == null || articleDetailBean.getData() == null ? null : articleDetailBean.getData().getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, articleDetailBean == null || articleDetailBean.getData() == null ? null : articleDetailBean.getData().getCreateTime());
         }
     }
     // dirty flag

@@ -3,7 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,16 +15,10 @@ import com.brilevel.weini.R;
 
 public abstract class ActivityCashCompanyBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox cb;
-
-  @NonNull
   public final EditText etAmount;
 
   @NonNull
   public final ImageView ivBank;
-
-  @NonNull
-  public final ImageView ivIcon;
 
   @NonNull
   public final LinearLayout llBank;
@@ -34,13 +27,7 @@ public abstract class ActivityCashCompanyBinding extends ViewDataBinding {
   public final TextView tvBank;
 
   @NonNull
-  public final TextView tvBankName;
-
-  @NonNull
   public final TextView tvCashAll;
-
-  @NonNull
-  public final TextView tvContent;
 
   @NonNull
   public final TextView tvHouseTeaComsion;
@@ -48,45 +35,22 @@ public abstract class ActivityCashCompanyBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSure;
 
-  @NonNull
-  public final TextView warnCancleBt;
-
-  @NonNull
-  public final TextView warnContentTv;
-
-  @NonNull
-  public final TextView warnSureBt;
-
   protected ActivityCashCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox cb,
       EditText etAmount,
       ImageView ivBank,
-      ImageView ivIcon,
       LinearLayout llBank,
       TextView tvBank,
-      TextView tvBankName,
       TextView tvCashAll,
-      TextView tvContent,
       TextView tvHouseTeaComsion,
-      TextView tvSure,
-      TextView warnCancleBt,
-      TextView warnContentTv,
-      TextView warnSureBt) {
+      TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cb = cb;
     this.etAmount = etAmount;
     this.ivBank = ivBank;
-    this.ivIcon = ivIcon;
     this.llBank = llBank;
     this.tvBank = tvBank;
-    this.tvBankName = tvBankName;
     this.tvCashAll = tvCashAll;
-    this.tvContent = tvContent;
     this.tvHouseTeaComsion = tvHouseTeaComsion;
     this.tvSure = tvSure;
-    this.warnCancleBt = warnCancleBt;
-    this.warnContentTv = warnContentTv;
-    this.warnSureBt = warnSureBt;
   }
 
   @NonNull

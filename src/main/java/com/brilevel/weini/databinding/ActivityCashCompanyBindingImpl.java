@@ -16,44 +16,30 @@ public class ActivityCashCompanyBindingImpl extends ActivityCashCompanyBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cb, 1);
-        sViewsWithIds.put(R.id.et_amount, 2);
-        sViewsWithIds.put(R.id.iv_bank, 3);
-        sViewsWithIds.put(R.id.iv_icon, 4);
-        sViewsWithIds.put(R.id.ll_bank, 5);
-        sViewsWithIds.put(R.id.tv_bank, 6);
-        sViewsWithIds.put(R.id.tv_bank_name, 7);
-        sViewsWithIds.put(R.id.tv_cash_all, 8);
-        sViewsWithIds.put(R.id.tv_content, 9);
-        sViewsWithIds.put(R.id.tv_house_tea_comsion, 10);
-        sViewsWithIds.put(R.id.tv_sure, 11);
-        sViewsWithIds.put(R.id.warn_cancle_bt, 12);
-        sViewsWithIds.put(R.id.warn_content_tv, 13);
-        sViewsWithIds.put(R.id.warn_sure_bt, 14);
+        sViewsWithIds.put(R.id.ll_bank, 1);
+        sViewsWithIds.put(R.id.iv_bank, 2);
+        sViewsWithIds.put(R.id.tv_bank, 3);
+        sViewsWithIds.put(R.id.et_amount, 4);
+        sViewsWithIds.put(R.id.tv_house_tea_comsion, 5);
+        sViewsWithIds.put(R.id.tv_cash_all, 6);
+        sViewsWithIds.put(R.id.tv_sure, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCashCompanyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityCashCompanyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

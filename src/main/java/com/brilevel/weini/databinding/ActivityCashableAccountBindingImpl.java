@@ -16,14 +16,14 @@ public class ActivityCashableAccountBindingImpl extends ActivityCashableAccountB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_cashable_bill, 1);
-        sViewsWithIds.put(R.id.ll_weidaozhang, 2);
-        sViewsWithIds.put(R.id.ll_withdrawing, 3);
-        sViewsWithIds.put(R.id.tv_cash, 4);
-        sViewsWithIds.put(R.id.tv_min_cash, 5);
-        sViewsWithIds.put(R.id.tv_sum_amount, 6);
-        sViewsWithIds.put(R.id.tv_weidaozhang, 7);
-        sViewsWithIds.put(R.id.tv_withdrawing, 8);
+        sViewsWithIds.put(R.id.tv_sum_amount, 1);
+        sViewsWithIds.put(R.id.tv_min_cash, 2);
+        sViewsWithIds.put(R.id.tv_cash, 3);
+        sViewsWithIds.put(R.id.ll_cashable_bill, 4);
+        sViewsWithIds.put(R.id.ll_withdrawing, 5);
+        sViewsWithIds.put(R.id.tv_withdrawing, 6);
+        sViewsWithIds.put(R.id.ll_weidaozhang, 7);
+        sViewsWithIds.put(R.id.tv_weidaozhang, 8);
     }
     // views
     @NonNull
@@ -34,14 +34,14 @@ public class ActivityCashableAccountBindingImpl extends ActivityCashableAccountB
     }
     private ActivityCashableAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,42 +16,20 @@ public class ActivityCloudStockBindingImpl extends ActivityCloudStockBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id._this, 1);
-        sViewsWithIds.put(R.id.iv, 2);
-        sViewsWithIds.put(R.id.lv, 3);
-        sViewsWithIds.put(R.id.tv_businiss_type, 4);
-        sViewsWithIds.put(R.id.tv_cloud_stock, 5);
-        sViewsWithIds.put(R.id.tv_exchange, 6);
-        sViewsWithIds.put(R.id.tv_exchange_num, 7);
-        sViewsWithIds.put(R.id.tv_exchange_recorder, 8);
-        sViewsWithIds.put(R.id.tv_fahuo, 9);
-        sViewsWithIds.put(R.id.tv_goods_name, 10);
-        sViewsWithIds.put(R.id.tv_msg, 11);
-        sViewsWithIds.put(R.id.tv_price, 12);
-        sViewsWithIds.put(R.id.tv_sku_name, 13);
+        sViewsWithIds.put(R.id.lv, 1);
+        sViewsWithIds.put(R.id.tv_fahuo, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCloudStockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityCloudStockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ListView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
+            , (android.widget.ListView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,7 +38,7 @@ public abstract class ActivityConfirmDepositBinding extends ViewDataBinding {
   public final RadioButton rbSelf;
 
   @NonNull
-  public final CheckBox rgShouhuo;
+  public final RadioGroup rgShouhuo;
 
   @NonNull
   public final TextView tvConfirm;
@@ -68,7 +69,7 @@ public abstract class ActivityConfirmDepositBinding extends ViewDataBinding {
       LinearLayout llDaili,
       RadioButton rbDaili,
       RadioButton rbSelf,
-      CheckBox rgShouhuo,
+      RadioGroup rgShouhuo,
       TextView tvConfirm,
       TextView tvDaijiaoNickname,
       TextView tvDepositBalance,

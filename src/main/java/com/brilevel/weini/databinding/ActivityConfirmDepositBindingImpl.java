@@ -16,49 +16,44 @@ public class ActivityConfirmDepositBindingImpl extends ActivityConfirmDepositBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cb, 1);
-        sViewsWithIds.put(R.id.et_amount, 2);
-        sViewsWithIds.put(R.id.et_daijiao_phone, 3);
-        sViewsWithIds.put(R.id.ll, 4);
-        sViewsWithIds.put(R.id.ll_daili, 5);
-        sViewsWithIds.put(R.id.rb_daili, 6);
-        sViewsWithIds.put(R.id.rb_self, 7);
-        sViewsWithIds.put(R.id.rg_shouhuo, 8);
-        sViewsWithIds.put(R.id.tv_confirm, 9);
-        sViewsWithIds.put(R.id.tv_daijiao_nickname, 10);
-        sViewsWithIds.put(R.id.tv_deposit_balance, 11);
-        sViewsWithIds.put(R.id.tv_deposit_balance_name, 12);
-        sViewsWithIds.put(R.id.tv_level_min_deposit, 13);
-        sViewsWithIds.put(R.id.tv_xieyi, 14);
-        sViewsWithIds.put(R.id.v_daijiao_nickname, 15);
+        sViewsWithIds.put(R.id.rg_shouhuo, 1);
+        sViewsWithIds.put(R.id.rb_self, 2);
+        sViewsWithIds.put(R.id.rb_daili, 3);
+        sViewsWithIds.put(R.id.ll_daili, 4);
+        sViewsWithIds.put(R.id.et_daijiao_phone, 5);
+        sViewsWithIds.put(R.id.v_daijiao_nickname, 6);
+        sViewsWithIds.put(R.id.tv_daijiao_nickname, 7);
+        sViewsWithIds.put(R.id.tv_deposit_balance_name, 8);
+        sViewsWithIds.put(R.id.tv_deposit_balance, 9);
+        sViewsWithIds.put(R.id.tv_level_min_deposit, 10);
+        sViewsWithIds.put(R.id.et_amount, 11);
+        sViewsWithIds.put(R.id.cb, 12);
+        sViewsWithIds.put(R.id.tv_xieyi, 13);
+        sViewsWithIds.put(R.id.tv_confirm, 14);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityConfirmDepositBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityConfirmDepositBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (android.widget.CheckBox) bindings[12]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.RadioButton) bindings[6]
-            , (android.widget.RadioButton) bindings[7]
-            , (android.widget.CheckBox) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[2]
+            , (android.widget.RadioGroup) bindings[1]
             , (android.widget.TextView) bindings[14]
-            , (android.view.View) bindings[15]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[13]
+            , (android.view.View) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.ll.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -3,6 +3,7 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -13,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ActivityConfirmGoodsMsg1Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llBottomBar;
+
   @NonNull
   public final ListView lv1;
 
@@ -29,12 +33,14 @@ public abstract class ActivityConfirmGoodsMsg1Binding extends ViewDataBinding {
   public final TextView tvTotalOrder;
 
   protected ActivityConfirmGoodsMsg1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llBottomBar,
       ListView lv1,
       RelativeLayout rl,
       TextView tvMsg,
       TextView tvSubmit,
       TextView tvTotalOrder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llBottomBar = llBottomBar;
     this.lv1 = lv1;
     this.rl = rl;
     this.tvMsg = tvMsg;

@@ -16,29 +16,26 @@ public class ActivityConfirmGoodsMsg1BindingImpl extends ActivityConfirmGoodsMsg
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lv1, 1);
-        sViewsWithIds.put(R.id.rl, 2);
-        sViewsWithIds.put(R.id.tv_msg, 3);
-        sViewsWithIds.put(R.id.tv_submit, 4);
-        sViewsWithIds.put(R.id.tv_total_order, 5);
+        sViewsWithIds.put(R.id.ll_bottom_bar, 1);
+        sViewsWithIds.put(R.id.tv_total_order, 2);
+        sViewsWithIds.put(R.id.tv_submit, 3);
+        sViewsWithIds.put(R.id.tv_msg, 4);
+        sViewsWithIds.put(R.id.lv1, 5);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityConfirmGoodsMsg1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityConfirmGoodsMsg1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ListView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ListView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

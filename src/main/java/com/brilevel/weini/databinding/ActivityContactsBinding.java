@@ -4,26 +4,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.sortlistview.SideBar;
 
 public abstract class ActivityContactsBinding extends ViewDataBinding {
   @NonNull
-  public final View dialog;
+  public final TextView dialog;
 
   @NonNull
   public final ListView lvSort;
 
   @NonNull
-  public final View sidrbar;
+  public final SideBar sidrbar;
 
   protected ActivityContactsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dialog,
+      TextView dialog,
       ListView lvSort,
-      View sidrbar) {
+      SideBar sidrbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialog = dialog;
     this.lvSort = lvSort;

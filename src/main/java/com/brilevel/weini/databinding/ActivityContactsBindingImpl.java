@@ -16,24 +16,24 @@ public class ActivityContactsBindingImpl extends ActivityContactsBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dialog, 1);
-        sViewsWithIds.put(R.id.lv_sort, 2);
-        sViewsWithIds.put(R.id.sidrbar, 3);
+        sViewsWithIds.put(R.id.lv_sort, 1);
+        sViewsWithIds.put(R.id.sidrbar, 2);
+        sViewsWithIds.put(R.id.dialog, 3);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public ActivityContactsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityContactsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.ListView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ListView) bindings[1]
+            , (com.brilevel.weini.view.sortlistview.SideBar) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

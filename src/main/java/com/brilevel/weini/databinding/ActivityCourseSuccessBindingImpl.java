@@ -16,14 +16,14 @@ public class ActivityCourseSuccessBindingImpl extends ActivityCourseSuccessBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_amount, 1);
-        sViewsWithIds.put(R.id.tv_go_home, 2);
+        sViewsWithIds.put(R.id.tv_status, 1);
+        sViewsWithIds.put(R.id.tv_amount, 2);
         sViewsWithIds.put(R.id.tv_msg1, 3);
-        sViewsWithIds.put(R.id.tv_odid, 4);
-        sViewsWithIds.put(R.id.tv_order, 5);
-        sViewsWithIds.put(R.id.tv_pay_amount, 6);
-        sViewsWithIds.put(R.id.tv_status, 7);
-        sViewsWithIds.put(R.id.tv_submit_time, 8);
+        sViewsWithIds.put(R.id.tv_pay_amount, 4);
+        sViewsWithIds.put(R.id.tv_odid, 5);
+        sViewsWithIds.put(R.id.tv_submit_time, 6);
+        sViewsWithIds.put(R.id.tv_go_home, 7);
+        sViewsWithIds.put(R.id.tv_order, 8);
     }
     // views
     @NonNull
@@ -34,14 +34,14 @@ public class ActivityCourseSuccessBindingImpl extends ActivityCourseSuccessBindi
     }
     private ActivityCourseSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,16 +9,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.brilevel.weini.R;
+import com.google.android.material.tabs.TabLayout;
 
 public abstract class ActivityDeliveryOrderListBinding extends ViewDataBinding {
   @NonNull
-  public final View tl;
+  public final TabLayout tl;
 
   @NonNull
   public final ViewPager vp;
 
   protected ActivityDeliveryOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View tl,
+      TabLayout tl,
       ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tl = tl;

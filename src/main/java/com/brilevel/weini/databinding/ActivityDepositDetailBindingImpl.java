@@ -15,19 +15,51 @@ public class ActivityDepositDetailBindingImpl extends ActivityDepositDetailBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_doid, 1);
+        sViewsWithIds.put(R.id.tv_pay_way, 2);
+        sViewsWithIds.put(R.id.tv_pay_amount, 3);
+        sViewsWithIds.put(R.id.tv_od_time, 4);
+        sViewsWithIds.put(R.id.ll_pay_time, 5);
+        sViewsWithIds.put(R.id.tv_pay_time, 6);
+        sViewsWithIds.put(R.id.tv_status_str, 7);
+        sViewsWithIds.put(R.id.iv, 8);
+        sViewsWithIds.put(R.id.ll_daijiao, 9);
+        sViewsWithIds.put(R.id.tv_type_str, 10);
+        sViewsWithIds.put(R.id.tv_nickname, 11);
+        sViewsWithIds.put(R.id.tv_uid, 12);
+        sViewsWithIds.put(R.id.tv_tel, 13);
+        sViewsWithIds.put(R.id.tv_buy_uid, 14);
+        sViewsWithIds.put(R.id.tv_buy_tel, 15);
+        sViewsWithIds.put(R.id.tv_buy_nickname, 16);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public ActivityDepositDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityDepositDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

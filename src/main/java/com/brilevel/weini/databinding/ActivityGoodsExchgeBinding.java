@@ -3,11 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,72 +14,22 @@ import com.brilevel.weini.R;
 
 public abstract class ActivityGoodsExchgeBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox cb;
-
-  @NonNull
-  public final ImageView iv;
-
-  @NonNull
-  public final LinearLayout llHeader;
-
-  @NonNull
-  public final LinearLayout llNS;
-
-  @NonNull
   public final ListView lv;
 
   @NonNull
-  public final RelativeLayout rl;
-
-  @NonNull
-  public final TextView tvGoodsName;
-
-  @NonNull
-  public final TextView tvNum;
-
-  @NonNull
-  public final TextView tvSkuName;
+  public final LinearLayout rl;
 
   @NonNull
   public final TextView tvSure;
 
-  @NonNull
-  public final TextView tvTips;
-
-  @NonNull
-  public final View vHeaderLine;
-
-  @NonNull
-  public final View vLine;
-
   protected ActivityGoodsExchgeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox cb,
-      ImageView iv,
-      LinearLayout llHeader,
-      LinearLayout llNS,
       ListView lv,
-      RelativeLayout rl,
-      TextView tvGoodsName,
-      TextView tvNum,
-      TextView tvSkuName,
-      TextView tvSure,
-      TextView tvTips,
-      View vHeaderLine,
-      View vLine) {
+      LinearLayout rl,
+      TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cb = cb;
-    this.iv = iv;
-    this.llHeader = llHeader;
-    this.llNS = llNS;
     this.lv = lv;
     this.rl = rl;
-    this.tvGoodsName = tvGoodsName;
-    this.tvNum = tvNum;
-    this.tvSkuName = tvSkuName;
     this.tvSure = tvSure;
-    this.tvTips = tvTips;
-    this.vHeaderLine = vHeaderLine;
-    this.vLine = vLine;
   }
 
   @NonNull

@@ -16,45 +16,20 @@ public class ActivityGoodsExchgeBindingImpl extends ActivityGoodsExchgeBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cb, 1);
-        sViewsWithIds.put(R.id.iv, 2);
-        sViewsWithIds.put(R.id.ll_header, 3);
-        sViewsWithIds.put(R.id.ll_n_s, 4);
-        sViewsWithIds.put(R.id.lv, 5);
-        sViewsWithIds.put(R.id.rl, 6);
-        sViewsWithIds.put(R.id.tv_goods_name, 7);
-        sViewsWithIds.put(R.id.tv_num, 8);
-        sViewsWithIds.put(R.id.tv_sku_name, 9);
-        sViewsWithIds.put(R.id.tv_sure, 10);
-        sViewsWithIds.put(R.id.tv_tips, 11);
-        sViewsWithIds.put(R.id.v_header_line, 12);
-        sViewsWithIds.put(R.id.v_line, 13);
+        sViewsWithIds.put(R.id.lv, 1);
+        sViewsWithIds.put(R.id.tv_sure, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityGoodsExchgeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityGoodsExchgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.ListView) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.view.View) bindings[12]
-            , (android.view.View) bindings[13]
+            , (android.widget.ListView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

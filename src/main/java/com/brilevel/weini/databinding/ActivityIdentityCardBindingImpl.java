@@ -17,8 +17,8 @@ public class ActivityIdentityCardBindingImpl extends ActivityIdentityCardBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_a, 1);
-        sViewsWithIds.put(R.id.iv_b, 2);
-        sViewsWithIds.put(R.id.ll_add_a, 3);
+        sViewsWithIds.put(R.id.ll_add_a, 2);
+        sViewsWithIds.put(R.id.iv_b, 3);
         sViewsWithIds.put(R.id.ll_add_b, 4);
     }
     // views
@@ -31,8 +31,8 @@ public class ActivityIdentityCardBindingImpl extends ActivityIdentityCardBinding
     private ActivityIdentityCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -16,14 +16,14 @@ public class ActivityImportantDataChangeBindingImpl extends ActivityImportantDat
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_change_remark, 1);
-        sViewsWithIds.put(R.id.et_code, 2);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_old_phone, 2);
         sViewsWithIds.put(R.id.et_new_name, 3);
         sViewsWithIds.put(R.id.et_new_phone, 4);
-        sViewsWithIds.put(R.id.tv_get_code, 5);
-        sViewsWithIds.put(R.id.tv_name, 6);
-        sViewsWithIds.put(R.id.tv_next, 7);
-        sViewsWithIds.put(R.id.tv_old_phone, 8);
+        sViewsWithIds.put(R.id.et_code, 5);
+        sViewsWithIds.put(R.id.tv_get_code, 6);
+        sViewsWithIds.put(R.id.et_change_remark, 7);
+        sViewsWithIds.put(R.id.tv_next, 8);
     }
     // views
     @NonNull
@@ -34,14 +34,14 @@ public class ActivityImportantDataChangeBindingImpl extends ActivityImportantDat
     }
     private ActivityImportantDataChangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,8 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -14,62 +12,12 @@ import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ActivityImportantDataChangeRecordBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout llCheckRemark;
-
-  @NonNull
-  public final LinearLayout llCheckTime;
-
-  @NonNull
-  public final LinearLayout llReason;
-
-  @NonNull
   public final PullToRefreshListView plv;
 
-  @NonNull
-  public final TextView tvCheckRemark;
-
-  @NonNull
-  public final TextView tvCheckTime;
-
-  @NonNull
-  public final TextView tvCreateTime;
-
-  @NonNull
-  public final TextView tvNewNicknameTel;
-
-  @NonNull
-  public final TextView tvOldNicknameTel;
-
-  @NonNull
-  public final TextView tvReason;
-
-  @NonNull
-  public final TextView tvStatus;
-
   protected ActivityImportantDataChangeRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llCheckRemark,
-      LinearLayout llCheckTime,
-      LinearLayout llReason,
-      PullToRefreshListView plv,
-      TextView tvCheckRemark,
-      TextView tvCheckTime,
-      TextView tvCreateTime,
-      TextView tvNewNicknameTel,
-      TextView tvOldNicknameTel,
-      TextView tvReason,
-      TextView tvStatus) {
+      PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.llCheckRemark = llCheckRemark;
-    this.llCheckTime = llCheckTime;
-    this.llReason = llReason;
     this.plv = plv;
-    this.tvCheckRemark = tvCheckRemark;
-    this.tvCheckTime = tvCheckTime;
-    this.tvCreateTime = tvCreateTime;
-    this.tvNewNicknameTel = tvNewNicknameTel;
-    this.tvOldNicknameTel = tvOldNicknameTel;
-    this.tvReason = tvReason;
-    this.tvStatus = tvStatus;
   }
 
   @NonNull

@@ -16,15 +16,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_code, 1);
-        sViewsWithIds.put(R.id.et_phone, 2);
-        sViewsWithIds.put(R.id.et_pwd, 3);
-        sViewsWithIds.put(R.id.ll_code, 4);
+        sViewsWithIds.put(R.id.et_phone, 1);
+        sViewsWithIds.put(R.id.ll_code, 2);
+        sViewsWithIds.put(R.id.et_code, 3);
+        sViewsWithIds.put(R.id.tv_get_code, 4);
         sViewsWithIds.put(R.id.rl_pwd, 5);
-        sViewsWithIds.put(R.id.tv_code_pwd, 6);
+        sViewsWithIds.put(R.id.et_pwd, 6);
         sViewsWithIds.put(R.id.tv_forget_pwd, 7);
-        sViewsWithIds.put(R.id.tv_get_code, 8);
-        sViewsWithIds.put(R.id.tv_login, 9);
+        sViewsWithIds.put(R.id.tv_login, 8);
+        sViewsWithIds.put(R.id.tv_code_pwd, 9);
     }
     // views
     @NonNull
@@ -35,15 +35,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

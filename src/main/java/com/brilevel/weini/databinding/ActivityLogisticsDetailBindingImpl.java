@@ -16,11 +16,11 @@ public class ActivityLogisticsDetailBindingImpl extends ActivityLogisticsDetailB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lv, 1);
+        sViewsWithIds.put(R.id.tv_status, 1);
         sViewsWithIds.put(R.id.tv_company, 2);
         sViewsWithIds.put(R.id.tv_no, 3);
         sViewsWithIds.put(R.id.tv_no_wuliu, 4);
-        sViewsWithIds.put(R.id.tv_status, 5);
+        sViewsWithIds.put(R.id.lv, 5);
     }
     // views
     @NonNull
@@ -31,11 +31,11 @@ public class ActivityLogisticsDetailBindingImpl extends ActivityLogisticsDetailB
     }
     private ActivityLogisticsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ListView) bindings[1]
+            , (android.widget.ListView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

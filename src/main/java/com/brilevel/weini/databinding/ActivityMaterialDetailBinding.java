@@ -3,9 +3,7 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -14,37 +12,12 @@ import com.brilevel.weini.R;
 
 public abstract class ActivityMaterialDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
-
-  @NonNull
   public final ListView lv;
 
-  @NonNull
-  public final TextView tvDown;
-
-  @NonNull
-  public final TextView tvDownCount;
-
-  @NonNull
-  public final TextView tvFileName;
-
-  @NonNull
-  public final TextView tvFileSize;
-
   protected ActivityMaterialDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon,
-      ListView lv,
-      TextView tvDown,
-      TextView tvDownCount,
-      TextView tvFileName,
-      TextView tvFileSize) {
+      ListView lv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
     this.lv = lv;
-    this.tvDown = tvDown;
-    this.tvDownCount = tvDownCount;
-    this.tvFileName = tvFileName;
-    this.tvFileSize = tvFileSize;
   }
 
   @NonNull

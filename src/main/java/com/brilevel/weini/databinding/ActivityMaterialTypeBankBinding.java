@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -16,25 +14,10 @@ public abstract class ActivityMaterialTypeBankBinding extends ViewDataBinding {
   @NonNull
   public final GridView gv;
 
-  @NonNull
-  public final ImageView iv;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvTime;
-
   protected ActivityMaterialTypeBankBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GridView gv,
-      ImageView iv,
-      TextView tvName,
-      TextView tvTime) {
+      GridView gv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gv = gv;
-    this.iv = iv;
-    this.tvName = tvName;
-    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -16,30 +16,18 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.lv, 2);
-        sViewsWithIds.put(R.id.tv_create_time, 3);
-        sViewsWithIds.put(R.id.tv_msg_type, 4);
-        sViewsWithIds.put(R.id.tv_num, 5);
-        sViewsWithIds.put(R.id.tv_title, 6);
-        sViewsWithIds.put(R.id.v_line, 7);
+        sViewsWithIds.put(R.id.lv, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ListView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.ListView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

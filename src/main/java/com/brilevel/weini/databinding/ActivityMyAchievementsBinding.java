@@ -26,10 +26,10 @@ public abstract class ActivityMyAchievementsBinding extends ViewDataBinding {
   public final ImageView ivTips5;
 
   @NonNull
-  public final View ivtips4;
+  public final ImageView ivtips4;
 
   @NonNull
-  public final View ivtips42;
+  public final ImageView ivtips42;
 
   @NonNull
   public final LinearLayout llNoAgent;
@@ -48,12 +48,6 @@ public abstract class ActivityMyAchievementsBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvEndTimeMsg;
-
-  @NonNull
-  public final TextView tvGoodsMsg;
-
-  @NonNull
-  public final TextView tvGoodsName;
 
   @NonNull
   public final TextView tvLowerUserCount;
@@ -90,16 +84,14 @@ public abstract class ActivityMyAchievementsBinding extends ViewDataBinding {
       ImageView ivTips2,
       ImageView ivTips3,
       ImageView ivTips5,
-      View ivtips4,
-      View ivtips42,
+      ImageView ivtips4,
+      ImageView ivtips42,
       LinearLayout llNoAgent,
       LinearLayout llTeam,
       TextView tv,
       TextView tvBuhuoMsg,
       TextView tvEndTime,
       TextView tvEndTimeMsg,
-      TextView tvGoodsMsg,
-      TextView tvGoodsName,
       TextView tvLowerUserCount,
       TextView tvMonth,
       TextView tvNeedBuyNum,
@@ -123,8 +115,6 @@ public abstract class ActivityMyAchievementsBinding extends ViewDataBinding {
     this.tvBuhuoMsg = tvBuhuoMsg;
     this.tvEndTime = tvEndTime;
     this.tvEndTimeMsg = tvEndTimeMsg;
-    this.tvGoodsMsg = tvGoodsMsg;
-    this.tvGoodsName = tvGoodsName;
     this.tvLowerUserCount = tvLowerUserCount;
     this.tvMonth = tvMonth;
     this.tvNeedBuyNum = tvNeedBuyNum;

@@ -16,66 +16,62 @@ public class ActivityMyAchievementsBindingImpl extends ActivityMyAchievementsBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_tips, 1);
-        sViewsWithIds.put(R.id.iv_tips2, 2);
-        sViewsWithIds.put(R.id.iv_tips3, 3);
-        sViewsWithIds.put(R.id.iv_tips5, 4);
-        sViewsWithIds.put(R.id.ivtips4, 5);
-        sViewsWithIds.put(R.id.ivtips42, 6);
-        sViewsWithIds.put(R.id.ll_no_agent, 7);
-        sViewsWithIds.put(R.id.ll_team, 8);
-        sViewsWithIds.put(R.id.tv, 9);
-        sViewsWithIds.put(R.id.tv_buhuo_msg, 10);
-        sViewsWithIds.put(R.id.tv_end_time, 11);
-        sViewsWithIds.put(R.id.tv_end_time_msg, 12);
-        sViewsWithIds.put(R.id.tv_goods_msg, 13);
-        sViewsWithIds.put(R.id.tv_goods_name, 14);
-        sViewsWithIds.put(R.id.tv_lower_user_count, 15);
-        sViewsWithIds.put(R.id.tv_month, 16);
-        sViewsWithIds.put(R.id.tv_need_buy_num, 17);
-        sViewsWithIds.put(R.id.tv_oneself_achievement, 18);
-        sViewsWithIds.put(R.id.tv_oneself_achievement_msg, 19);
-        sViewsWithIds.put(R.id.tv_rule, 20);
-        sViewsWithIds.put(R.id.tv_team_achievement, 21);
-        sViewsWithIds.put(R.id.tv_team_month, 22);
-        sViewsWithIds.put(R.id.tv_unit, 23);
-        sViewsWithIds.put(R.id.tv_unit2, 24);
+        sViewsWithIds.put(R.id.tv_month, 1);
+        sViewsWithIds.put(R.id.tv_oneself_achievement, 2);
+        sViewsWithIds.put(R.id.tv_unit, 3);
+        sViewsWithIds.put(R.id.ivtips4, 4);
+        sViewsWithIds.put(R.id.ll_no_agent, 5);
+        sViewsWithIds.put(R.id.tv_buhuo_msg, 6);
+        sViewsWithIds.put(R.id.tv_need_buy_num, 7);
+        sViewsWithIds.put(R.id.iv_tips3, 8);
+        sViewsWithIds.put(R.id.tv_end_time_msg, 9);
+        sViewsWithIds.put(R.id.tv_end_time, 10);
+        sViewsWithIds.put(R.id.iv_tips, 11);
+        sViewsWithIds.put(R.id.tv_rule, 12);
+        sViewsWithIds.put(R.id.tv, 13);
+        sViewsWithIds.put(R.id.ll_team, 14);
+        sViewsWithIds.put(R.id.tv_team_month, 15);
+        sViewsWithIds.put(R.id.iv_tips2, 16);
+        sViewsWithIds.put(R.id.tv_team_achievement, 17);
+        sViewsWithIds.put(R.id.tv_unit2, 18);
+        sViewsWithIds.put(R.id.ivtips42, 19);
+        sViewsWithIds.put(R.id.tv_lower_user_count, 20);
+        sViewsWithIds.put(R.id.tv_oneself_achievement_msg, 21);
+        sViewsWithIds.put(R.id.iv_tips5, 22);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public ActivityMyAchievementsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityMyAchievementsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[22]
             , (android.widget.ImageView) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.ImageView) bindings[19]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[14]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[18]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -5,18 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.NoScrollListView;
 
 public abstract class ActivityMyInvitation1Binding extends ViewDataBinding {
-  @NonNull
-  public final ImageView iv;
-
   @NonNull
   public final ImageView iv0;
 
@@ -28,9 +25,6 @@ public abstract class ActivityMyInvitation1Binding extends ViewDataBinding {
 
   @NonNull
   public final ImageView iv3;
-
-  @NonNull
-  public final ImageView ivStar;
 
   @NonNull
   public final LinearLayout ll0;
@@ -45,22 +39,16 @@ public abstract class ActivityMyInvitation1Binding extends ViewDataBinding {
   public final LinearLayout ll3;
 
   @NonNull
-  public final ListView lv0;
+  public final NoScrollListView lv0;
 
   @NonNull
-  public final ListView lv1;
+  public final NoScrollListView lv1;
 
   @NonNull
-  public final ListView lv2;
+  public final NoScrollListView lv2;
 
   @NonNull
-  public final ListView lv3;
-
-  @NonNull
-  public final TextView tvLevelName;
-
-  @NonNull
-  public final TextView tvName;
+  public final NoScrollListView lv3;
 
   @NonNull
   public final TextView tvNum;
@@ -90,22 +78,18 @@ public abstract class ActivityMyInvitation1Binding extends ViewDataBinding {
   public final View v3;
 
   protected ActivityMyInvitation1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iv,
       ImageView iv0,
       ImageView iv1,
       ImageView iv2,
       ImageView iv3,
-      ImageView ivStar,
       LinearLayout ll0,
       LinearLayout ll1,
       LinearLayout ll2,
       LinearLayout ll3,
-      ListView lv0,
-      ListView lv1,
-      ListView lv2,
-      ListView lv3,
-      TextView tvLevelName,
-      TextView tvName,
+      NoScrollListView lv0,
+      NoScrollListView lv1,
+      NoScrollListView lv2,
+      NoScrollListView lv3,
       TextView tvNum,
       TextView tvSizeCount0,
       TextView tvSizeCount1,
@@ -116,12 +100,10 @@ public abstract class ActivityMyInvitation1Binding extends ViewDataBinding {
       View v2,
       View v3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iv = iv;
     this.iv0 = iv0;
     this.iv1 = iv1;
     this.iv2 = iv2;
     this.iv3 = iv3;
-    this.ivStar = ivStar;
     this.ll0 = ll0;
     this.ll1 = ll1;
     this.ll2 = ll2;
@@ -130,8 +112,6 @@ public abstract class ActivityMyInvitation1Binding extends ViewDataBinding {
     this.lv1 = lv1;
     this.lv2 = lv2;
     this.lv3 = lv3;
-    this.tvLevelName = tvLevelName;
-    this.tvName = tvName;
     this.tvNum = tvNum;
     this.tvSizeCount0 = tvSizeCount0;
     this.tvSizeCount1 = tvSizeCount1;

@@ -16,68 +16,60 @@ public class ActivityMyInvitation1BindingImpl extends ActivityMyInvitation1Bindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.iv0, 2);
-        sViewsWithIds.put(R.id.iv1, 3);
-        sViewsWithIds.put(R.id.iv2, 4);
-        sViewsWithIds.put(R.id.iv3, 5);
-        sViewsWithIds.put(R.id.iv_star, 6);
-        sViewsWithIds.put(R.id.ll0, 7);
-        sViewsWithIds.put(R.id.ll1, 8);
-        sViewsWithIds.put(R.id.ll2, 9);
-        sViewsWithIds.put(R.id.ll3, 10);
-        sViewsWithIds.put(R.id.lv0, 11);
-        sViewsWithIds.put(R.id.lv1, 12);
-        sViewsWithIds.put(R.id.lv2, 13);
-        sViewsWithIds.put(R.id.lv3, 14);
-        sViewsWithIds.put(R.id.tv_level_name, 15);
-        sViewsWithIds.put(R.id.tv_name, 16);
-        sViewsWithIds.put(R.id.tv_num, 17);
-        sViewsWithIds.put(R.id.tv_size_count0, 18);
-        sViewsWithIds.put(R.id.tv_size_count1, 19);
-        sViewsWithIds.put(R.id.tv_size_count2, 20);
-        sViewsWithIds.put(R.id.tv_size_count3, 21);
-        sViewsWithIds.put(R.id.v0, 22);
-        sViewsWithIds.put(R.id.v1, 23);
-        sViewsWithIds.put(R.id.v2, 24);
-        sViewsWithIds.put(R.id.v3, 25);
+        sViewsWithIds.put(R.id.tv_num, 1);
+        sViewsWithIds.put(R.id.ll_0, 2);
+        sViewsWithIds.put(R.id.tv_size_count0, 3);
+        sViewsWithIds.put(R.id.iv0, 4);
+        sViewsWithIds.put(R.id.lv0, 5);
+        sViewsWithIds.put(R.id.v0, 6);
+        sViewsWithIds.put(R.id.ll_1, 7);
+        sViewsWithIds.put(R.id.tv_size_count1, 8);
+        sViewsWithIds.put(R.id.iv1, 9);
+        sViewsWithIds.put(R.id.lv1, 10);
+        sViewsWithIds.put(R.id.v1, 11);
+        sViewsWithIds.put(R.id.ll_2, 12);
+        sViewsWithIds.put(R.id.tv_size_count2, 13);
+        sViewsWithIds.put(R.id.iv2, 14);
+        sViewsWithIds.put(R.id.lv2, 15);
+        sViewsWithIds.put(R.id.v2, 16);
+        sViewsWithIds.put(R.id.ll_3, 17);
+        sViewsWithIds.put(R.id.tv_size_count3, 18);
+        sViewsWithIds.put(R.id.iv3, 19);
+        sViewsWithIds.put(R.id.lv3, 20);
+        sViewsWithIds.put(R.id.v3, 21);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public ActivityMyInvitation1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityMyInvitation1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[19]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.ListView) bindings[11]
-            , (android.widget.ListView) bindings[12]
-            , (android.widget.ListView) bindings[13]
-            , (android.widget.ListView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[17]
+            , (com.brilevel.weini.view.NoScrollListView) bindings[5]
+            , (com.brilevel.weini.view.NoScrollListView) bindings[10]
+            , (com.brilevel.weini.view.NoScrollListView) bindings[15]
+            , (com.brilevel.weini.view.NoScrollListView) bindings[20]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
-            , (android.view.View) bindings[22]
-            , (android.view.View) bindings[23]
-            , (android.view.View) bindings[24]
-            , (android.view.View) bindings[25]
+            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[11]
+            , (android.view.View) bindings[16]
+            , (android.view.View) bindings[21]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

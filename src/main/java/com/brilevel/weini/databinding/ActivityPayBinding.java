@@ -3,15 +3,42 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.NoScrollListView;
 
 public abstract class ActivityPayBinding extends ViewDataBinding {
-  protected ActivityPayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final NoScrollListView lv;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvAmountName;
+
+  @NonNull
+  public final TextView tvPayWayName;
+
+  @NonNull
+  public final TextView tvSure;
+
+  protected ActivityPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NoScrollListView lv,
+      TextView tvAmount,
+      TextView tvAmountName,
+      TextView tvPayWayName,
+      TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lv = lv;
+    this.tvAmount = tvAmount;
+    this.tvAmountName = tvAmountName;
+    this.tvPayWayName = tvPayWayName;
+    this.tvSure = tvSure;
   }
 
   @NonNull

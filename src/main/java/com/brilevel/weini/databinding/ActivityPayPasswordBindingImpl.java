@@ -16,10 +16,10 @@ public class ActivityPayPasswordBindingImpl extends ActivityPayPasswordBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_forget_password, 1);
-        sViewsWithIds.put(R.id.ll_set_password, 2);
-        sViewsWithIds.put(R.id.ll_setted_password, 3);
-        sViewsWithIds.put(R.id.ll_updata_password, 4);
+        sViewsWithIds.put(R.id.ll_set_password, 1);
+        sViewsWithIds.put(R.id.ll_setted_password, 2);
+        sViewsWithIds.put(R.id.ll_updata_password, 3);
+        sViewsWithIds.put(R.id.ll_forget_password, 4);
     }
     // views
     @NonNull
@@ -30,10 +30,10 @@ public class ActivityPayPasswordBindingImpl extends ActivityPayPasswordBinding {
     }
     private ActivityPayPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,13 +13,13 @@ import com.brilevel.weini.R;
 
 public abstract class ActivityPaymentQualificationAuditBinding extends ViewDataBinding {
   @NonNull
-  public final WebView webPbBar;
+  public final ProgressBar webPbBar;
 
   @NonNull
   public final WebView wv;
 
   protected ActivityPaymentQualificationAuditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WebView webPbBar,
+      ProgressBar webPbBar,
       WebView wv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.webPbBar = webPbBar;

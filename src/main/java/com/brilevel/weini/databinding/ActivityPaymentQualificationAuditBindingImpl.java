@@ -28,7 +28,7 @@ public class ActivityPaymentQualificationAuditBindingImpl extends ActivityPaymen
     }
     private ActivityPaymentQualificationAuditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.webkit.WebView) bindings[1]
+            , (android.widget.ProgressBar) bindings[1]
             , (android.webkit.WebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -16,64 +16,64 @@ public class ActivityPerfectingPersonalInformationBindingImpl extends ActivityPe
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_age, 1);
-        sViewsWithIds.put(R.id.et_card, 2);
-        sViewsWithIds.put(R.id.et_eaml, 3);
-        sViewsWithIds.put(R.id.et_wx, 4);
-        sViewsWithIds.put(R.id.iv_a, 5);
-        sViewsWithIds.put(R.id.iv_b, 6);
-        sViewsWithIds.put(R.id.ll, 7);
-        sViewsWithIds.put(R.id.ll_add_a, 8);
-        sViewsWithIds.put(R.id.ll_add_b, 9);
-        sViewsWithIds.put(R.id.ll_change_phone_nickname, 10);
+        sViewsWithIds.put(R.id.ll, 1);
+        sViewsWithIds.put(R.id.ll_change_phone_nickname, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_tel, 4);
+        sViewsWithIds.put(R.id.tv_change_msg, 5);
+        sViewsWithIds.put(R.id.ll_recommend_msg, 6);
+        sViewsWithIds.put(R.id.tv_nickname_tel, 7);
+        sViewsWithIds.put(R.id.tv_request_change, 8);
+        sViewsWithIds.put(R.id.ll_p_c_a, 9);
+        sViewsWithIds.put(R.id.tv_p_c_a, 10);
         sViewsWithIds.put(R.id.ll_education, 11);
-        sViewsWithIds.put(R.id.ll_p_c_a, 12);
-        sViewsWithIds.put(R.id.ll_recommend_msg, 13);
-        sViewsWithIds.put(R.id.ll_see_card, 14);
-        sViewsWithIds.put(R.id.tv_change_msg, 15);
-        sViewsWithIds.put(R.id.tv_education, 16);
-        sViewsWithIds.put(R.id.tv_name, 17);
-        sViewsWithIds.put(R.id.tv_nickname_tel, 18);
-        sViewsWithIds.put(R.id.tv_p_c_a, 19);
-        sViewsWithIds.put(R.id.tv_request_change, 20);
-        sViewsWithIds.put(R.id.tv_sex, 21);
-        sViewsWithIds.put(R.id.tv_sure, 22);
-        sViewsWithIds.put(R.id.tv_tel, 23);
+        sViewsWithIds.put(R.id.tv_education, 12);
+        sViewsWithIds.put(R.id.et_wx, 13);
+        sViewsWithIds.put(R.id.et_eaml, 14);
+        sViewsWithIds.put(R.id.ll_see_card, 15);
+        sViewsWithIds.put(R.id.et_card, 16);
+        sViewsWithIds.put(R.id.tv_sex, 17);
+        sViewsWithIds.put(R.id.et_age, 18);
+        sViewsWithIds.put(R.id.iv_a, 19);
+        sViewsWithIds.put(R.id.ll_add_a, 20);
+        sViewsWithIds.put(R.id.iv_b, 21);
+        sViewsWithIds.put(R.id.ll_add_b, 22);
+        sViewsWithIds.put(R.id.tv_sure, 23);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public ActivityPerfectingPersonalInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityPerfectingPersonalInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.EditText) bindings[18]
+            , (android.widget.EditText) bindings[16]
+            , (android.widget.EditText) bindings[14]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.ImageView) bindings[19]
+            , (android.widget.ImageView) bindings[21]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.LinearLayout) bindings[22]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

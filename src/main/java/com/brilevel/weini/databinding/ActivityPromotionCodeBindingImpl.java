@@ -16,9 +16,9 @@ public class ActivityPromotionCodeBindingImpl extends ActivityPromotionCodeBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_code, 1);
-        sViewsWithIds.put(R.id.iv_icon, 2);
-        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.iv_code, 3);
     }
     // views
     @NonNull
@@ -29,9 +29,9 @@ public class ActivityPromotionCodeBindingImpl extends ActivityPromotionCodeBindi
     }
     private ActivityPromotionCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

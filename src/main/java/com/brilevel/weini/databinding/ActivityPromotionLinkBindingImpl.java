@@ -16,9 +16,9 @@ public class ActivityPromotionLinkBindingImpl extends ActivityPromotionLinkBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_msg, 1);
-        sViewsWithIds.put(R.id.iv_icon, 2);
-        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.et_msg, 3);
         sViewsWithIds.put(R.id.tv_share, 4);
     }
     // views
@@ -30,9 +30,9 @@ public class ActivityPromotionLinkBindingImpl extends ActivityPromotionLinkBindi
     }
     private ActivityPromotionLinkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,20 +3,48 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.brilevel.weini.R;
+import com.google.android.material.tabs.TabLayout;
 
 public abstract class ActivityRebateDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivReport;
+
+  @NonNull
+  public final TabLayout tl;
+
+  @NonNull
+  public final TextView tvFinishedTotal;
+
+  @NonNull
+  public final TextView tvSettledTotal;
+
+  @NonNull
+  public final TextView tvSumAmount;
+
   @NonNull
   public final ViewPager vp;
 
   protected ActivityRebateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivReport,
+      TabLayout tl,
+      TextView tvFinishedTotal,
+      TextView tvSettledTotal,
+      TextView tvSumAmount,
       ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivReport = ivReport;
+    this.tl = tl;
+    this.tvFinishedTotal = tvFinishedTotal;
+    this.tvSettledTotal = tvSettledTotal;
+    this.tvSumAmount = tvSumAmount;
     this.vp = vp;
   }
 

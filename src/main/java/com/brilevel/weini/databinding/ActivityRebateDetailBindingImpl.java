@@ -16,18 +16,28 @@ public class ActivityRebateDetailBindingImpl extends ActivityRebateDetailBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.vp, 1);
+        sViewsWithIds.put(R.id.tv_sum_amount, 1);
+        sViewsWithIds.put(R.id.tv_settled_total, 2);
+        sViewsWithIds.put(R.id.tv_finished_total, 3);
+        sViewsWithIds.put(R.id.iv_report, 4);
+        sViewsWithIds.put(R.id.tl, 5);
+        sViewsWithIds.put(R.id.vp, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityRebateDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityRebateDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (com.google.android.material.tabs.TabLayout) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

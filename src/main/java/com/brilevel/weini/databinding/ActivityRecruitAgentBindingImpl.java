@@ -16,37 +16,32 @@ public class ActivityRecruitAgentBindingImpl extends ActivityRecruitAgentBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_code, 1);
-        sViewsWithIds.put(R.id.et_name, 2);
-        sViewsWithIds.put(R.id.et_phone, 3);
-        sViewsWithIds.put(R.id.et_tuijianren_phone, 4);
-        sViewsWithIds.put(R.id.ll, 5);
-        sViewsWithIds.put(R.id.tv_get_code, 6);
-        sViewsWithIds.put(R.id.tv_register, 7);
-        sViewsWithIds.put(R.id.tv_tuijianren_nickname, 8);
-        sViewsWithIds.put(R.id.v_tuijianren_nickname, 9);
+        sViewsWithIds.put(R.id.et_phone, 1);
+        sViewsWithIds.put(R.id.et_code, 2);
+        sViewsWithIds.put(R.id.tv_get_code, 3);
+        sViewsWithIds.put(R.id.et_name, 4);
+        sViewsWithIds.put(R.id.et_tuijianren_phone, 5);
+        sViewsWithIds.put(R.id.v_tuijianren_nickname, 6);
+        sViewsWithIds.put(R.id.tv_tuijianren_nickname, 7);
+        sViewsWithIds.put(R.id.tv_register, 8);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityRecruitAgentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityRecruitAgentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
-            , (android.view.View) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.ll.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -16,35 +16,30 @@ public class ActivityRecruitAgentChangeBindingImpl extends ActivityRecruitAgentC
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_change_remark, 1);
-        sViewsWithIds.put(R.id.et_new_tel, 2);
-        sViewsWithIds.put(R.id.ll, 3);
+        sViewsWithIds.put(R.id.tv_nick_name, 1);
+        sViewsWithIds.put(R.id.tv_tel, 2);
+        sViewsWithIds.put(R.id.et_new_tel, 3);
         sViewsWithIds.put(R.id.ll_new_msg, 4);
         sViewsWithIds.put(R.id.tv_new_nickname, 5);
-        sViewsWithIds.put(R.id.tv_next, 6);
-        sViewsWithIds.put(R.id.tv_nick_name, 7);
-        sViewsWithIds.put(R.id.tv_tel, 8);
+        sViewsWithIds.put(R.id.et_change_remark, 6);
+        sViewsWithIds.put(R.id.tv_next, 7);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityRecruitAgentChangeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityRecruitAgentChangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.ll.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -3,7 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,50 +14,10 @@ public abstract class ActivityRecruitAgentListBinding extends ViewDataBinding {
   @NonNull
   public final PullToRefreshListView plv;
 
-  @NonNull
-  public final TextView tvCreateTime;
-
-  @NonNull
-  public final TextView tvOrder;
-
-  @NonNull
-  public final TextView tvReceiveNickName;
-
-  @NonNull
-  public final TextView tvReceiveTel;
-
-  @NonNull
-  public final TextView tvReceiveUid;
-
-  @NonNull
-  public final TextView tvRecommendNickName;
-
-  @NonNull
-  public final TextView tvRecommendTel;
-
-  @NonNull
-  public final TextView tvStatus;
-
   protected ActivityRecruitAgentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PullToRefreshListView plv,
-      TextView tvCreateTime,
-      TextView tvOrder,
-      TextView tvReceiveNickName,
-      TextView tvReceiveTel,
-      TextView tvReceiveUid,
-      TextView tvRecommendNickName,
-      TextView tvRecommendTel,
-      TextView tvStatus) {
+      PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.plv = plv;
-    this.tvCreateTime = tvCreateTime;
-    this.tvOrder = tvOrder;
-    this.tvReceiveNickName = tvReceiveNickName;
-    this.tvReceiveTel = tvReceiveTel;
-    this.tvReceiveUid = tvReceiveUid;
-    this.tvRecommendNickName = tvRecommendNickName;
-    this.tvRecommendTel = tvRecommendTel;
-    this.tvStatus = tvStatus;
   }
 
   @NonNull

@@ -17,33 +17,17 @@ public class ActivityRecruitAgentListBindingImpl extends ActivityRecruitAgentLis
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.plv, 1);
-        sViewsWithIds.put(R.id.tv_create_time, 2);
-        sViewsWithIds.put(R.id.tv_order, 3);
-        sViewsWithIds.put(R.id.tv_receive_nick_name, 4);
-        sViewsWithIds.put(R.id.tv_receive_tel, 5);
-        sViewsWithIds.put(R.id.tv_receive_uid, 6);
-        sViewsWithIds.put(R.id.tv_recommend_nick_name, 7);
-        sViewsWithIds.put(R.id.tv_recommend_tel, 8);
-        sViewsWithIds.put(R.id.tv_status, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityRecruitAgentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityRecruitAgentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

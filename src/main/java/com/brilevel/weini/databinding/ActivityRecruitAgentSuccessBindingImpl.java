@@ -16,13 +16,13 @@ public class ActivityRecruitAgentSuccessBindingImpl extends ActivityRecruitAgent
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_go_home, 1);
+        sViewsWithIds.put(R.id.tv_member_phone, 1);
         sViewsWithIds.put(R.id.tv_member_id, 2);
         sViewsWithIds.put(R.id.tv_member_name, 3);
-        sViewsWithIds.put(R.id.tv_member_phone, 4);
-        sViewsWithIds.put(R.id.tv_order, 5);
-        sViewsWithIds.put(R.id.tv_recommend_name, 6);
-        sViewsWithIds.put(R.id.tv_recommend_tel, 7);
+        sViewsWithIds.put(R.id.tv_recommend_tel, 4);
+        sViewsWithIds.put(R.id.tv_recommend_name, 5);
+        sViewsWithIds.put(R.id.tv_go_home, 6);
+        sViewsWithIds.put(R.id.tv_order, 7);
     }
     // views
     @NonNull
@@ -33,13 +33,13 @@ public class ActivityRecruitAgentSuccessBindingImpl extends ActivityRecruitAgent
     }
     private ActivityRecruitAgentSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,41 +16,36 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cb, 1);
+        sViewsWithIds.put(R.id.et_phone, 1);
         sViewsWithIds.put(R.id.et_code, 2);
-        sViewsWithIds.put(R.id.et_name, 3);
-        sViewsWithIds.put(R.id.et_phone, 4);
+        sViewsWithIds.put(R.id.tv_get_code, 3);
+        sViewsWithIds.put(R.id.et_name, 4);
         sViewsWithIds.put(R.id.et_tuijianren_phone, 5);
-        sViewsWithIds.put(R.id.ll, 6);
-        sViewsWithIds.put(R.id.tv_get_code, 7);
-        sViewsWithIds.put(R.id.tv_register, 8);
-        sViewsWithIds.put(R.id.tv_tuijianren_nickname, 9);
-        sViewsWithIds.put(R.id.tv_zhence, 10);
-        sViewsWithIds.put(R.id.v_tuijianren_nickname, 11);
+        sViewsWithIds.put(R.id.v_tuijianren_nickname, 6);
+        sViewsWithIds.put(R.id.tv_tuijianren_nickname, 7);
+        sViewsWithIds.put(R.id.cb, 8);
+        sViewsWithIds.put(R.id.tv_zhence, 9);
+        sViewsWithIds.put(R.id.tv_register, 10);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.CheckBox) bindings[8]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[10]
-            , (android.view.View) bindings[11]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.ll.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -16,24 +16,24 @@ public class ActivityRegistrationInformationBindingImpl extends ActivityRegistra
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_code, 1);
-        sViewsWithIds.put(R.id.et_identity_number, 2);
-        sViewsWithIds.put(R.id.et_name, 3);
-        sViewsWithIds.put(R.id.et_phone, 4);
-        sViewsWithIds.put(R.id.ll_clothes, 5);
-        sViewsWithIds.put(R.id.rb1, 6);
-        sViewsWithIds.put(R.id.rb2, 7);
-        sViewsWithIds.put(R.id.rb3, 8);
-        sViewsWithIds.put(R.id.rb_l, 9);
-        sViewsWithIds.put(R.id.rb_m, 10);
+        sViewsWithIds.put(R.id.rl, 1);
+        sViewsWithIds.put(R.id.et_phone, 2);
+        sViewsWithIds.put(R.id.tv_get_code, 3);
+        sViewsWithIds.put(R.id.et_code, 4);
+        sViewsWithIds.put(R.id.et_name, 5);
+        sViewsWithIds.put(R.id.et_identity_number, 6);
+        sViewsWithIds.put(R.id.rb1, 7);
+        sViewsWithIds.put(R.id.rb2, 8);
+        sViewsWithIds.put(R.id.rb3, 9);
+        sViewsWithIds.put(R.id.ll_clothes, 10);
         sViewsWithIds.put(R.id.rb_s, 11);
-        sViewsWithIds.put(R.id.rb_x_l, 12);
-        sViewsWithIds.put(R.id.rb_xx_l, 13);
-        sViewsWithIds.put(R.id.rb_xxx_l, 14);
-        sViewsWithIds.put(R.id.rl, 15);
-        sViewsWithIds.put(R.id.tv_get_code, 16);
-        sViewsWithIds.put(R.id.tv_submit, 17);
-        sViewsWithIds.put(R.id.tv_total, 18);
+        sViewsWithIds.put(R.id.rb_m, 12);
+        sViewsWithIds.put(R.id.rb_L, 13);
+        sViewsWithIds.put(R.id.rb_xL, 14);
+        sViewsWithIds.put(R.id.rb_xxL, 15);
+        sViewsWithIds.put(R.id.rb_xxxL, 16);
+        sViewsWithIds.put(R.id.tv_total, 17);
+        sViewsWithIds.put(R.id.tv_submit, 18);
     }
     // views
     @NonNull
@@ -44,24 +44,24 @@ public class ActivityRegistrationInformationBindingImpl extends ActivityRegistra
     }
     private ActivityRegistrationInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[10]
             , (android.widget.RadioButton) bindings[7]
             , (android.widget.RadioButton) bindings[8]
             , (android.widget.RadioButton) bindings[9]
-            , (android.widget.RadioButton) bindings[10]
-            , (android.widget.RadioButton) bindings[11]
-            , (android.widget.RadioButton) bindings[12]
             , (android.widget.RadioButton) bindings[13]
+            , (android.widget.RadioButton) bindings[12]
+            , (android.widget.RadioButton) bindings[11]
             , (android.widget.RadioButton) bindings[14]
-            , (android.widget.RelativeLayout) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
+            , (android.widget.RadioButton) bindings[15]
+            , (android.widget.RadioButton) bindings[16]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[17]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

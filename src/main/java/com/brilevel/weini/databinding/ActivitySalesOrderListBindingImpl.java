@@ -28,7 +28,7 @@ public class ActivitySalesOrderListBindingImpl extends ActivitySalesOrderListBin
     }
     private ActivitySalesOrderListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,8 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -14,37 +12,12 @@ import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ActivitySalesTeamDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iv;
-
-  @NonNull
-  public final ImageView ivNext;
-
-  @NonNull
   public final PullToRefreshListView plv;
 
-  @NonNull
-  public final TextView tvLevelName;
-
-  @NonNull
-  public final TextView tvLowerCount;
-
-  @NonNull
-  public final TextView tvName;
-
   protected ActivitySalesTeamDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iv,
-      ImageView ivNext,
-      PullToRefreshListView plv,
-      TextView tvLevelName,
-      TextView tvLowerCount,
-      TextView tvName) {
+      PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iv = iv;
-    this.ivNext = ivNext;
     this.plv = plv;
-    this.tvLevelName = tvLevelName;
-    this.tvLowerCount = tvLowerCount;
-    this.tvName = tvName;
   }
 
   @NonNull

@@ -16,28 +16,18 @@ public class ActivitySalesTeamDetailBindingImpl extends ActivitySalesTeamDetailB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.iv_next, 2);
-        sViewsWithIds.put(R.id.plv, 3);
-        sViewsWithIds.put(R.id.tv_level_name, 4);
-        sViewsWithIds.put(R.id.tv_lower_count, 5);
-        sViewsWithIds.put(R.id.tv_name, 6);
+        sViewsWithIds.put(R.id.plv, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySalesTeamDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivitySalesTeamDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,19 +16,10 @@ public abstract class ActivityScanCodeEntryBinding extends ViewDataBinding {
   public final ListView lv;
 
   @NonNull
-  public final RelativeLayout rlDel;
-
-  @NonNull
   public final TextView tvClear;
 
   @NonNull
-  public final TextView tvCode;
-
-  @NonNull
   public final TextView tvFahuo;
-
-  @NonNull
-  public final TextView tvGoodsName;
 
   @NonNull
   public final TextView tvScan;
@@ -42,21 +32,15 @@ public abstract class ActivityScanCodeEntryBinding extends ViewDataBinding {
 
   protected ActivityScanCodeEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ListView lv,
-      RelativeLayout rlDel,
       TextView tvClear,
-      TextView tvCode,
       TextView tvFahuo,
-      TextView tvGoodsName,
       TextView tvScan,
       TextView tvTotalNum,
       TextView tvYisao) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lv = lv;
-    this.rlDel = rlDel;
     this.tvClear = tvClear;
-    this.tvCode = tvCode;
     this.tvFahuo = tvFahuo;
-    this.tvGoodsName = tvGoodsName;
     this.tvScan = tvScan;
     this.tvTotalNum = tvTotalNum;
     this.tvYisao = tvYisao;

@@ -16,34 +16,28 @@ public class ActivityScanCodeEntryBindingImpl extends ActivityScanCodeEntryBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lv, 1);
-        sViewsWithIds.put(R.id.rl_del, 2);
+        sViewsWithIds.put(R.id.tv_yisao, 1);
+        sViewsWithIds.put(R.id.tv_total_num, 2);
         sViewsWithIds.put(R.id.tv_clear, 3);
-        sViewsWithIds.put(R.id.tv_code, 4);
-        sViewsWithIds.put(R.id.tv_fahuo, 5);
-        sViewsWithIds.put(R.id.tv_goods_name, 6);
-        sViewsWithIds.put(R.id.tv_scan, 7);
-        sViewsWithIds.put(R.id.tv_total_num, 8);
-        sViewsWithIds.put(R.id.tv_yisao, 9);
+        sViewsWithIds.put(R.id.lv, 4);
+        sViewsWithIds.put(R.id.tv_scan, 5);
+        sViewsWithIds.put(R.id.tv_fahuo, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityScanCodeEntryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityScanCodeEntryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ListView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.ListView) bindings[4]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

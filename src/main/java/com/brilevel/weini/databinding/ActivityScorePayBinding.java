@@ -27,33 +27,18 @@ public abstract class ActivityScorePayBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSure;
 
-  @NonNull
-  public final TextView warnCancleBt;
-
-  @NonNull
-  public final TextView warnContentTv;
-
-  @NonNull
-  public final TextView warnSureBt;
-
   protected ActivityScorePayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etScore,
       TextView tvScore,
       TextView tvScoreBalance,
       TextView tvScoreMsg,
-      TextView tvSure,
-      TextView warnCancleBt,
-      TextView warnContentTv,
-      TextView warnSureBt) {
+      TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etScore = etScore;
     this.tvScore = tvScore;
     this.tvScoreBalance = tvScoreBalance;
     this.tvScoreMsg = tvScoreMsg;
     this.tvSure = tvSure;
-    this.warnCancleBt = warnCancleBt;
-    this.warnContentTv = warnContentTv;
-    this.warnSureBt = warnSureBt;
   }
 
   @NonNull

@@ -16,32 +16,26 @@ public class ActivityScorePayBindingImpl extends ActivityScorePayBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_score, 1);
-        sViewsWithIds.put(R.id.tv_score, 2);
+        sViewsWithIds.put(R.id.tv_score, 1);
+        sViewsWithIds.put(R.id.et_score, 2);
         sViewsWithIds.put(R.id.tv_score_balance, 3);
         sViewsWithIds.put(R.id.tv_score_msg, 4);
         sViewsWithIds.put(R.id.tv_sure, 5);
-        sViewsWithIds.put(R.id.warn_cancle_bt, 6);
-        sViewsWithIds.put(R.id.warn_content_tv, 7);
-        sViewsWithIds.put(R.id.warn_sure_bt, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityScorePayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityScorePayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

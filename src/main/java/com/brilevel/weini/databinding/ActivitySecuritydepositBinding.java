@@ -3,7 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,30 +14,10 @@ public abstract class ActivitySecuritydepositBinding extends ViewDataBinding {
   @NonNull
   public final PullToRefreshListView plv;
 
-  @NonNull
-  public final TextView tvPayAmount;
-
-  @NonNull
-  public final TextView tvPayTime;
-
-  @NonNull
-  public final TextView tvPayWay;
-
-  @NonNull
-  public final TextView tvStatusStr;
-
   protected ActivitySecuritydepositBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PullToRefreshListView plv,
-      TextView tvPayAmount,
-      TextView tvPayTime,
-      TextView tvPayWay,
-      TextView tvStatusStr) {
+      PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.plv = plv;
-    this.tvPayAmount = tvPayAmount;
-    this.tvPayTime = tvPayTime;
-    this.tvPayWay = tvPayWay;
-    this.tvStatusStr = tvStatusStr;
   }
 
   @NonNull

@@ -17,25 +17,17 @@ public class ActivitySecuritydepositBindingImpl extends ActivitySecuritydepositB
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.plv, 1);
-        sViewsWithIds.put(R.id.tv_pay_amount, 2);
-        sViewsWithIds.put(R.id.tv_pay_time, 3);
-        sViewsWithIds.put(R.id.tv_pay_way, 4);
-        sViewsWithIds.put(R.id.tv_status_str, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySecuritydepositBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivitySecuritydepositBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

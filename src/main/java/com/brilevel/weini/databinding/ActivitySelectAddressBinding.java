@@ -3,7 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -15,9 +14,6 @@ import com.brilevel.weini.R;
 
 public abstract class ActivitySelectAddressBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox cb;
-
-  @NonNull
   public final ListView lv;
 
   @NonNull
@@ -26,26 +22,14 @@ public abstract class ActivitySelectAddressBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAdd;
 
-  @NonNull
-  public final TextView tvDel;
-
-  @NonNull
-  public final TextView tvEdit;
-
   protected ActivitySelectAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox cb,
       ListView lv,
       RelativeLayout rlNodata,
-      TextView tvAdd,
-      TextView tvDel,
-      TextView tvEdit) {
+      TextView tvAdd) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cb = cb;
     this.lv = lv;
     this.rlNodata = rlNodata;
     this.tvAdd = tvAdd;
-    this.tvDel = tvDel;
-    this.tvEdit = tvEdit;
   }
 
   @NonNull

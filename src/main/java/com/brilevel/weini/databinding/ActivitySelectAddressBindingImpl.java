@@ -16,28 +16,22 @@ public class ActivitySelectAddressBindingImpl extends ActivitySelectAddressBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cb, 1);
-        sViewsWithIds.put(R.id.lv, 2);
-        sViewsWithIds.put(R.id.rl_nodata, 3);
-        sViewsWithIds.put(R.id.tv_add, 4);
-        sViewsWithIds.put(R.id.tv_del, 5);
-        sViewsWithIds.put(R.id.tv_edit, 6);
+        sViewsWithIds.put(R.id.lv, 1);
+        sViewsWithIds.put(R.id.rl_nodata, 2);
+        sViewsWithIds.put(R.id.tv_add, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySelectAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySelectAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.ListView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.ListView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,10 +16,10 @@ public class ActivitySelectPurchaseTypeBindingImpl extends ActivitySelectPurchas
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cb1, 1);
-        sViewsWithIds.put(R.id.cb2, 2);
-        sViewsWithIds.put(R.id.ll1, 3);
-        sViewsWithIds.put(R.id.ll2, 4);
+        sViewsWithIds.put(R.id.ll_1, 1);
+        sViewsWithIds.put(R.id.cb1, 2);
+        sViewsWithIds.put(R.id.ll_2, 3);
+        sViewsWithIds.put(R.id.cb2, 4);
         sViewsWithIds.put(R.id.tv_msg, 5);
         sViewsWithIds.put(R.id.tv_sure, 6);
     }
@@ -32,10 +32,10 @@ public class ActivitySelectPurchaseTypeBindingImpl extends ActivitySelectPurchas
     }
     private ActivitySelectPurchaseTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
             , (android.widget.CheckBox) bindings[2]
+            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );

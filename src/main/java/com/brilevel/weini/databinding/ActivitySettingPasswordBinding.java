@@ -9,10 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.gridpasswordview.GridPasswordView;
 
 public abstract class ActivitySettingPasswordBinding extends ViewDataBinding {
   @NonNull
-  public final View modifyPayPwdEt;
+  public final GridPasswordView modifyPayPwdEt;
 
   @NonNull
   public final TextView tvMsg;
@@ -21,7 +22,7 @@ public abstract class ActivitySettingPasswordBinding extends ViewDataBinding {
   public final TextView tvNext;
 
   protected ActivitySettingPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View modifyPayPwdEt,
+      GridPasswordView modifyPayPwdEt,
       TextView tvMsg,
       TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);

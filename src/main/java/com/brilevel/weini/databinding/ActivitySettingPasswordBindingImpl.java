@@ -16,8 +16,8 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.modify_pay_pwd_et, 1);
-        sViewsWithIds.put(R.id.tv_msg, 2);
+        sViewsWithIds.put(R.id.tv_msg, 1);
+        sViewsWithIds.put(R.id.modify_pay_pwd_et, 2);
         sViewsWithIds.put(R.id.tv_next, 3);
     }
     // views
@@ -29,8 +29,8 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
     }
     private ActivitySettingPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.brilevel.weini.view.gridpasswordview.GridPasswordView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

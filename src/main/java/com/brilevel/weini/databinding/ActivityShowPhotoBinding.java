@@ -3,6 +3,7 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,7 @@ import com.brilevel.weini.R;
 
 public abstract class ActivityShowPhotoBinding extends ViewDataBinding {
   @NonNull
-  public final View showPhotosBackIv;
+  public final ImageView showPhotosBackIv;
 
   @NonNull
   public final TextView showPhotosNum;
@@ -25,7 +26,7 @@ public abstract class ActivityShowPhotoBinding extends ViewDataBinding {
   public final View vStatus;
 
   protected ActivityShowPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View showPhotosBackIv,
+      ImageView showPhotosBackIv,
       TextView showPhotosNum,
       ViewPager showPhotosVp,
       View vStatus) {

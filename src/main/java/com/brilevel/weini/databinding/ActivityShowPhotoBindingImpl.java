@@ -16,26 +16,26 @@ public class ActivityShowPhotoBindingImpl extends ActivityShowPhotoBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.show_photos_back_iv, 1);
-        sViewsWithIds.put(R.id.show_photos_num, 2);
-        sViewsWithIds.put(R.id.show_photos_vp, 3);
-        sViewsWithIds.put(R.id.v_status, 4);
+        sViewsWithIds.put(R.id.show_photos_vp, 1);
+        sViewsWithIds.put(R.id.v_status, 2);
+        sViewsWithIds.put(R.id.show_photos_back_iv, 3);
+        sViewsWithIds.put(R.id.show_photos_num, 4);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public ActivityShowPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityShowPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (androidx.viewpager.widget.ViewPager) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (android.view.View) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

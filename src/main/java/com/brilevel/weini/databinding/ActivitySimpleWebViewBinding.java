@@ -3,6 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ActivitySimpleWebViewBinding extends ViewDataBinding {
-  protected ActivitySimpleWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ProgressBar loadingBar;
+
+  @NonNull
+  public final WebView wv;
+
+  protected ActivitySimpleWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar loadingBar,
+      WebView wv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loadingBar = loadingBar;
+    this.wv = wv;
   }
 
   @NonNull

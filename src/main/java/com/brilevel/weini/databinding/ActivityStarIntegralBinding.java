@@ -3,8 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -14,42 +12,12 @@ import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ActivityStarIntegralBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivNext;
-
-  @NonNull
   public final PullToRefreshListView plv;
 
-  @NonNull
-  public final TextView tvAmount;
-
-  @NonNull
-  public final TextView tvBusinissType;
-
-  @NonNull
-  public final TextView tvEndBalance;
-
-  @NonNull
-  public final TextView tvMonth;
-
-  @NonNull
-  public final TextView tvTime;
-
   protected ActivityStarIntegralBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivNext,
-      PullToRefreshListView plv,
-      TextView tvAmount,
-      TextView tvBusinissType,
-      TextView tvEndBalance,
-      TextView tvMonth,
-      TextView tvTime) {
+      PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivNext = ivNext;
     this.plv = plv;
-    this.tvAmount = tvAmount;
-    this.tvBusinissType = tvBusinissType;
-    this.tvEndBalance = tvEndBalance;
-    this.tvMonth = tvMonth;
-    this.tvTime = tvTime;
   }
 
   @NonNull

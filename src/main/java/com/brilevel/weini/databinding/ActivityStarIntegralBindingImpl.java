@@ -16,30 +16,18 @@ public class ActivityStarIntegralBindingImpl extends ActivityStarIntegralBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_next, 1);
-        sViewsWithIds.put(R.id.plv, 2);
-        sViewsWithIds.put(R.id.tv_amount, 3);
-        sViewsWithIds.put(R.id.tv_businiss_type, 4);
-        sViewsWithIds.put(R.id.tv_end_balance, 5);
-        sViewsWithIds.put(R.id.tv_month, 6);
-        sViewsWithIds.put(R.id.tv_time, 7);
+        sViewsWithIds.put(R.id.plv, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityStarIntegralBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityStarIntegralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

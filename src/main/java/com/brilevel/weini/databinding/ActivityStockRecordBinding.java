@@ -3,7 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,45 +14,10 @@ public abstract class ActivityStockRecordBinding extends ViewDataBinding {
   @NonNull
   public final PullToRefreshListView plv;
 
-  @NonNull
-  public final TextView tvBusinissType;
-
-  @NonNull
-  public final TextView tvEndStock;
-
-  @NonNull
-  public final TextView tvGoodsName;
-
-  @NonNull
-  public final TextView tvOdid;
-
-  @NonNull
-  public final TextView tvSkuName;
-
-  @NonNull
-  public final TextView tvStock;
-
-  @NonNull
-  public final TextView tvTime;
-
   protected ActivityStockRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PullToRefreshListView plv,
-      TextView tvBusinissType,
-      TextView tvEndStock,
-      TextView tvGoodsName,
-      TextView tvOdid,
-      TextView tvSkuName,
-      TextView tvStock,
-      TextView tvTime) {
+      PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.plv = plv;
-    this.tvBusinissType = tvBusinissType;
-    this.tvEndStock = tvEndStock;
-    this.tvGoodsName = tvGoodsName;
-    this.tvOdid = tvOdid;
-    this.tvSkuName = tvSkuName;
-    this.tvStock = tvStock;
-    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -17,31 +17,17 @@ public class ActivityStockRecordBindingImpl extends ActivityStockRecordBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.plv, 1);
-        sViewsWithIds.put(R.id.tv_businiss_type, 2);
-        sViewsWithIds.put(R.id.tv_end_stock, 3);
-        sViewsWithIds.put(R.id.tv_goods_name, 4);
-        sViewsWithIds.put(R.id.tv_odid, 5);
-        sViewsWithIds.put(R.id.tv_sku_name, 6);
-        sViewsWithIds.put(R.id.tv_stock, 7);
-        sViewsWithIds.put(R.id.tv_time, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityStockRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityStockRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

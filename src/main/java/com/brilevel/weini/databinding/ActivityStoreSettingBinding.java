@@ -3,6 +3,7 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ActivityStoreSettingBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llCode;
+
+  @NonNull
+  public final LinearLayout llHaibao;
+
+  @NonNull
+  public final LinearLayout llPhone;
+
+  @NonNull
+  public final LinearLayout llStoreName;
+
+  @NonNull
+  public final LinearLayout llWx;
+
   @NonNull
   public final TextView tvPhone;
 
@@ -21,10 +37,20 @@ public abstract class ActivityStoreSettingBinding extends ViewDataBinding {
   public final TextView tvWx;
 
   protected ActivityStoreSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llCode,
+      LinearLayout llHaibao,
+      LinearLayout llPhone,
+      LinearLayout llStoreName,
+      LinearLayout llWx,
       TextView tvPhone,
       TextView tvStoreName,
       TextView tvWx) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llCode = llCode;
+    this.llHaibao = llHaibao;
+    this.llPhone = llPhone;
+    this.llStoreName = llStoreName;
+    this.llWx = llWx;
     this.tvPhone = tvPhone;
     this.tvStoreName = tvStoreName;
     this.tvWx = tvWx;

@@ -16,9 +16,9 @@ public class ActivityStoreWelcomeBindingImpl extends ActivityStoreWelcomeBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_msg, 1);
-        sViewsWithIds.put(R.id.iv_haibao, 2);
-        sViewsWithIds.put(R.id.tv_msg_chage, 3);
+        sViewsWithIds.put(R.id.tv_msg_chage, 1);
+        sViewsWithIds.put(R.id.et_msg, 2);
+        sViewsWithIds.put(R.id.iv_haibao, 3);
     }
     // views
     @NonNull
@@ -29,9 +29,9 @@ public class ActivityStoreWelcomeBindingImpl extends ActivityStoreWelcomeBinding
     }
     private ActivityStoreWelcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

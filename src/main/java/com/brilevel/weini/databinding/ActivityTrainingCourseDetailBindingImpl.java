@@ -17,31 +17,31 @@ public class ActivityTrainingCourseDetailBindingImpl extends ActivityTrainingCou
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.ll2, 2);
-        sViewsWithIds.put(R.id.ll3, 3);
-        sViewsWithIds.put(R.id.ll_bottom, 4);
-        sViewsWithIds.put(R.id.ll_time, 5);
-        sViewsWithIds.put(R.id.tv_apply_count, 6);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_sub_title, 3);
+        sViewsWithIds.put(R.id.tv_apply_count, 4);
+        sViewsWithIds.put(R.id.tv_time_str, 5);
+        sViewsWithIds.put(R.id.ll_time, 6);
         sViewsWithIds.put(R.id.tv_day, 7);
-        sViewsWithIds.put(R.id.tv_go_sign_up, 8);
-        sViewsWithIds.put(R.id.tv_go_sign_up1, 9);
-        sViewsWithIds.put(R.id.tv_hour, 10);
-        sViewsWithIds.put(R.id.tv_minute, 11);
+        sViewsWithIds.put(R.id.tv_hour, 8);
+        sViewsWithIds.put(R.id.tv_minute, 9);
+        sViewsWithIds.put(R.id.tv_second, 10);
+        sViewsWithIds.put(R.id.tv_num1, 11);
         sViewsWithIds.put(R.id.tv_msg1, 12);
-        sViewsWithIds.put(R.id.tv_msg2, 13);
-        sViewsWithIds.put(R.id.tv_msg3, 14);
-        sViewsWithIds.put(R.id.tv_name, 15);
-        sViewsWithIds.put(R.id.tv_num1, 16);
-        sViewsWithIds.put(R.id.tv_num2, 17);
-        sViewsWithIds.put(R.id.tv_num3, 18);
-        sViewsWithIds.put(R.id.tv_record, 19);
-        sViewsWithIds.put(R.id.tv_record1, 20);
-        sViewsWithIds.put(R.id.tv_second, 21);
-        sViewsWithIds.put(R.id.tv_sub_title, 22);
-        sViewsWithIds.put(R.id.tv_time_str, 23);
-        sViewsWithIds.put(R.id.v_line1, 24);
-        sViewsWithIds.put(R.id.v_line2, 25);
-        sViewsWithIds.put(R.id.wv, 26);
+        sViewsWithIds.put(R.id.v_line1, 13);
+        sViewsWithIds.put(R.id.ll2, 14);
+        sViewsWithIds.put(R.id.tv_num2, 15);
+        sViewsWithIds.put(R.id.tv_msg2, 16);
+        sViewsWithIds.put(R.id.v_line2, 17);
+        sViewsWithIds.put(R.id.ll3, 18);
+        sViewsWithIds.put(R.id.tv_num3, 19);
+        sViewsWithIds.put(R.id.tv_msg3, 20);
+        sViewsWithIds.put(R.id.wv, 21);
+        sViewsWithIds.put(R.id.tv_go_sign_up, 22);
+        sViewsWithIds.put(R.id.tv_record, 23);
+        sViewsWithIds.put(R.id.ll_bottom, 24);
+        sViewsWithIds.put(R.id.tv_record1, 25);
+        sViewsWithIds.put(R.id.tv_go_sign_up1, 26);
     }
     // views
     @NonNull
@@ -53,31 +53,31 @@ public class ActivityTrainingCourseDetailBindingImpl extends ActivityTrainingCou
     private ActivityTrainingCourseDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.LinearLayout) bindings[24]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[23]
-            , (android.view.View) bindings[24]
-            , (android.view.View) bindings[25]
-            , (android.webkit.WebView) bindings[26]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[13]
+            , (android.view.View) bindings[17]
+            , (android.webkit.WebView) bindings[21]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,10 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -16,77 +12,12 @@ import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ActivityTraningCourseBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iv;
-
-  @NonNull
-  public final LinearLayout llRemianTime;
-
-  @NonNull
   public final PullToRefreshListView plv;
 
-  @NonNull
-  public final RelativeLayout rlMsg;
-
-  @NonNull
-  public final TextView tvApplyCount;
-
-  @NonNull
-  public final TextView tvDay;
-
-  @NonNull
-  public final TextView tvHour;
-
-  @NonNull
-  public final TextView tvMinute;
-
-  @NonNull
-  public final TextView tvMsg;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvSecond;
-
-  @NonNull
-  public final TextView tvSubTitle;
-
-  @NonNull
-  public final TextView tvTimeStr;
-
-  @NonNull
-  public final View vLine;
-
   protected ActivityTraningCourseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iv,
-      LinearLayout llRemianTime,
-      PullToRefreshListView plv,
-      RelativeLayout rlMsg,
-      TextView tvApplyCount,
-      TextView tvDay,
-      TextView tvHour,
-      TextView tvMinute,
-      TextView tvMsg,
-      TextView tvName,
-      TextView tvSecond,
-      TextView tvSubTitle,
-      TextView tvTimeStr,
-      View vLine) {
+      PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iv = iv;
-    this.llRemianTime = llRemianTime;
     this.plv = plv;
-    this.rlMsg = rlMsg;
-    this.tvApplyCount = tvApplyCount;
-    this.tvDay = tvDay;
-    this.tvHour = tvHour;
-    this.tvMinute = tvMinute;
-    this.tvMsg = tvMsg;
-    this.tvName = tvName;
-    this.tvSecond = tvSecond;
-    this.tvSubTitle = tvSubTitle;
-    this.tvTimeStr = tvTimeStr;
-    this.vLine = vLine;
   }
 
   @NonNull

@@ -16,44 +16,18 @@ public class ActivityTraningCourseBindingImpl extends ActivityTraningCourseBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.ll_remian_time, 2);
-        sViewsWithIds.put(R.id.plv, 3);
-        sViewsWithIds.put(R.id.rl_msg, 4);
-        sViewsWithIds.put(R.id.tv_apply_count, 5);
-        sViewsWithIds.put(R.id.tv_day, 6);
-        sViewsWithIds.put(R.id.tv_hour, 7);
-        sViewsWithIds.put(R.id.tv_minute, 8);
-        sViewsWithIds.put(R.id.tv_msg, 9);
-        sViewsWithIds.put(R.id.tv_name, 10);
-        sViewsWithIds.put(R.id.tv_second, 11);
-        sViewsWithIds.put(R.id.tv_sub_title, 12);
-        sViewsWithIds.put(R.id.tv_time_str, 13);
-        sViewsWithIds.put(R.id.v_line, 14);
+        sViewsWithIds.put(R.id.plv, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityTraningCourseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityTraningCourseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.view.View) bindings[14]
+            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,8 +18,8 @@ public class ActivityTransferAccountBindingImpl extends ActivityTransferAccountB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.et_user, 1);
         sViewsWithIds.put(R.id.tv_contacts, 2);
-        sViewsWithIds.put(R.id.tv_next, 3);
-        sViewsWithIds.put(R.id.tv_tips, 4);
+        sViewsWithIds.put(R.id.tv_tips, 3);
+        sViewsWithIds.put(R.id.tv_next, 4);
     }
     // views
     @NonNull
@@ -32,8 +32,8 @@ public class ActivityTransferAccountBindingImpl extends ActivityTransferAccountB
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,15 +17,15 @@ public class ActivityTransferAccountSuccessBindingImpl extends ActivityTransferA
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_user, 1);
-        sViewsWithIds.put(R.id.ll_pay_way, 2);
-        sViewsWithIds.put(R.id.ll_record, 3);
-        sViewsWithIds.put(R.id.tv_amount, 4);
-        sViewsWithIds.put(R.id.tv_create_time, 5);
-        sViewsWithIds.put(R.id.tv_nick_name_phone, 6);
-        sViewsWithIds.put(R.id.tv_pay_method, 7);
-        sViewsWithIds.put(R.id.tv_remark, 8);
-        sViewsWithIds.put(R.id.tv_status_str, 9);
-        sViewsWithIds.put(R.id.tv_uid, 10);
+        sViewsWithIds.put(R.id.tv_nick_name_phone, 2);
+        sViewsWithIds.put(R.id.tv_amount, 3);
+        sViewsWithIds.put(R.id.tv_status_str, 4);
+        sViewsWithIds.put(R.id.tv_uid, 5);
+        sViewsWithIds.put(R.id.tv_remark, 6);
+        sViewsWithIds.put(R.id.tv_create_time, 7);
+        sViewsWithIds.put(R.id.ll_pay_way, 8);
+        sViewsWithIds.put(R.id.tv_pay_method, 9);
+        sViewsWithIds.put(R.id.ll_record, 10);
     }
     // views
     @NonNull
@@ -37,15 +37,15 @@ public class ActivityTransferAccountSuccessBindingImpl extends ActivityTransferA
     private ActivityTransferAccountSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

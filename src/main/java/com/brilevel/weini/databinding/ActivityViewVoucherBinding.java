@@ -15,9 +15,6 @@ import com.brilevel.weini.R;
 
 public abstract class ActivityViewVoucherBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iv;
-
-  @NonNull
   public final ImageView ivCheckStatus;
 
   @NonNull
@@ -69,7 +66,6 @@ public abstract class ActivityViewVoucherBinding extends ViewDataBinding {
   public final TextView tvUpdataVoucher;
 
   protected ActivityViewVoucherBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iv,
       ImageView ivCheckStatus,
       LinearLayout llHistory,
       LinearLayout llUpdataBtn,
@@ -88,7 +84,6 @@ public abstract class ActivityViewVoucherBinding extends ViewDataBinding {
       TextView tvSure,
       TextView tvUpdataVoucher) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iv = iv;
     this.ivCheckStatus = ivCheckStatus;
     this.llHistory = llHistory;
     this.llUpdataBtn = llUpdataBtn;

@@ -16,52 +16,50 @@ public class ActivityViewVoucherBindingImpl extends ActivityViewVoucherBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.iv_check_status, 2);
-        sViewsWithIds.put(R.id.ll_history, 3);
-        sViewsWithIds.put(R.id.ll_updata_btn, 4);
-        sViewsWithIds.put(R.id.rv, 5);
-        sViewsWithIds.put(R.id.tv_apply_time, 6);
-        sViewsWithIds.put(R.id.tv_cancel_voucher, 7);
-        sViewsWithIds.put(R.id.tv_check_status_str, 8);
-        sViewsWithIds.put(R.id.tv_in_account_name, 9);
-        sViewsWithIds.put(R.id.tv_in_account_num, 10);
-        sViewsWithIds.put(R.id.tv_in_account_type_str, 11);
-        sViewsWithIds.put(R.id.tv_msg, 12);
-        sViewsWithIds.put(R.id.tv_out_account_name, 13);
-        sViewsWithIds.put(R.id.tv_out_account_num, 14);
-        sViewsWithIds.put(R.id.tv_pay_amount, 15);
-        sViewsWithIds.put(R.id.tv_remark, 16);
-        sViewsWithIds.put(R.id.tv_sure, 17);
-        sViewsWithIds.put(R.id.tv_updata_voucher, 18);
+        sViewsWithIds.put(R.id.iv_check_status, 1);
+        sViewsWithIds.put(R.id.tv_check_status_str, 2);
+        sViewsWithIds.put(R.id.tv_msg, 3);
+        sViewsWithIds.put(R.id.ll_history, 4);
+        sViewsWithIds.put(R.id.tv_in_account_type_str, 5);
+        sViewsWithIds.put(R.id.tv_in_account_num, 6);
+        sViewsWithIds.put(R.id.tv_in_account_name, 7);
+        sViewsWithIds.put(R.id.tv_pay_amount, 8);
+        sViewsWithIds.put(R.id.tv_out_account_name, 9);
+        sViewsWithIds.put(R.id.tv_out_account_num, 10);
+        sViewsWithIds.put(R.id.tv_remark, 11);
+        sViewsWithIds.put(R.id.rv, 12);
+        sViewsWithIds.put(R.id.tv_apply_time, 13);
+        sViewsWithIds.put(R.id.tv_sure, 14);
+        sViewsWithIds.put(R.id.ll_updata_btn, 15);
+        sViewsWithIds.put(R.id.tv_cancel_voucher, 16);
+        sViewsWithIds.put(R.id.tv_updata_voucher, 17);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityViewVoucherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityViewVoucherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[15]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,12 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brilevel.weini.R;
 
 public abstract class ActivityVisitCountBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView iv;
-
-  @NonNull
-  public final RelativeLayout rl;
-
   @NonNull
   public final RecyclerView rv;
 
@@ -34,9 +26,6 @@ public abstract class ActivityVisitCountBinding extends ViewDataBinding {
   public final TextView tv3;
 
   @NonNull
-  public final TextView tvName;
-
-  @NonNull
   public final TextView tvSeven;
 
   @NonNull
@@ -46,36 +35,25 @@ public abstract class ActivityVisitCountBinding extends ViewDataBinding {
   public final TextView tvTime;
 
   @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
   public final WebView wb;
 
   protected ActivityVisitCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iv,
-      RelativeLayout rl,
       RecyclerView rv,
       TextView tv1,
       TextView tv2,
       TextView tv3,
-      TextView tvName,
       TextView tvSeven,
       TextView tvThirty,
       TextView tvTime,
-      TextView tvTitle,
       WebView wb) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iv = iv;
-    this.rl = rl;
     this.rv = rv;
     this.tv1 = tv1;
     this.tv2 = tv2;
     this.tv3 = tv3;
-    this.tvName = tvName;
     this.tvSeven = tvSeven;
     this.tvThirty = tvThirty;
     this.tvTime = tvTime;
-    this.tvTitle = tvTitle;
     this.wb = wb;
   }
 

@@ -16,40 +16,32 @@ public class ActivityVisitCountBindingImpl extends ActivityVisitCountBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.rl, 2);
-        sViewsWithIds.put(R.id.rv, 3);
+        sViewsWithIds.put(R.id.tv_time, 1);
+        sViewsWithIds.put(R.id.tv_seven, 2);
+        sViewsWithIds.put(R.id.tv_thirty, 3);
         sViewsWithIds.put(R.id.tv1, 4);
         sViewsWithIds.put(R.id.tv2, 5);
         sViewsWithIds.put(R.id.tv3, 6);
-        sViewsWithIds.put(R.id.tv_name, 7);
-        sViewsWithIds.put(R.id.tv_seven, 8);
-        sViewsWithIds.put(R.id.tv_thirty, 9);
-        sViewsWithIds.put(R.id.tv_time, 10);
-        sViewsWithIds.put(R.id.tv_title, 11);
-        sViewsWithIds.put(R.id.wb, 12);
+        sViewsWithIds.put(R.id.wb, 7);
+        sViewsWithIds.put(R.id.rv, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityVisitCountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityVisitCountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.webkit.WebView) bindings[12]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.webkit.WebView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,9 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,28 +10,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.NoScrollListView;
 
 public abstract class ActivityVoucherHistoryBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iv;
-
-  @NonNull
-  public final LinearLayout llBohui;
-
-  @NonNull
-  public final ListView lv;
+  public final NoScrollListView lv;
 
   @NonNull
   public final RecyclerView rv;
 
   @NonNull
   public final TextView tvApplyTime;
-
-  @NonNull
-  public final TextView tvCheckContent;
-
-  @NonNull
-  public final TextView tvCreateTime;
 
   @NonNull
   public final TextView tvInAccountName;
@@ -44,12 +30,6 @@ public abstract class ActivityVoucherHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvInAccountTypeStr;
-
-  @NonNull
-  public final TextView tvMsg;
-
-  @NonNull
-  public final TextView tvNickName;
 
   @NonNull
   public final TextView tvOutAccountName;
@@ -63,45 +43,28 @@ public abstract class ActivityVoucherHistoryBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvRemark;
 
-  @NonNull
-  public final View vLine;
-
   protected ActivityVoucherHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iv,
-      LinearLayout llBohui,
-      ListView lv,
+      NoScrollListView lv,
       RecyclerView rv,
       TextView tvApplyTime,
-      TextView tvCheckContent,
-      TextView tvCreateTime,
       TextView tvInAccountName,
       TextView tvInAccountNum,
       TextView tvInAccountTypeStr,
-      TextView tvMsg,
-      TextView tvNickName,
       TextView tvOutAccountName,
       TextView tvOutAccountNum,
       TextView tvPayAmount,
-      TextView tvRemark,
-      View vLine) {
+      TextView tvRemark) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iv = iv;
-    this.llBohui = llBohui;
     this.lv = lv;
     this.rv = rv;
     this.tvApplyTime = tvApplyTime;
-    this.tvCheckContent = tvCheckContent;
-    this.tvCreateTime = tvCreateTime;
     this.tvInAccountName = tvInAccountName;
     this.tvInAccountNum = tvInAccountNum;
     this.tvInAccountTypeStr = tvInAccountTypeStr;
-    this.tvMsg = tvMsg;
-    this.tvNickName = tvNickName;
     this.tvOutAccountName = tvOutAccountName;
     this.tvOutAccountNum = tvOutAccountNum;
     this.tvPayAmount = tvPayAmount;
     this.tvRemark = tvRemark;
-    this.vLine = vLine;
   }
 
   @NonNull

@@ -4,38 +4,40 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.ArcMenu;
 
 public abstract class ArcMenuLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View customLayout;
+  public final LinearLayout customLayout;
 
   @NonNull
   public final View customLayoutBg;
 
   @NonNull
-  public final View customerServiceIv;
+  public final ImageView customerServiceIv;
 
   @NonNull
   public final ImageView idButton;
 
   @NonNull
-  public final View idMenu;
+  public final ArcMenu idMenu;
 
   @NonNull
-  public final View returnTopIv;
+  public final ImageView returnTopIv;
 
   protected ArcMenuLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View customLayout,
+      LinearLayout customLayout,
       View customLayoutBg,
-      View customerServiceIv,
+      ImageView customerServiceIv,
       ImageView idButton,
-      View idMenu,
-      View returnTopIv) {
+      ArcMenu idMenu,
+      ImageView returnTopIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.customLayout = customLayout;
     this.customLayoutBg = customLayoutBg;

@@ -16,30 +16,30 @@ public class ArcMenuLayoutBindingImpl extends ArcMenuLayoutBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.custom_layout, 1);
-        sViewsWithIds.put(R.id.custom_layout_bg, 2);
-        sViewsWithIds.put(R.id.customer_service_iv, 3);
+        sViewsWithIds.put(R.id.custom_layout_bg, 1);
+        sViewsWithIds.put(R.id.custom_layout, 2);
+        sViewsWithIds.put(R.id.id_menu, 3);
         sViewsWithIds.put(R.id.id_button, 4);
-        sViewsWithIds.put(R.id.id_menu, 5);
+        sViewsWithIds.put(R.id.customer_service_iv, 5);
         sViewsWithIds.put(R.id.return_top_iv, 6);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public ArcMenuLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ArcMenuLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[2]
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
+            , (com.brilevel.weini.view.ArcMenu) bindings[3]
+            , (android.widget.ImageView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,20 +3,20 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.NoScrollListView;
 
 public abstract class DialogAchievementsDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ListView lvGift;
+  public final NoScrollListView lvGift;
 
   @NonNull
-  public final ListView lvGoods;
+  public final NoScrollListView lvGoods;
 
   @NonNull
   public final TextView tvClose;
@@ -34,8 +34,8 @@ public abstract class DialogAchievementsDetailBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   protected DialogAchievementsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ListView lvGift,
-      ListView lvGoods,
+      NoScrollListView lvGift,
+      NoScrollListView lvGoods,
       TextView tvClose,
       TextView tvFreightAmount,
       TextView tvOdid,

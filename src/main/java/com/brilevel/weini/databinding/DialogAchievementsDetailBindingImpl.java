@@ -16,13 +16,13 @@ public class DialogAchievementsDetailBindingImpl extends DialogAchievementsDetai
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lv_gift, 1);
-        sViewsWithIds.put(R.id.lv_goods, 2);
-        sViewsWithIds.put(R.id.tv_close, 3);
-        sViewsWithIds.put(R.id.tv_freight_amount, 4);
-        sViewsWithIds.put(R.id.tv_odid, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_close, 2);
+        sViewsWithIds.put(R.id.tv_odid, 3);
+        sViewsWithIds.put(R.id.lv_goods, 4);
+        sViewsWithIds.put(R.id.lv_gift, 5);
         sViewsWithIds.put(R.id.tv_order_amount, 6);
-        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds.put(R.id.tv_freight_amount, 7);
     }
     // views
     @NonNull
@@ -33,13 +33,13 @@ public class DialogAchievementsDetailBindingImpl extends DialogAchievementsDetai
     }
     private DialogAchievementsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ListView) bindings[1]
-            , (android.widget.ListView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (com.brilevel.weini.view.NoScrollListView) bindings[5]
+            , (com.brilevel.weini.view.NoScrollListView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,25 +14,19 @@ import com.brilevel.weini.R;
 
 public abstract class DialogAddEditBankLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
   public final EditText etAccountName;
 
   @NonNull
   public final EditText etAccountNum;
 
   @NonNull
-  public final EditText etBankName;
+  public final TextView etBankName;
 
   @NonNull
   public final EditText etSubBankName;
 
   @NonNull
   public final RelativeLayout rlSubBank;
-
-  @NonNull
-  public final View show;
 
   @NonNull
   public final TextView tvCancel;
@@ -44,24 +38,20 @@ public abstract class DialogAddEditBankLayoutBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   protected DialogAddEditBankLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
       EditText etAccountName,
       EditText etAccountNum,
-      EditText etBankName,
+      TextView etBankName,
       EditText etSubBankName,
       RelativeLayout rlSubBank,
-      View show,
       TextView tvCancel,
       TextView tvSure,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
     this.etAccountName = etAccountName;
     this.etAccountNum = etAccountNum;
     this.etBankName = etBankName;
     this.etSubBankName = etSubBankName;
     this.rlSubBank = rlSubBank;
-    this.show = show;
     this.tvCancel = tvCancel;
     this.tvSure = tvSure;
     this.tvTitle = tvTitle;

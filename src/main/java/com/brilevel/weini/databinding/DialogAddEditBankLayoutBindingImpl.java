@@ -16,36 +16,32 @@ public class DialogAddEditBankLayoutBindingImpl extends DialogAddEditBankLayoutB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dismiss, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(R.id.et_account_name, 2);
         sViewsWithIds.put(R.id.et_account_num, 3);
-        sViewsWithIds.put(R.id.et_bank_name, 4);
-        sViewsWithIds.put(R.id.et_sub_bank_name, 5);
-        sViewsWithIds.put(R.id.rl_sub_bank, 6);
-        sViewsWithIds.put(R.id.show, 7);
-        sViewsWithIds.put(R.id.tv_cancel, 8);
-        sViewsWithIds.put(R.id.tv_sure, 9);
-        sViewsWithIds.put(R.id.tv_title, 10);
+        sViewsWithIds.put(R.id.rl_sub_bank, 4);
+        sViewsWithIds.put(R.id.et_bank_name, 5);
+        sViewsWithIds.put(R.id.et_sub_bank_name, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 7);
+        sViewsWithIds.put(R.id.tv_sure, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogAddEditBankLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogAddEditBankLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

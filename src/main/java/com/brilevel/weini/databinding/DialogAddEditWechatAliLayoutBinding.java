@@ -14,22 +14,13 @@ import com.brilevel.weini.R;
 
 public abstract class DialogAddEditWechatAliLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
   public final EditText etAccountName;
 
   @NonNull
   public final EditText etAccountNum;
 
   @NonNull
-  public final View isShowing;
-
-  @NonNull
   public final ImageView ivAdd;
-
-  @NonNull
-  public final View show;
 
   @NonNull
   public final TextView tvCancel;
@@ -41,22 +32,16 @@ public abstract class DialogAddEditWechatAliLayoutBinding extends ViewDataBindin
   public final TextView tvTitle;
 
   protected DialogAddEditWechatAliLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
       EditText etAccountName,
       EditText etAccountNum,
-      View isShowing,
       ImageView ivAdd,
-      View show,
       TextView tvCancel,
       TextView tvSure,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
     this.etAccountName = etAccountName;
     this.etAccountNum = etAccountNum;
-    this.isShowing = isShowing;
     this.ivAdd = ivAdd;
-    this.show = show;
     this.tvCancel = tvCancel;
     this.tvSure = tvSure;
     this.tvTitle = tvTitle;

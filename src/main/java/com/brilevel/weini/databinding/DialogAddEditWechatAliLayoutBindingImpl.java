@@ -16,34 +16,28 @@ public class DialogAddEditWechatAliLayoutBindingImpl extends DialogAddEditWechat
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dismiss, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(R.id.et_account_name, 2);
         sViewsWithIds.put(R.id.et_account_num, 3);
-        sViewsWithIds.put(R.id.is_showing, 4);
-        sViewsWithIds.put(R.id.iv_add, 5);
-        sViewsWithIds.put(R.id.show, 6);
-        sViewsWithIds.put(R.id.tv_cancel, 7);
-        sViewsWithIds.put(R.id.tv_sure, 8);
-        sViewsWithIds.put(R.id.tv_title, 9);
+        sViewsWithIds.put(R.id.iv_add, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
+        sViewsWithIds.put(R.id.tv_sure, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogAddEditWechatAliLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogAddEditWechatAliLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

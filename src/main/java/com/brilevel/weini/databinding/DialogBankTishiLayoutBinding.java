@@ -13,13 +13,7 @@ import com.brilevel.weini.R;
 
 public abstract class DialogBankTishiLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
   public final ImageView iv;
-
-  @NonNull
-  public final View show;
 
   @NonNull
   public final TextView tvClose;
@@ -37,18 +31,14 @@ public abstract class DialogBankTishiLayoutBinding extends ViewDataBinding {
   public final TextView tvValidMsg;
 
   protected DialogBankTishiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
       ImageView iv,
-      View show,
       TextView tvClose,
       TextView tvCodeMsg,
       TextView tvGeshi,
       TextView tvName,
       TextView tvValidMsg) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
     this.iv = iv;
-    this.show = show;
     this.tvClose = tvClose;
     this.tvCodeMsg = tvCodeMsg;
     this.tvGeshi = tvGeshi;

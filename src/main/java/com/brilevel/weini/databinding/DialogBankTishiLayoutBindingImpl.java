@@ -16,32 +16,28 @@ public class DialogBankTishiLayoutBindingImpl extends DialogBankTishiLayoutBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dismiss, 1);
+        sViewsWithIds.put(R.id.tv_name, 1);
         sViewsWithIds.put(R.id.iv, 2);
-        sViewsWithIds.put(R.id.show, 3);
-        sViewsWithIds.put(R.id.tv_close, 4);
+        sViewsWithIds.put(R.id.tv_geshi, 3);
+        sViewsWithIds.put(R.id.tv_valid_msg, 4);
         sViewsWithIds.put(R.id.tv_code_msg, 5);
-        sViewsWithIds.put(R.id.tv_geshi, 6);
-        sViewsWithIds.put(R.id.tv_name, 7);
-        sViewsWithIds.put(R.id.tv_valid_msg, 8);
+        sViewsWithIds.put(R.id.tv_close, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogBankTishiLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogBankTishiLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,12 +12,6 @@ import com.brilevel.weini.R;
 
 public abstract class DialogExchangeTishiLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
-  public final View show;
-
-  @NonNull
   public final TextView tvCancel;
 
   @NonNull
@@ -42,8 +36,6 @@ public abstract class DialogExchangeTishiLayoutBinding extends ViewDataBinding {
   public final TextView tvSure;
 
   protected DialogExchangeTishiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
-      View show,
       TextView tvCancel,
       TextView tvGoodsName1,
       TextView tvGoodsName2,
@@ -53,8 +45,6 @@ public abstract class DialogExchangeTishiLayoutBinding extends ViewDataBinding {
       TextView tvSkuName2,
       TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
-    this.show = show;
     this.tvCancel = tvCancel;
     this.tvGoodsName1 = tvGoodsName1;
     this.tvGoodsName2 = tvGoodsName2;

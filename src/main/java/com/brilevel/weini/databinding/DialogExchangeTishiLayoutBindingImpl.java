@@ -16,36 +16,32 @@ public class DialogExchangeTishiLayoutBindingImpl extends DialogExchangeTishiLay
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dismiss, 1);
-        sViewsWithIds.put(R.id.show, 2);
-        sViewsWithIds.put(R.id.tv_cancel, 3);
-        sViewsWithIds.put(R.id.tv_goods_name1, 4);
-        sViewsWithIds.put(R.id.tv_goods_name2, 5);
-        sViewsWithIds.put(R.id.tv_num1, 6);
-        sViewsWithIds.put(R.id.tv_num2, 7);
-        sViewsWithIds.put(R.id.tv_sku_name1, 8);
-        sViewsWithIds.put(R.id.tv_sku_name2, 9);
-        sViewsWithIds.put(R.id.tv_sure, 10);
+        sViewsWithIds.put(R.id.tv_goods_name1, 1);
+        sViewsWithIds.put(R.id.tv_sku_name1, 2);
+        sViewsWithIds.put(R.id.tv_num1, 3);
+        sViewsWithIds.put(R.id.tv_goods_name2, 4);
+        sViewsWithIds.put(R.id.tv_sku_name2, 5);
+        sViewsWithIds.put(R.id.tv_num2, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 7);
+        sViewsWithIds.put(R.id.tv_sure, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogExchangeTishiLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogExchangeTishiLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

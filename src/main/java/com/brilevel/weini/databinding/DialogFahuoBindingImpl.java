@@ -16,14 +16,14 @@ public class DialogFahuoBindingImpl extends DialogFahuoBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_cloud_stock_enugh, 1);
-        sViewsWithIds.put(R.id.ll_cloud_stock_enugh2, 2);
-        sViewsWithIds.put(R.id.ll_entity_stock_enugh, 3);
-        sViewsWithIds.put(R.id.rl_cloud_send, 4);
-        sViewsWithIds.put(R.id.rl_cloud_send2, 5);
-        sViewsWithIds.put(R.id.rl_entity_send, 6);
-        sViewsWithIds.put(R.id.tv_cancel, 7);
-        sViewsWithIds.put(R.id.v_line, 8);
+        sViewsWithIds.put(R.id.rl_cloud_send, 1);
+        sViewsWithIds.put(R.id.ll_cloud_stock_enugh, 2);
+        sViewsWithIds.put(R.id.rl_entity_send, 3);
+        sViewsWithIds.put(R.id.ll_entity_stock_enugh, 4);
+        sViewsWithIds.put(R.id.v_line, 5);
+        sViewsWithIds.put(R.id.rl_cloud_send2, 6);
+        sViewsWithIds.put(R.id.ll_cloud_stock_enugh2, 7);
+        sViewsWithIds.put(R.id.tv_cancel, 8);
     }
     // views
     @NonNull
@@ -34,14 +34,14 @@ public class DialogFahuoBindingImpl extends DialogFahuoBinding {
     }
     private DialogFahuoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.view.View) bindings[8]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

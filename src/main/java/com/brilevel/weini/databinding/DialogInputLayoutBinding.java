@@ -13,13 +13,7 @@ import com.brilevel.weini.R;
 
 public abstract class DialogInputLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
   public final EditText etContent;
-
-  @NonNull
-  public final View show;
 
   @NonNull
   public final TextView tvCancel;
@@ -31,16 +25,12 @@ public abstract class DialogInputLayoutBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   protected DialogInputLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
       EditText etContent,
-      View show,
       TextView tvCancel,
       TextView tvSure,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
     this.etContent = etContent;
-    this.show = show;
     this.tvCancel = tvCancel;
     this.tvSure = tvSure;
     this.tvTitle = tvTitle;

@@ -13,13 +13,7 @@ import com.brilevel.weini.R;
 
 public abstract class DialogInputNum1LayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
   public final EditText etContent;
-
-  @NonNull
-  public final View show;
 
   @NonNull
   public final TextView tvCancel;
@@ -28,15 +22,11 @@ public abstract class DialogInputNum1LayoutBinding extends ViewDataBinding {
   public final TextView tvSure;
 
   protected DialogInputNum1LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
       EditText etContent,
-      View show,
       TextView tvCancel,
       TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
     this.etContent = etContent;
-    this.show = show;
     this.tvCancel = tvCancel;
     this.tvSure = tvSure;
   }

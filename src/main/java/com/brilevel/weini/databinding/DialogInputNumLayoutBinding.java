@@ -10,10 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.AmountView;
 
 public abstract class DialogInputNumLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View amount;
+  public final AmountView amount;
 
   @NonNull
   public final RelativeLayout rlClose;
@@ -22,7 +23,7 @@ public abstract class DialogInputNumLayoutBinding extends ViewDataBinding {
   public final TextView tvSure;
 
   protected DialogInputNumLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View amount,
+      AmountView amount,
       RelativeLayout rlClose,
       TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -16,8 +16,8 @@ public class DialogInputNumLayoutBindingImpl extends DialogInputNumLayoutBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.amount, 1);
-        sViewsWithIds.put(R.id.rl_close, 2);
+        sViewsWithIds.put(R.id.rl_close, 1);
+        sViewsWithIds.put(R.id.amount, 2);
         sViewsWithIds.put(R.id.tv_sure, 3);
     }
     // views
@@ -29,8 +29,8 @@ public class DialogInputNumLayoutBindingImpl extends DialogInputNumLayoutBinding
     }
     private DialogInputNumLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (com.brilevel.weini.view.AmountView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -12,12 +12,6 @@ import com.brilevel.weini.R;
 
 public abstract class DialogMainTishi2LayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
-  public final View show;
-
-  @NonNull
   public final TextView tvCancel;
 
   @NonNull
@@ -27,14 +21,10 @@ public abstract class DialogMainTishi2LayoutBinding extends ViewDataBinding {
   public final TextView tvSure;
 
   protected DialogMainTishi2LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
-      View show,
       TextView tvCancel,
       TextView tvMsg,
       TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
-    this.show = show;
     this.tvCancel = tvCancel;
     this.tvMsg = tvMsg;
     this.tvSure = tvSure;

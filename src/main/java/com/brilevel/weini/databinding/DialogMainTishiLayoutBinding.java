@@ -13,13 +13,7 @@ import com.brilevel.weini.R;
 
 public abstract class DialogMainTishiLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
   public final LinearLayout llBuhuoMsg;
-
-  @NonNull
-  public final View show;
 
   @NonNull
   public final TextView tvBuhuoProgress;
@@ -40,9 +34,7 @@ public abstract class DialogMainTishiLayoutBinding extends ViewDataBinding {
   public final TextView tvSure;
 
   protected DialogMainTishiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
       LinearLayout llBuhuoMsg,
-      View show,
       TextView tvBuhuoProgress,
       TextView tvCancel,
       TextView tvContent,
@@ -50,9 +42,7 @@ public abstract class DialogMainTishiLayoutBinding extends ViewDataBinding {
       TextView tvMsg,
       TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
     this.llBuhuoMsg = llBuhuoMsg;
-    this.show = show;
     this.tvBuhuoProgress = tvBuhuoProgress;
     this.tvCancel = tvCancel;
     this.tvContent = tvContent;

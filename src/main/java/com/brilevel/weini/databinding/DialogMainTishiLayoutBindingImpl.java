@@ -16,34 +16,30 @@ public class DialogMainTishiLayoutBindingImpl extends DialogMainTishiLayoutBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dismiss, 1);
+        sViewsWithIds.put(R.id.tv_msg, 1);
         sViewsWithIds.put(R.id.ll_buhuo_msg, 2);
-        sViewsWithIds.put(R.id.show, 3);
-        sViewsWithIds.put(R.id.tv_buhuo_progress, 4);
-        sViewsWithIds.put(R.id.tv_cancel, 5);
-        sViewsWithIds.put(R.id.tv_content, 6);
-        sViewsWithIds.put(R.id.tv_content2, 7);
-        sViewsWithIds.put(R.id.tv_msg, 8);
-        sViewsWithIds.put(R.id.tv_sure, 9);
+        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.tv_content2, 4);
+        sViewsWithIds.put(R.id.tv_buhuo_progress, 5);
+        sViewsWithIds.put(R.id.tv_cancel, 6);
+        sViewsWithIds.put(R.id.tv_sure, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogMainTishiLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogMainTishiLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

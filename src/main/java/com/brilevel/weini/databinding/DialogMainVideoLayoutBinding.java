@@ -8,24 +8,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import cn.jzvd.JZVideoPlayerStandard;
 import com.brilevel.weini.R;
 
 public abstract class DialogMainVideoLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
   public final RelativeLayout rlClose;
 
   @NonNull
-  public final View videoplayer;
+  public final JZVideoPlayerStandard videoplayer;
 
   protected DialogMainVideoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
       RelativeLayout rlClose,
-      View videoplayer) {
+      JZVideoPlayerStandard videoplayer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
     this.rlClose = rlClose;
     this.videoplayer = videoplayer;
   }

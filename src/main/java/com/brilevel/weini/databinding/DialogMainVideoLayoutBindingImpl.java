@@ -16,24 +16,22 @@ public class DialogMainVideoLayoutBindingImpl extends DialogMainVideoLayoutBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dismiss, 1);
-        sViewsWithIds.put(R.id.rl_close, 2);
-        sViewsWithIds.put(R.id.videoplayer, 3);
+        sViewsWithIds.put(R.id.rl_close, 1);
+        sViewsWithIds.put(R.id.videoplayer, 2);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public DialogMainVideoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogMainVideoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (cn.jzvd.JZVideoPlayerStandard) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -21,29 +21,14 @@ public abstract class DialogNewTishi1LayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSure;
 
-  @NonNull
-  public final TextView warnCancleBt;
-
-  @NonNull
-  public final TextView warnContentTv;
-
-  @NonNull
-  public final TextView warnSureBt;
-
   protected DialogNewTishi1LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etContent,
       TextView tvCancel,
-      TextView tvSure,
-      TextView warnCancleBt,
-      TextView warnContentTv,
-      TextView warnSureBt) {
+      TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
     this.tvCancel = tvCancel;
     this.tvSure = tvSure;
-    this.warnCancleBt = warnCancleBt;
-    this.warnContentTv = warnContentTv;
-    this.warnSureBt = warnSureBt;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class DialogPay1tishiLayoutBinding extends ViewDataBinding {
-  protected DialogPay1tishiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  protected DialogPay1tishiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tv1,
+      TextView tv2,
+      TextView tvCancel,
+      TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
   }
 
   @NonNull

@@ -16,21 +16,21 @@ public class DialogRebateDetailBindingImpl extends DialogRebateDetailBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_goods, 1);
-        sViewsWithIds.put(R.id.ll_time, 2);
-        sViewsWithIds.put(R.id.tv_amount, 3);
-        sViewsWithIds.put(R.id.tv_close, 4);
-        sViewsWithIds.put(R.id.tv_count, 5);
-        sViewsWithIds.put(R.id.tv_create_time, 6);
-        sViewsWithIds.put(R.id.tv_goods_name, 7);
-        sViewsWithIds.put(R.id.tv_liyou, 8);
-        sViewsWithIds.put(R.id.tv_name, 9);
-        sViewsWithIds.put(R.id.tv_rebate_status_str, 10);
-        sViewsWithIds.put(R.id.tv_status_str, 11);
-        sViewsWithIds.put(R.id.tv_sum_amount1, 12);
-        sViewsWithIds.put(R.id.tv_time_name, 13);
-        sViewsWithIds.put(R.id.tv_unit_amount, 14);
-        sViewsWithIds.put(R.id.v_line, 15);
+        sViewsWithIds.put(R.id.tv_sum_amount1, 1);
+        sViewsWithIds.put(R.id.tv_rebate_status_str, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_status_str, 4);
+        sViewsWithIds.put(R.id.ll_time, 5);
+        sViewsWithIds.put(R.id.tv_time_name, 6);
+        sViewsWithIds.put(R.id.tv_create_time, 7);
+        sViewsWithIds.put(R.id.v_line, 8);
+        sViewsWithIds.put(R.id.ll_goods, 9);
+        sViewsWithIds.put(R.id.tv_goods_name, 10);
+        sViewsWithIds.put(R.id.tv_count, 11);
+        sViewsWithIds.put(R.id.tv_unit_amount, 12);
+        sViewsWithIds.put(R.id.tv_amount, 13);
+        sViewsWithIds.put(R.id.tv_liyou, 14);
+        sViewsWithIds.put(R.id.tv_close, 15);
     }
     // views
     @NonNull
@@ -41,21 +41,21 @@ public class DialogRebateDetailBindingImpl extends DialogRebateDetailBinding {
     }
     private DialogRebateDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[14]
-            , (android.view.View) bindings[15]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[12]
+            , (android.view.View) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,9 @@ public class DialogRebateLayoutBindingImpl extends DialogRebateLayoutBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rl_close, 1);
-        sViewsWithIds.put(R.id.tv_cancel, 2);
-        sViewsWithIds.put(R.id.tv_sure, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_sure, 4);
     }
     // views
     @NonNull
@@ -31,9 +31,9 @@ public class DialogRebateLayoutBindingImpl extends DialogRebateLayoutBinding {
     private DialogRebateLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

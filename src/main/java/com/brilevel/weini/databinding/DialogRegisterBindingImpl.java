@@ -16,9 +16,9 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_cancel, 1);
-        sViewsWithIds.put(R.id.tv_nickname, 2);
-        sViewsWithIds.put(R.id.tv_shenfen, 3);
+        sViewsWithIds.put(R.id.tv_nickname, 1);
+        sViewsWithIds.put(R.id.tv_shenfen, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
         sViewsWithIds.put(R.id.tv_sure, 4);
     }
     // views
@@ -30,9 +30,9 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding {
     }
     private DialogRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -17,9 +17,9 @@ public class DialogShareBindingImpl extends DialogShareBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.ll_save, 2);
-        sViewsWithIds.put(R.id.ll_wx1, 3);
-        sViewsWithIds.put(R.id.ll_wx2, 4);
+        sViewsWithIds.put(R.id.ll_wx1, 2);
+        sViewsWithIds.put(R.id.ll_wx2, 3);
+        sViewsWithIds.put(R.id.ll_save, 4);
         sViewsWithIds.put(R.id.tv_close, 5);
     }
     // views
@@ -32,9 +32,9 @@ public class DialogShareBindingImpl extends DialogShareBinding {
     private DialogShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

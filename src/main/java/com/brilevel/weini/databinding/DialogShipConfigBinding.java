@@ -3,9 +3,9 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +27,7 @@ public abstract class DialogShipConfigBinding extends ViewDataBinding {
   public final RadioButton rbXianfu;
 
   @NonNull
-  public final CheckBox rgShip;
+  public final RadioGroup rgShip;
 
   @NonNull
   public final TextView tvClose;
@@ -43,7 +43,7 @@ public abstract class DialogShipConfigBinding extends ViewDataBinding {
       ListView lvXianfu,
       RadioButton rbDaofu,
       RadioButton rbXianfu,
-      CheckBox rgShip,
+      RadioGroup rgShip,
       TextView tvClose,
       TextView tvMsg,
       TextView tvSure) {

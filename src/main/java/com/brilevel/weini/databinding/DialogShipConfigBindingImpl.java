@@ -16,12 +16,12 @@ public class DialogShipConfigBindingImpl extends DialogShipConfigBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lv_daofu, 1);
-        sViewsWithIds.put(R.id.lv_xianfu, 2);
-        sViewsWithIds.put(R.id.rb_daofu, 3);
-        sViewsWithIds.put(R.id.rb_xianfu, 4);
-        sViewsWithIds.put(R.id.rg_ship, 5);
-        sViewsWithIds.put(R.id.tv_close, 6);
+        sViewsWithIds.put(R.id.tv_close, 1);
+        sViewsWithIds.put(R.id.rg_ship, 2);
+        sViewsWithIds.put(R.id.rb_xianfu, 3);
+        sViewsWithIds.put(R.id.rb_daofu, 4);
+        sViewsWithIds.put(R.id.lv_xianfu, 5);
+        sViewsWithIds.put(R.id.lv_daofu, 6);
         sViewsWithIds.put(R.id.tv_msg, 7);
         sViewsWithIds.put(R.id.tv_sure, 8);
     }
@@ -34,12 +34,12 @@ public class DialogShipConfigBindingImpl extends DialogShipConfigBinding {
     }
     private DialogShipConfigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ListView) bindings[1]
-            , (android.widget.ListView) bindings[2]
-            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.ListView) bindings[6]
+            , (android.widget.ListView) bindings[5]
             , (android.widget.RadioButton) bindings[4]
-            , (android.widget.CheckBox) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );

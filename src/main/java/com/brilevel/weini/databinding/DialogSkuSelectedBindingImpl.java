@@ -16,12 +16,12 @@ public class DialogSkuSelectedBindingImpl extends DialogSkuSelectedBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lv, 1);
-        sViewsWithIds.put(R.id.rl_close, 2);
-        sViewsWithIds.put(R.id.tv_sure, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
-        sViewsWithIds.put(R.id.tv_title1, 5);
-        sViewsWithIds.put(R.id.tv_total, 6);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title1, 2);
+        sViewsWithIds.put(R.id.rl_close, 3);
+        sViewsWithIds.put(R.id.lv, 4);
+        sViewsWithIds.put(R.id.tv_total, 5);
+        sViewsWithIds.put(R.id.tv_sure, 6);
     }
     // views
     @NonNull
@@ -32,12 +32,12 @@ public class DialogSkuSelectedBindingImpl extends DialogSkuSelectedBinding {
     }
     private DialogSkuSelectedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ListView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.ListView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

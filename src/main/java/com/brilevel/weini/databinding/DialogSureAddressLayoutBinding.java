@@ -12,12 +12,6 @@ import com.brilevel.weini.R;
 
 public abstract class DialogSureAddressLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
-  public final View show;
-
-  @NonNull
   public final TextView tvAddress;
 
   @NonNull
@@ -29,25 +23,16 @@ public abstract class DialogSureAddressLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSure;
 
-  @NonNull
-  public final View window;
-
   protected DialogSureAddressLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
-      View show,
       TextView tvAddress,
       TextView tvCancel,
       TextView tvNicknamePhone,
-      TextView tvSure,
-      View window) {
+      TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
-    this.show = show;
     this.tvAddress = tvAddress;
     this.tvCancel = tvCancel;
     this.tvNicknamePhone = tvNicknamePhone;
     this.tvSure = tvSure;
-    this.window = window;
   }
 
   @NonNull

@@ -17,9 +17,9 @@ public class DialogTihuoInfoDetailBindingImpl extends DialogTihuoInfoDetailBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_address, 1);
-        sViewsWithIds.put(R.id.tv_close, 2);
+        sViewsWithIds.put(R.id.tv_work_time, 2);
         sViewsWithIds.put(R.id.tv_tel, 3);
-        sViewsWithIds.put(R.id.tv_work_time, 4);
+        sViewsWithIds.put(R.id.tv_close, 4);
     }
     // views
     @NonNull
@@ -31,9 +31,9 @@ public class DialogTihuoInfoDetailBindingImpl extends DialogTihuoInfoDetailBindi
     private DialogTihuoInfoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,13 +13,7 @@ import com.brilevel.weini.R;
 
 public abstract class DialogTipsLayout2Binding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
   public final ImageView ivClose;
-
-  @NonNull
-  public final View show;
 
   @NonNull
   public final TextView tvContent;
@@ -28,15 +22,11 @@ public abstract class DialogTipsLayout2Binding extends ViewDataBinding {
   public final TextView tvTitle;
 
   protected DialogTipsLayout2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
       ImageView ivClose,
-      View show,
       TextView tvContent,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
     this.ivClose = ivClose;
-    this.show = show;
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
   }

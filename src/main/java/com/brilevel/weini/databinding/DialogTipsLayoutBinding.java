@@ -12,25 +12,15 @@ import com.brilevel.weini.R;
 
 public abstract class DialogTipsLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
-  public final View show;
-
-  @NonNull
   public final TextView tvContent;
 
   @NonNull
   public final TextView tvSure;
 
   protected DialogTipsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
-      View show,
       TextView tvContent,
       TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
-    this.show = show;
     this.tvContent = tvContent;
     this.tvSure = tvSure;
   }

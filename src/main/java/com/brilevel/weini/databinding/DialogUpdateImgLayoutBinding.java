@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,22 +13,22 @@ import com.brilevel.weini.R;
 
 public abstract class DialogUpdateImgLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
   public final ImageView ivAdd;
 
   @NonNull
-  public final View show;
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
 
   protected DialogUpdateImgLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
       ImageView ivAdd,
-      View show) {
+      TextView tvCancel,
+      TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
     this.ivAdd = ivAdd;
-    this.show = show;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
   }
 
   @NonNull

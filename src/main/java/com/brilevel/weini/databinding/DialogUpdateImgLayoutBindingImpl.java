@@ -16,9 +16,9 @@ public class DialogUpdateImgLayoutBindingImpl extends DialogUpdateImgLayoutBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dismiss, 1);
-        sViewsWithIds.put(R.id.iv_add, 2);
-        sViewsWithIds.put(R.id.show, 3);
+        sViewsWithIds.put(R.id.iv_add, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_sure, 3);
     }
     // views
     @NonNull
@@ -29,9 +29,9 @@ public class DialogUpdateImgLayoutBindingImpl extends DialogUpdateImgLayoutBindi
     }
     private DialogUpdateImgLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,13 +13,13 @@ import com.brilevel.weini.R;
 
 public abstract class DialogWebLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View loadingBar;
+  public final ProgressBar loadingBar;
 
   @NonNull
   public final WebView wv;
 
   protected DialogWebLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View loadingBar,
+      ProgressBar loadingBar,
       WebView wv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadingBar = loadingBar;

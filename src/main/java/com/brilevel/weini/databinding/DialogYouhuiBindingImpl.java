@@ -16,8 +16,8 @@ public class DialogYouhuiBindingImpl extends DialogYouhuiBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lv, 1);
-        sViewsWithIds.put(R.id.tv_close, 2);
+        sViewsWithIds.put(R.id.tv_close, 1);
+        sViewsWithIds.put(R.id.lv, 2);
     }
     // views
     @NonNull
@@ -28,8 +28,8 @@ public class DialogYouhuiBindingImpl extends DialogYouhuiBinding {
     }
     private DialogYouhuiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ListView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ListView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,11 +16,11 @@ public class DialogZhaomuAgentBindingImpl extends DialogZhaomuAgentBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_member_phone, 1);
         sViewsWithIds.put(R.id.tv_member_name, 2);
-        sViewsWithIds.put(R.id.tv_member_phone, 3);
+        sViewsWithIds.put(R.id.tv_recommend_phone, 3);
         sViewsWithIds.put(R.id.tv_recommend_name, 4);
-        sViewsWithIds.put(R.id.tv_recommend_phone, 5);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
         sViewsWithIds.put(R.id.tv_sure, 6);
     }
     // views
@@ -32,11 +32,11 @@ public class DialogZhaomuAgentBindingImpl extends DialogZhaomuAgentBinding {
     }
     private DialogZhaomuAgentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -57,6 +57,21 @@ public abstract class FragmentAgentBinding extends ViewDataBinding {
   public final LinearLayout llRecruitAgent;
 
   @NonNull
+  public final LinearLayout llSalesOrder0;
+
+  @NonNull
+  public final LinearLayout llSalesOrder1;
+
+  @NonNull
+  public final LinearLayout llSalesOrder2;
+
+  @NonNull
+  public final LinearLayout llSalesOrder3;
+
+  @NonNull
+  public final LinearLayout llSalesOrder4;
+
+  @NonNull
   public final LinearLayout llSalesTeam;
 
   @NonNull
@@ -89,6 +104,11 @@ public abstract class FragmentAgentBinding extends ViewDataBinding {
       LinearLayout llPurchaseOrder,
       LinearLayout llRebate,
       LinearLayout llRecruitAgent,
+      LinearLayout llSalesOrder0,
+      LinearLayout llSalesOrder1,
+      LinearLayout llSalesOrder2,
+      LinearLayout llSalesOrder3,
+      LinearLayout llSalesOrder4,
       LinearLayout llSalesTeam,
       LinearLayout llUpGrade,
       TextView tvId,
@@ -110,6 +130,11 @@ public abstract class FragmentAgentBinding extends ViewDataBinding {
     this.llPurchaseOrder = llPurchaseOrder;
     this.llRebate = llRebate;
     this.llRecruitAgent = llRecruitAgent;
+    this.llSalesOrder0 = llSalesOrder0;
+    this.llSalesOrder1 = llSalesOrder1;
+    this.llSalesOrder2 = llSalesOrder2;
+    this.llSalesOrder3 = llSalesOrder3;
+    this.llSalesOrder4 = llSalesOrder4;
     this.llSalesTeam = llSalesTeam;
     this.llUpGrade = llUpGrade;
     this.tvId = tvId;

@@ -3,8 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -14,67 +12,12 @@ import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class FragmentCashRecordBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout llAfterTax;
-
-  @NonNull
-  public final LinearLayout llRejectReason;
-
-  @NonNull
-  public final LinearLayout llTax;
-
-  @NonNull
   public final PullToRefreshListView plv;
 
-  @NonNull
-  public final TextView tvAfterTax;
-
-  @NonNull
-  public final TextView tvAmount;
-
-  @NonNull
-  public final TextView tvBankTag;
-
-  @NonNull
-  public final TextView tvChexiao;
-
-  @NonNull
-  public final TextView tvCreateTime;
-
-  @NonNull
-  public final TextView tvRejectReason;
-
-  @NonNull
-  public final TextView tvStatusStr;
-
-  @NonNull
-  public final TextView tvTax;
-
   protected FragmentCashRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llAfterTax,
-      LinearLayout llRejectReason,
-      LinearLayout llTax,
-      PullToRefreshListView plv,
-      TextView tvAfterTax,
-      TextView tvAmount,
-      TextView tvBankTag,
-      TextView tvChexiao,
-      TextView tvCreateTime,
-      TextView tvRejectReason,
-      TextView tvStatusStr,
-      TextView tvTax) {
+      PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.llAfterTax = llAfterTax;
-    this.llRejectReason = llRejectReason;
-    this.llTax = llTax;
     this.plv = plv;
-    this.tvAfterTax = tvAfterTax;
-    this.tvAmount = tvAmount;
-    this.tvBankTag = tvBankTag;
-    this.tvChexiao = tvChexiao;
-    this.tvCreateTime = tvCreateTime;
-    this.tvRejectReason = tvRejectReason;
-    this.tvStatusStr = tvStatusStr;
-    this.tvTax = tvTax;
   }
 
   @NonNull

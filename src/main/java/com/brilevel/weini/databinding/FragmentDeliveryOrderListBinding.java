@@ -3,10 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -16,132 +12,12 @@ import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class FragmentDeliveryOrderListBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iv;
-
-  @NonNull
-  public final ImageView ivOrderType;
-
-  @NonNull
-  public final ImageView ivSendType;
-
-  @NonNull
-  public final LinearLayout llBottom;
-
-  @NonNull
-  public final LinearLayout llSendType;
-
-  @NonNull
-  public final ListView lvGift;
-
-  @NonNull
-  public final ListView lvGoods;
-
-  @NonNull
   public final PullToRefreshListView plv;
 
-  @NonNull
-  public final TextView tvCancelOrder;
-
-  @NonNull
-  public final TextView tvChedan;
-
-  @NonNull
-  public final TextView tvConfirmReceipt;
-
-  @NonNull
-  public final TextView tvGoodsMarketPrice;
-
-  @NonNull
-  public final TextView tvGoodsName;
-
-  @NonNull
-  public final TextView tvGoodsPrice;
-
-  @NonNull
-  public final TextView tvInvoice;
-
-  @NonNull
-  public final TextView tvNum;
-
-  @NonNull
-  public final TextView tvOdid;
-
-  @NonNull
-  public final TextView tvOnceMoreBuy;
-
-  @NonNull
-  public final TextView tvOrderPay;
-
-  @NonNull
-  public final TextView tvOrderStatus;
-
-  @NonNull
-  public final TextView tvOrderZiti;
-
-  @NonNull
-  public final TextView tvSeeLogistics;
-
-  @NonNull
-  public final TextView tvSeeVoucher;
-
-  @NonNull
-  public final TextView tvSkuName;
-
-  @NonNull
-  public final TextView tvSumOrderAmount;
-
   protected FragmentDeliveryOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iv,
-      ImageView ivOrderType,
-      ImageView ivSendType,
-      LinearLayout llBottom,
-      LinearLayout llSendType,
-      ListView lvGift,
-      ListView lvGoods,
-      PullToRefreshListView plv,
-      TextView tvCancelOrder,
-      TextView tvChedan,
-      TextView tvConfirmReceipt,
-      TextView tvGoodsMarketPrice,
-      TextView tvGoodsName,
-      TextView tvGoodsPrice,
-      TextView tvInvoice,
-      TextView tvNum,
-      TextView tvOdid,
-      TextView tvOnceMoreBuy,
-      TextView tvOrderPay,
-      TextView tvOrderStatus,
-      TextView tvOrderZiti,
-      TextView tvSeeLogistics,
-      TextView tvSeeVoucher,
-      TextView tvSkuName,
-      TextView tvSumOrderAmount) {
+      PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iv = iv;
-    this.ivOrderType = ivOrderType;
-    this.ivSendType = ivSendType;
-    this.llBottom = llBottom;
-    this.llSendType = llSendType;
-    this.lvGift = lvGift;
-    this.lvGoods = lvGoods;
     this.plv = plv;
-    this.tvCancelOrder = tvCancelOrder;
-    this.tvChedan = tvChedan;
-    this.tvConfirmReceipt = tvConfirmReceipt;
-    this.tvGoodsMarketPrice = tvGoodsMarketPrice;
-    this.tvGoodsName = tvGoodsName;
-    this.tvGoodsPrice = tvGoodsPrice;
-    this.tvInvoice = tvInvoice;
-    this.tvNum = tvNum;
-    this.tvOdid = tvOdid;
-    this.tvOnceMoreBuy = tvOnceMoreBuy;
-    this.tvOrderPay = tvOrderPay;
-    this.tvOrderStatus = tvOrderStatus;
-    this.tvOrderZiti = tvOrderZiti;
-    this.tvSeeLogistics = tvSeeLogistics;
-    this.tvSeeVoucher = tvSeeVoucher;
-    this.tvSkuName = tvSkuName;
-    this.tvSumOrderAmount = tvSumOrderAmount;
   }
 
   @NonNull

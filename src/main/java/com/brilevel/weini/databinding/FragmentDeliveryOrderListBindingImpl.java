@@ -16,66 +16,18 @@ public class FragmentDeliveryOrderListBindingImpl extends FragmentDeliveryOrderL
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.iv_order_type, 2);
-        sViewsWithIds.put(R.id.iv_send_type, 3);
-        sViewsWithIds.put(R.id.ll_bottom, 4);
-        sViewsWithIds.put(R.id.ll_send_type, 5);
-        sViewsWithIds.put(R.id.lv_gift, 6);
-        sViewsWithIds.put(R.id.lv_goods, 7);
-        sViewsWithIds.put(R.id.plv, 8);
-        sViewsWithIds.put(R.id.tv_cancel_order, 9);
-        sViewsWithIds.put(R.id.tv_chedan, 10);
-        sViewsWithIds.put(R.id.tv_confirm_receipt, 11);
-        sViewsWithIds.put(R.id.tv_goods_market_price, 12);
-        sViewsWithIds.put(R.id.tv_goods_name, 13);
-        sViewsWithIds.put(R.id.tv_goods_price, 14);
-        sViewsWithIds.put(R.id.tv_invoice, 15);
-        sViewsWithIds.put(R.id.tv_num, 16);
-        sViewsWithIds.put(R.id.tv_odid, 17);
-        sViewsWithIds.put(R.id.tv_once_more_buy, 18);
-        sViewsWithIds.put(R.id.tv_order_pay, 19);
-        sViewsWithIds.put(R.id.tv_order_status, 20);
-        sViewsWithIds.put(R.id.tv_order_ziti, 21);
-        sViewsWithIds.put(R.id.tv_see_logistics, 22);
-        sViewsWithIds.put(R.id.tv_see_voucher, 23);
-        sViewsWithIds.put(R.id.tv_sku_name, 24);
-        sViewsWithIds.put(R.id.tv_sum_order_amount, 25);
+        sViewsWithIds.put(R.id.plv, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentDeliveryOrderListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentDeliveryOrderListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.ListView) bindings[6]
-            , (android.widget.ListView) bindings[7]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[25]
+            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.ArcMenuLayout;
 import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
@@ -15,11 +16,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final PullToRefreshListView plv;
 
   @NonNull
-  public final View suspensionLayout;
+  public final ArcMenuLayout suspensionLayout;
 
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PullToRefreshListView plv,
-      View suspensionLayout) {
+      ArcMenuLayout suspensionLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.plv = plv;
     this.suspensionLayout = suspensionLayout;

@@ -21,7 +21,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -29,9 +29,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.brilevel.weini.view.ArcMenuLayout) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.NoScrollListView;
 
 public abstract class FragmentInvitationBinding extends ViewDataBinding {
   @NonNull
@@ -30,9 +30,6 @@ public abstract class FragmentInvitationBinding extends ViewDataBinding {
   public final ImageView iv3;
 
   @NonNull
-  public final ImageView ivNext;
-
-  @NonNull
   public final LinearLayout ll;
 
   @NonNull
@@ -48,19 +45,16 @@ public abstract class FragmentInvitationBinding extends ViewDataBinding {
   public final LinearLayout ll3;
 
   @NonNull
-  public final ListView lv0;
+  public final NoScrollListView lv0;
 
   @NonNull
-  public final ListView lv1;
+  public final NoScrollListView lv1;
 
   @NonNull
-  public final ListView lv2;
+  public final NoScrollListView lv2;
 
   @NonNull
-  public final ListView lv3;
-
-  @NonNull
-  public final TextView tvLowerCount;
+  public final NoScrollListView lv3;
 
   @NonNull
   public final TextView tvName;
@@ -95,17 +89,15 @@ public abstract class FragmentInvitationBinding extends ViewDataBinding {
       ImageView iv1,
       ImageView iv2,
       ImageView iv3,
-      ImageView ivNext,
       LinearLayout ll,
       LinearLayout ll0,
       LinearLayout ll1,
       LinearLayout ll2,
       LinearLayout ll3,
-      ListView lv0,
-      ListView lv1,
-      ListView lv2,
-      ListView lv3,
-      TextView tvLowerCount,
+      NoScrollListView lv0,
+      NoScrollListView lv1,
+      NoScrollListView lv2,
+      NoScrollListView lv3,
       TextView tvName,
       TextView tvSizeCount0,
       TextView tvSizeCount1,
@@ -121,7 +113,6 @@ public abstract class FragmentInvitationBinding extends ViewDataBinding {
     this.iv1 = iv1;
     this.iv2 = iv2;
     this.iv3 = iv3;
-    this.ivNext = ivNext;
     this.ll = ll;
     this.ll0 = ll0;
     this.ll1 = ll1;
@@ -131,7 +122,6 @@ public abstract class FragmentInvitationBinding extends ViewDataBinding {
     this.lv1 = lv1;
     this.lv2 = lv2;
     this.lv3 = lv3;
-    this.tvLowerCount = tvLowerCount;
     this.tvName = tvName;
     this.tvSizeCount0 = tvSizeCount0;
     this.tvSizeCount1 = tvSizeCount1;

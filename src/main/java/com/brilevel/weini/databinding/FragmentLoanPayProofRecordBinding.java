@@ -3,64 +3,21 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.brilevel.weini.R;
 import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class FragmentLoanPayProofRecordBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout llPingzheng;
-
-  @NonNull
-  public final LinearLayout llRejectReason;
-
-  @NonNull
   public final PullToRefreshListView plv;
 
-  @NonNull
-  public final RecyclerView rv;
-
-  @NonNull
-  public final TextView tvAmount;
-
-  @NonNull
-  public final TextView tvCreateTime;
-
-  @NonNull
-  public final TextView tvPayMethod;
-
-  @NonNull
-  public final TextView tvRejectReason;
-
-  @NonNull
-  public final TextView tvStatusStr;
-
   protected FragmentLoanPayProofRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llPingzheng,
-      LinearLayout llRejectReason,
-      PullToRefreshListView plv,
-      RecyclerView rv,
-      TextView tvAmount,
-      TextView tvCreateTime,
-      TextView tvPayMethod,
-      TextView tvRejectReason,
-      TextView tvStatusStr) {
+      PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.llPingzheng = llPingzheng;
-    this.llRejectReason = llRejectReason;
     this.plv = plv;
-    this.rv = rv;
-    this.tvAmount = tvAmount;
-    this.tvCreateTime = tvCreateTime;
-    this.tvPayMethod = tvPayMethod;
-    this.tvRejectReason = tvRejectReason;
-    this.tvStatusStr = tvStatusStr;
   }
 
   @NonNull

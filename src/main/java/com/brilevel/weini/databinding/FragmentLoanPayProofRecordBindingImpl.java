@@ -16,34 +16,18 @@ public class FragmentLoanPayProofRecordBindingImpl extends FragmentLoanPayProofR
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_pingzheng, 1);
-        sViewsWithIds.put(R.id.ll_reject_reason, 2);
-        sViewsWithIds.put(R.id.plv, 3);
-        sViewsWithIds.put(R.id.rv, 4);
-        sViewsWithIds.put(R.id.tv_amount, 5);
-        sViewsWithIds.put(R.id.tv_create_time, 6);
-        sViewsWithIds.put(R.id.tv_pay_method, 7);
-        sViewsWithIds.put(R.id.tv_reject_reason, 8);
-        sViewsWithIds.put(R.id.tv_status_str, 9);
+        sViewsWithIds.put(R.id.plv, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentLoanPayProofRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentLoanPayProofRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

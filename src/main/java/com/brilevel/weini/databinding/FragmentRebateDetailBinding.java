@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -19,32 +18,12 @@ public abstract class FragmentRebateDetailBinding extends ViewDataBinding {
   @NonNull
   public final PullToRefreshListView plv;
 
-  @NonNull
-  public final TextView tvAmount;
-
-  @NonNull
-  public final TextView tvCreateTime;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvStatusStr;
-
   protected FragmentRebateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout ll,
-      PullToRefreshListView plv,
-      TextView tvAmount,
-      TextView tvCreateTime,
-      TextView tvName,
-      TextView tvStatusStr) {
+      PullToRefreshListView plv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ll = ll;
     this.plv = plv;
-    this.tvAmount = tvAmount;
-    this.tvCreateTime = tvCreateTime;
-    this.tvName = tvName;
-    this.tvStatusStr = tvStatusStr;
   }
 
   @NonNull

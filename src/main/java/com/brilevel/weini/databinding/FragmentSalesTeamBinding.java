@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.NoScrollListView;
 
 public abstract class FragmentSalesTeamBinding extends ViewDataBinding {
   @NonNull
@@ -45,16 +45,16 @@ public abstract class FragmentSalesTeamBinding extends ViewDataBinding {
   public final LinearLayout ll3;
 
   @NonNull
-  public final ListView lv0;
+  public final NoScrollListView lv0;
 
   @NonNull
-  public final ListView lv1;
+  public final NoScrollListView lv1;
 
   @NonNull
-  public final ListView lv2;
+  public final NoScrollListView lv2;
 
   @NonNull
-  public final ListView lv3;
+  public final NoScrollListView lv3;
 
   @NonNull
   public final TextView tvName;
@@ -94,10 +94,10 @@ public abstract class FragmentSalesTeamBinding extends ViewDataBinding {
       LinearLayout ll1,
       LinearLayout ll2,
       LinearLayout ll3,
-      ListView lv0,
-      ListView lv1,
-      ListView lv2,
-      ListView lv3,
+      NoScrollListView lv0,
+      NoScrollListView lv1,
+      NoScrollListView lv2,
+      NoScrollListView lv3,
       TextView tvName,
       TextView tvSizeCount0,
       TextView tvSizeCount1,

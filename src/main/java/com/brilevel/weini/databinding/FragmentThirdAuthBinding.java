@@ -3,11 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,37 +14,16 @@ import com.brilevel.weini.R;
 
 public abstract class FragmentThirdAuthBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flAuthPic;
-
-  @NonNull
-  public final ImageView iv;
-
-  @NonNull
   public final LinearLayout ll2;
 
   @NonNull
   public final ListView lv;
 
   @NonNull
-  public final RelativeLayout rlMsg;
-
-  @NonNull
-  public final TextView tvApplyTime;
-
-  @NonNull
   public final TextView tvEmpty;
 
   @NonNull
-  public final TextView tvMsg;
-
-  @NonNull
-  public final TextView tvPlatformName;
-
-  @NonNull
   public final TextView tvRecord;
-
-  @NonNull
-  public final TextView tvStatusStr;
 
   @NonNull
   public final TextView tvSure;
@@ -56,31 +32,17 @@ public abstract class FragmentThirdAuthBinding extends ViewDataBinding {
   public final TextView tvSure1;
 
   protected FragmentThirdAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flAuthPic,
-      ImageView iv,
       LinearLayout ll2,
       ListView lv,
-      RelativeLayout rlMsg,
-      TextView tvApplyTime,
       TextView tvEmpty,
-      TextView tvMsg,
-      TextView tvPlatformName,
       TextView tvRecord,
-      TextView tvStatusStr,
       TextView tvSure,
       TextView tvSure1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flAuthPic = flAuthPic;
-    this.iv = iv;
     this.ll2 = ll2;
     this.lv = lv;
-    this.rlMsg = rlMsg;
-    this.tvApplyTime = tvApplyTime;
     this.tvEmpty = tvEmpty;
-    this.tvMsg = tvMsg;
-    this.tvPlatformName = tvPlatformName;
     this.tvRecord = tvRecord;
-    this.tvStatusStr = tvStatusStr;
     this.tvSure = tvSure;
     this.tvSure1 = tvSure1;
   }

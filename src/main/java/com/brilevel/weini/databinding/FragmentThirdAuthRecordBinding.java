@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,30 +14,10 @@ public abstract class FragmentThirdAuthRecordBinding extends ViewDataBinding {
   @NonNull
   public final ListView lv;
 
-  @NonNull
-  public final TextView tvCreateTime;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvStatusStr;
-
-  @NonNull
-  public final TextView tvStoreName;
-
   protected FragmentThirdAuthRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ListView lv,
-      TextView tvCreateTime,
-      TextView tvName,
-      TextView tvStatusStr,
-      TextView tvStoreName) {
+      ListView lv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lv = lv;
-    this.tvCreateTime = tvCreateTime;
-    this.tvName = tvName;
-    this.tvStatusStr = tvStatusStr;
-    this.tvStoreName = tvStoreName;
   }
 
   @NonNull

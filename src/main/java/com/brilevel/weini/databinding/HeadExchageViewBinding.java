@@ -10,10 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.AmountView;
 
 public abstract class HeadExchageViewBinding extends ViewDataBinding {
   @NonNull
-  public final View amount;
+  public final AmountView amount;
 
   @NonNull
   public final ImageView iv;
@@ -28,7 +29,7 @@ public abstract class HeadExchageViewBinding extends ViewDataBinding {
   public final TextView tvStock;
 
   protected HeadExchageViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View amount,
+      AmountView amount,
       ImageView iv,
       TextView tvGoodsName,
       TextView tvSkuName,

@@ -16,11 +16,11 @@ public class HeadExchageViewBindingImpl extends HeadExchageViewBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.amount, 1);
-        sViewsWithIds.put(R.id.iv, 2);
-        sViewsWithIds.put(R.id.tv_goods_name, 3);
-        sViewsWithIds.put(R.id.tv_sku_name, 4);
-        sViewsWithIds.put(R.id.tv_stock, 5);
+        sViewsWithIds.put(R.id.iv, 1);
+        sViewsWithIds.put(R.id.tv_goods_name, 2);
+        sViewsWithIds.put(R.id.tv_sku_name, 3);
+        sViewsWithIds.put(R.id.tv_stock, 4);
+        sViewsWithIds.put(R.id.amount, 5);
     }
     // views
     @NonNull
@@ -31,11 +31,11 @@ public class HeadExchageViewBindingImpl extends HeadExchageViewBinding {
     }
     private HeadExchageViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (com.brilevel.weini.view.AmountView) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,33 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class HeadMaterialPicBinding extends ViewDataBinding {
-  protected HeadMaterialPicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llFile;
+
+  @NonNull
+  public final LinearLayout llPic;
+
+  @NonNull
+  public final TextView tvPicContent;
+
+  @NonNull
+  public final TextView tvPicTime;
+
+  @NonNull
+  public final TextView tvPicTotal;
+
+  protected HeadMaterialPicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llFile,
+      LinearLayout llPic,
+      TextView tvPicContent,
+      TextView tvPicTime,
+      TextView tvPicTotal) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llFile = llFile;
+    this.llPic = llPic;
+    this.tvPicContent = tvPicContent;
+    this.tvPicTime = tvPicTime;
+    this.tvPicTotal = tvPicTotal;
   }
 
   @NonNull

@@ -15,17 +15,27 @@ public class HeadMaterialPicBindingImpl extends HeadMaterialPicBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_pic, 1);
+        sViewsWithIds.put(R.id.tv_pic_time, 2);
+        sViewsWithIds.put(R.id.tv_pic_total, 3);
+        sViewsWithIds.put(R.id.tv_pic_content, 4);
+        sViewsWithIds.put(R.id.ll_file, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public HeadMaterialPicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private HeadMaterialPicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

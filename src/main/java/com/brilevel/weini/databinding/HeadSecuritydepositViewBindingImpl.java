@@ -17,11 +17,11 @@ public class HeadSecuritydepositViewBindingImpl extends HeadSecuritydepositViewB
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_deposit_balance, 1);
-        sViewsWithIds.put(R.id.tv_deposit_title, 2);
-        sViewsWithIds.put(R.id.tv_empty_view, 3);
-        sViewsWithIds.put(R.id.tv_go_pay, 4);
-        sViewsWithIds.put(R.id.tv_min_deposit, 5);
-        sViewsWithIds.put(R.id.tv_zhuanhua, 6);
+        sViewsWithIds.put(R.id.tv_min_deposit, 2);
+        sViewsWithIds.put(R.id.tv_go_pay, 3);
+        sViewsWithIds.put(R.id.tv_zhuanhua, 4);
+        sViewsWithIds.put(R.id.tv_deposit_title, 5);
+        sViewsWithIds.put(R.id.tv_empty_view, 6);
     }
     // views
     @NonNull
@@ -33,11 +33,11 @@ public class HeadSecuritydepositViewBindingImpl extends HeadSecuritydepositViewB
     private HeadSecuritydepositViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

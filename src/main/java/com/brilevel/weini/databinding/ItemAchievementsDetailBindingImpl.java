@@ -16,38 +16,22 @@ public class ItemAchievementsDetailBindingImpl extends ItemAchievementsDetailBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.plv, 2);
-        sViewsWithIds.put(R.id.tv_achievements, 3);
-        sViewsWithIds.put(R.id.tv_amount, 4);
-        sViewsWithIds.put(R.id.tv_businiss_type, 5);
-        sViewsWithIds.put(R.id.tv_goods_market_price, 6);
-        sViewsWithIds.put(R.id.tv_goods_name, 7);
-        sViewsWithIds.put(R.id.tv_goods_price, 8);
-        sViewsWithIds.put(R.id.tv_num, 9);
-        sViewsWithIds.put(R.id.tv_sku_name, 10);
-        sViewsWithIds.put(R.id.tv_time, 11);
+        sViewsWithIds.put(R.id.tv_businiss_type, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.tv_amount, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemAchievementsDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAchievementsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

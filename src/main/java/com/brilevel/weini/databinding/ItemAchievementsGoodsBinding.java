@@ -10,23 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ItemAchievementsGoodsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iv;
 
   @NonNull
-  public final PullToRefreshListView plv;
-
-  @NonNull
   public final TextView tvAchievements;
-
-  @NonNull
-  public final TextView tvAmount;
-
-  @NonNull
-  public final TextView tvBusinissType;
 
   @NonNull
   public final TextView tvGoodsMarketPrice;
@@ -43,33 +33,22 @@ public abstract class ItemAchievementsGoodsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSkuName;
 
-  @NonNull
-  public final TextView tvTime;
-
   protected ItemAchievementsGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iv,
-      PullToRefreshListView plv,
       TextView tvAchievements,
-      TextView tvAmount,
-      TextView tvBusinissType,
       TextView tvGoodsMarketPrice,
       TextView tvGoodsName,
       TextView tvGoodsPrice,
       TextView tvNum,
-      TextView tvSkuName,
-      TextView tvTime) {
+      TextView tvSkuName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iv = iv;
-    this.plv = plv;
     this.tvAchievements = tvAchievements;
-    this.tvAmount = tvAmount;
-    this.tvBusinissType = tvBusinissType;
     this.tvGoodsMarketPrice = tvGoodsMarketPrice;
     this.tvGoodsName = tvGoodsName;
     this.tvGoodsPrice = tvGoodsPrice;
     this.tvNum = tvNum;
     this.tvSkuName = tvSkuName;
-    this.tvTime = tvTime;
   }
 
   @NonNull

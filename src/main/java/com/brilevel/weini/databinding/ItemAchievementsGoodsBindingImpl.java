@@ -17,37 +17,29 @@ public class ItemAchievementsGoodsBindingImpl extends ItemAchievementsGoodsBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.plv, 2);
-        sViewsWithIds.put(R.id.tv_achievements, 3);
-        sViewsWithIds.put(R.id.tv_amount, 4);
-        sViewsWithIds.put(R.id.tv_businiss_type, 5);
-        sViewsWithIds.put(R.id.tv_goods_market_price, 6);
-        sViewsWithIds.put(R.id.tv_goods_name, 7);
-        sViewsWithIds.put(R.id.tv_goods_price, 8);
-        sViewsWithIds.put(R.id.tv_num, 9);
-        sViewsWithIds.put(R.id.tv_sku_name, 10);
-        sViewsWithIds.put(R.id.tv_time, 11);
+        sViewsWithIds.put(R.id.tv_goods_name, 2);
+        sViewsWithIds.put(R.id.tv_sku_name, 3);
+        sViewsWithIds.put(R.id.tv_goods_price, 4);
+        sViewsWithIds.put(R.id.tv_goods_market_price, 5);
+        sViewsWithIds.put(R.id.tv_achievements, 6);
+        sViewsWithIds.put(R.id.tv_num, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemAchievementsGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemAchievementsGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,27 +4,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.model.AddressData;
 
 public abstract class ItemAddressLayoutBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox cb;
 
   @NonNull
-  public final ListView lv;
+  public final TextView tvAddress;
 
   @NonNull
-  public final RelativeLayout rlNodata;
-
-  @NonNull
-  public final TextView tvAdd;
+  public final TextView tvDefault;
 
   @NonNull
   public final TextView tvDel;
@@ -32,20 +29,41 @@ public abstract class ItemAddressLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvEdit;
 
+  @NonNull
+  public final TextView tvMobile;
+
+  @NonNull
+  public final TextView tvName;
+
+  /**
+   * The address the row shows: contact, phone, region and street; isdefault 1 adds the 默认 mark.
+   */
+  @Bindable
+  protected AddressData mAddressData;
+
   protected ItemAddressLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox cb,
-      ListView lv,
-      RelativeLayout rlNodata,
-      TextView tvAdd,
+      TextView tvAddress,
+      TextView tvDefault,
       TextView tvDel,
-      TextView tvEdit) {
+      TextView tvEdit,
+      TextView tvMobile,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cb = cb;
-    this.lv = lv;
-    this.rlNodata = rlNodata;
-    this.tvAdd = tvAdd;
+    this.tvAddress = tvAddress;
+    this.tvDefault = tvDefault;
     this.tvDel = tvDel;
     this.tvEdit = tvEdit;
+    this.tvMobile = tvMobile;
+    this.tvName = tvName;
+  }
+
+  public abstract void setAddressData(@Nullable AddressData addressData);
+
+  @Nullable
+  public AddressData getAddressData() {
+    return mAddressData;
   }
 
   @NonNull

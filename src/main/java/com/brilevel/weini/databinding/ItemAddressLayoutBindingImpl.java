@@ -17,27 +17,29 @@ public class ItemAddressLayoutBindingImpl extends ItemAddressLayoutBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cb, 1);
-        sViewsWithIds.put(R.id.lv, 2);
-        sViewsWithIds.put(R.id.rl_nodata, 3);
-        sViewsWithIds.put(R.id.tv_add, 4);
-        sViewsWithIds.put(R.id.tv_del, 5);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_mobile, 3);
+        sViewsWithIds.put(R.id.tv_default, 4);
+        sViewsWithIds.put(R.id.tv_address, 5);
         sViewsWithIds.put(R.id.tv_edit, 6);
+        sViewsWithIds.put(R.id.tv_del, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemAddressLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemAddressLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[1]
-            , (android.widget.ListView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -66,7 +68,23 @@ public class ItemAddressLayoutBindingImpl extends ItemAddressLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brilevel.weini.BR.addressData == variableId) {
+            setAddressData((com.brilevel.weini.model.AddressData) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setAddressData(@Nullable com.brilevel.weini.model.AddressData AddressData) {
+        this.mAddressData = AddressData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brilevel.weini.BR.addressData);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +100,13 @@ public class ItemAddressLayoutBindingImpl extends ItemAddressLayoutBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilevel.weini.model.AddressData addressData = mAddressData;
+        if ((dirtyFlags & 0x1L) != 0 && addressData != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, addressData.getLinkMan());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobile, addressData.getMobile());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, addressData.getProvince() + addressData.getCity() + addressData.getArea() + addressData.getAddress());
+            this.tvDefault.setVisibility(addressData.getIsdefault() == 1 ? View.VISIBLE : View.GONE);
         }
     }
     // dirty flag

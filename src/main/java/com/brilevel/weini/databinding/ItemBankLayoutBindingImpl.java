@@ -18,15 +18,15 @@ public class ItemBankLayoutBindingImpl extends ItemBankLayoutBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.bg, 1);
         sViewsWithIds.put(R.id.img, 2);
-        sViewsWithIds.put(R.id.tv_account_name, 3);
-        sViewsWithIds.put(R.id.tv_account_num, 4);
-        sViewsWithIds.put(R.id.tv_bank_id_str, 5);
-        sViewsWithIds.put(R.id.tv_card_type_str, 6);
+        sViewsWithIds.put(R.id.tv_bank_id_str, 3);
+        sViewsWithIds.put(R.id.tv_card_type_str, 4);
+        sViewsWithIds.put(R.id.tv_account_num, 5);
+        sViewsWithIds.put(R.id.tv_account_name, 6);
         sViewsWithIds.put(R.id.tv_del, 7);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public ItemBankLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -35,13 +35,13 @@ public class ItemBankLayoutBindingImpl extends ItemBankLayoutBinding {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -16,11 +16,11 @@ public class ItemBillDetailLayoutBindingImpl extends ItemBillDetailLayoutBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_amount, 1);
+        sViewsWithIds.put(R.id.tv_month, 1);
         sViewsWithIds.put(R.id.tv_businiss_type, 2);
-        sViewsWithIds.put(R.id.tv_month, 3);
-        sViewsWithIds.put(R.id.tv_odid, 4);
-        sViewsWithIds.put(R.id.tv_time, 5);
+        sViewsWithIds.put(R.id.tv_odid, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.tv_amount, 5);
     }
     // views
     @NonNull
@@ -31,11 +31,11 @@ public class ItemBillDetailLayoutBindingImpl extends ItemBillDetailLayoutBinding
     }
     private ItemBillDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,9 @@ public class ItemBussinessCourseLayoutBindingImpl extends ItemBussinessCourseLay
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.tv_create_time, 2);
-        sViewsWithIds.put(R.id.tv_num, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_create_time, 3);
+        sViewsWithIds.put(R.id.tv_num, 4);
     }
     // views
     @NonNull
@@ -31,9 +31,9 @@ public class ItemBussinessCourseLayoutBindingImpl extends ItemBussinessCourseLay
     private ItemBussinessCourseLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

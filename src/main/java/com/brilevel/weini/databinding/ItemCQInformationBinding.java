@@ -3,15 +3,44 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.model.ArticleDataBean;
 
 public abstract class ItemCQInformationBinding extends ViewDataBinding {
-  protected ItemCQInformationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected ArticleDataBean.Data.Page.ListData mArticleData;
+
+  protected ItemCQInformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      TextView tvTime,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setArticleData(@Nullable ArticleDataBean.Data.Page.ListData articleData);
+
+  @Nullable
+  public ArticleDataBean.Data.Page.ListData getArticleData() {
+    return mArticleData;
   }
 
   @NonNull

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ItemCashRecordBinding extends ViewDataBinding {
   @NonNull
@@ -21,9 +20,6 @@ public abstract class ItemCashRecordBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout llTax;
-
-  @NonNull
-  public final PullToRefreshListView plv;
 
   @NonNull
   public final TextView tvAfterTax;
@@ -53,7 +49,6 @@ public abstract class ItemCashRecordBinding extends ViewDataBinding {
       LinearLayout llAfterTax,
       LinearLayout llRejectReason,
       LinearLayout llTax,
-      PullToRefreshListView plv,
       TextView tvAfterTax,
       TextView tvAmount,
       TextView tvBankTag,
@@ -66,7 +61,6 @@ public abstract class ItemCashRecordBinding extends ViewDataBinding {
     this.llAfterTax = llAfterTax;
     this.llRejectReason = llRejectReason;
     this.llTax = llTax;
-    this.plv = plv;
     this.tvAfterTax = tvAfterTax;
     this.tvAmount = tvAmount;
     this.tvBankTag = tvBankTag;

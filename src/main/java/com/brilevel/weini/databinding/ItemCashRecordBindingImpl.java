@@ -16,40 +16,38 @@ public class ItemCashRecordBindingImpl extends ItemCashRecordBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_after_tax, 1);
-        sViewsWithIds.put(R.id.ll_reject_reason, 2);
-        sViewsWithIds.put(R.id.ll_tax, 3);
-        sViewsWithIds.put(R.id.plv, 4);
-        sViewsWithIds.put(R.id.tv_after_tax, 5);
-        sViewsWithIds.put(R.id.tv_amount, 6);
-        sViewsWithIds.put(R.id.tv_bank_tag, 7);
-        sViewsWithIds.put(R.id.tv_chexiao, 8);
-        sViewsWithIds.put(R.id.tv_create_time, 9);
-        sViewsWithIds.put(R.id.tv_reject_reason, 10);
-        sViewsWithIds.put(R.id.tv_status_str, 11);
-        sViewsWithIds.put(R.id.tv_tax, 12);
+        sViewsWithIds.put(R.id.tv_bank_tag, 1);
+        sViewsWithIds.put(R.id.tv_status_str, 2);
+        sViewsWithIds.put(R.id.tv_amount, 3);
+        sViewsWithIds.put(R.id.ll_tax, 4);
+        sViewsWithIds.put(R.id.tv_tax, 5);
+        sViewsWithIds.put(R.id.ll_after_tax, 6);
+        sViewsWithIds.put(R.id.tv_after_tax, 7);
+        sViewsWithIds.put(R.id.ll_reject_reason, 8);
+        sViewsWithIds.put(R.id.tv_reject_reason, 9);
+        sViewsWithIds.put(R.id.tv_create_time, 10);
+        sViewsWithIds.put(R.id.tv_chexiao, 11);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCashRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemCashRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ItemCashableLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -19,9 +18,6 @@ public abstract class ItemCashableLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout ll;
-
-  @NonNull
-  public final PullToRefreshListView plv;
 
   @NonNull
   public final TextView tvAmount;
@@ -33,13 +29,7 @@ public abstract class ItemCashableLayoutBinding extends ViewDataBinding {
   public final TextView tvEndBalance;
 
   @NonNull
-  public final TextView tvInAmount;
-
-  @NonNull
   public final TextView tvMonth;
-
-  @NonNull
-  public final TextView tvOutAmount;
 
   @NonNull
   public final TextView tvTime;
@@ -47,24 +37,18 @@ public abstract class ItemCashableLayoutBinding extends ViewDataBinding {
   protected ItemCashableLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivNext,
       LinearLayout ll,
-      PullToRefreshListView plv,
       TextView tvAmount,
       TextView tvBusinissType,
       TextView tvEndBalance,
-      TextView tvInAmount,
       TextView tvMonth,
-      TextView tvOutAmount,
       TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivNext = ivNext;
     this.ll = ll;
-    this.plv = plv;
     this.tvAmount = tvAmount;
     this.tvBusinissType = tvBusinissType;
     this.tvEndBalance = tvEndBalance;
-    this.tvInAmount = tvInAmount;
     this.tvMonth = tvMonth;
-    this.tvOutAmount = tvOutAmount;
     this.tvTime = tvTime;
   }
 

@@ -16,36 +16,30 @@ public class ItemCashableLayoutBindingImpl extends ItemCashableLayoutBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_next, 1);
+        sViewsWithIds.put(R.id.tv_month, 1);
         sViewsWithIds.put(R.id.ll, 2);
-        sViewsWithIds.put(R.id.plv, 3);
-        sViewsWithIds.put(R.id.tv_amount, 4);
-        sViewsWithIds.put(R.id.tv_businiss_type, 5);
+        sViewsWithIds.put(R.id.tv_businiss_type, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.tv_amount, 5);
         sViewsWithIds.put(R.id.tv_end_balance, 6);
-        sViewsWithIds.put(R.id.tv_in_amount, 7);
-        sViewsWithIds.put(R.id.tv_month, 8);
-        sViewsWithIds.put(R.id.tv_out_amount, 9);
-        sViewsWithIds.put(R.id.tv_time, 10);
+        sViewsWithIds.put(R.id.iv_next, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCashableLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemCashableLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[7]
             , (android.widget.LinearLayout) bindings[2]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,13 +13,7 @@ import com.brilevel.weini.R;
 
 public abstract class ItemCloudStockBinding extends ViewDataBinding {
   @NonNull
-  public final View This;
-
-  @NonNull
   public final ImageView iv;
-
-  @NonNull
-  public final ListView lv;
 
   @NonNull
   public final TextView tvBusinissType;
@@ -38,9 +31,6 @@ public abstract class ItemCloudStockBinding extends ViewDataBinding {
   public final TextView tvExchangeRecorder;
 
   @NonNull
-  public final TextView tvFahuo;
-
-  @NonNull
   public final TextView tvGoodsName;
 
   @NonNull
@@ -53,29 +43,23 @@ public abstract class ItemCloudStockBinding extends ViewDataBinding {
   public final TextView tvSkuName;
 
   protected ItemCloudStockBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View This,
       ImageView iv,
-      ListView lv,
       TextView tvBusinissType,
       TextView tvCloudStock,
       TextView tvExchange,
       TextView tvExchangeNum,
       TextView tvExchangeRecorder,
-      TextView tvFahuo,
       TextView tvGoodsName,
       TextView tvMsg,
       TextView tvPrice,
       TextView tvSkuName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.This = This;
     this.iv = iv;
-    this.lv = lv;
     this.tvBusinissType = tvBusinissType;
     this.tvCloudStock = tvCloudStock;
     this.tvExchange = tvExchange;
     this.tvExchangeNum = tvExchangeNum;
     this.tvExchangeRecorder = tvExchangeRecorder;
-    this.tvFahuo = tvFahuo;
     this.tvGoodsName = tvGoodsName;
     this.tvMsg = tvMsg;
     this.tvPrice = tvPrice;

@@ -11,10 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.AmountView;
 
 public abstract class ItemConfirmGoods11Binding extends ViewDataBinding {
   @NonNull
-  public final View amount;
+  public final AmountView amount;
 
   @NonNull
   public final ImageView iv;
@@ -41,7 +42,7 @@ public abstract class ItemConfirmGoods11Binding extends ViewDataBinding {
   public final TextView tvTotalAmount;
 
   protected ItemConfirmGoods11Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      View amount,
+      AmountView amount,
       ImageView iv,
       RelativeLayout rl,
       TextView tvGoodsMarketPrice,

@@ -16,13 +16,13 @@ public class ItemConfirmGoods11BindingImpl extends ItemConfirmGoods11Binding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.amount, 1);
+        sViewsWithIds.put(R.id.rl, 1);
         sViewsWithIds.put(R.id.iv, 2);
-        sViewsWithIds.put(R.id.rl, 3);
-        sViewsWithIds.put(R.id.tv_goods_market_price, 4);
-        sViewsWithIds.put(R.id.tv_goods_name, 5);
-        sViewsWithIds.put(R.id.tv_goods_price, 6);
-        sViewsWithIds.put(R.id.tv_num, 7);
+        sViewsWithIds.put(R.id.tv_goods_name, 3);
+        sViewsWithIds.put(R.id.tv_goods_price, 4);
+        sViewsWithIds.put(R.id.tv_goods_market_price, 5);
+        sViewsWithIds.put(R.id.tv_num, 6);
+        sViewsWithIds.put(R.id.amount, 7);
         sViewsWithIds.put(R.id.tv_remark, 8);
         sViewsWithIds.put(R.id.tv_total_amount, 9);
     }
@@ -35,13 +35,13 @@ public class ItemConfirmGoods11BindingImpl extends ItemConfirmGoods11Binding {
     }
     private ItemConfirmGoods11BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.brilevel.weini.view.AmountView) bindings[7]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             );

@@ -3,11 +3,9 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -15,16 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.AmountView;
 
 public abstract class ItemConfirmGoods1Binding extends ViewDataBinding {
   @NonNull
-  public final View amount;
-
-  @NonNull
-  public final Button btnDecrease;
-
-  @NonNull
-  public final Button btnIncrease;
+  public final AmountView amount;
 
   @NonNull
   public final CheckBox cb;
@@ -33,25 +26,7 @@ public abstract class ItemConfirmGoods1Binding extends ViewDataBinding {
   public final ImageView iv;
 
   @NonNull
-  public final ImageView ivLess;
-
-  @NonNull
-  public final ImageView ivPlus;
-
-  @NonNull
   public final LinearLayout ll;
-
-  @NonNull
-  public final LinearLayout llJinhuo;
-
-  @NonNull
-  public final ListView lv1;
-
-  @NonNull
-  public final ListView lv2;
-
-  @NonNull
-  public final ListView lv3;
 
   @NonNull
   public final RelativeLayout rl;
@@ -66,79 +41,38 @@ public abstract class ItemConfirmGoods1Binding extends ViewDataBinding {
   public final TextView tvGoodsPrice;
 
   @NonNull
-  public final TextView tvMsg;
-
-  @NonNull
   public final TextView tvNum;
-
-  @NonNull
-  public final TextView tvPackageName;
 
   @NonNull
   public final TextView tvRemark;
 
   @NonNull
-  public final TextView tvSkuName;
-
-  @NonNull
-  public final TextView tvSubmit;
-
-  @NonNull
   public final TextView tvTotalAmount;
 
-  @NonNull
-  public final TextView tvTotalOrder;
-
   protected ItemConfirmGoods1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      View amount,
-      Button btnDecrease,
-      Button btnIncrease,
+      AmountView amount,
       CheckBox cb,
       ImageView iv,
-      ImageView ivLess,
-      ImageView ivPlus,
       LinearLayout ll,
-      LinearLayout llJinhuo,
-      ListView lv1,
-      ListView lv2,
-      ListView lv3,
       RelativeLayout rl,
       TextView tvGoodsMarketPrice,
       TextView tvGoodsName,
       TextView tvGoodsPrice,
-      TextView tvMsg,
       TextView tvNum,
-      TextView tvPackageName,
       TextView tvRemark,
-      TextView tvSkuName,
-      TextView tvSubmit,
-      TextView tvTotalAmount,
-      TextView tvTotalOrder) {
+      TextView tvTotalAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amount = amount;
-    this.btnDecrease = btnDecrease;
-    this.btnIncrease = btnIncrease;
     this.cb = cb;
     this.iv = iv;
-    this.ivLess = ivLess;
-    this.ivPlus = ivPlus;
     this.ll = ll;
-    this.llJinhuo = llJinhuo;
-    this.lv1 = lv1;
-    this.lv2 = lv2;
-    this.lv3 = lv3;
     this.rl = rl;
     this.tvGoodsMarketPrice = tvGoodsMarketPrice;
     this.tvGoodsName = tvGoodsName;
     this.tvGoodsPrice = tvGoodsPrice;
-    this.tvMsg = tvMsg;
     this.tvNum = tvNum;
-    this.tvPackageName = tvPackageName;
     this.tvRemark = tvRemark;
-    this.tvSkuName = tvSkuName;
-    this.tvSubmit = tvSubmit;
     this.tvTotalAmount = tvTotalAmount;
-    this.tvTotalOrder = tvTotalOrder;
   }
 
   @NonNull

@@ -16,64 +16,30 @@ public class ItemConfirmGoods2BindingImpl extends ItemConfirmGoods2Binding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.amount, 1);
-        sViewsWithIds.put(R.id.btn_decrease, 2);
-        sViewsWithIds.put(R.id.btn_increase, 3);
-        sViewsWithIds.put(R.id.cb, 4);
-        sViewsWithIds.put(R.id.iv, 5);
-        sViewsWithIds.put(R.id.iv_less, 6);
-        sViewsWithIds.put(R.id.iv_plus, 7);
-        sViewsWithIds.put(R.id.ll, 8);
-        sViewsWithIds.put(R.id.ll_jinhuo, 9);
-        sViewsWithIds.put(R.id.lv1, 10);
-        sViewsWithIds.put(R.id.lv2, 11);
-        sViewsWithIds.put(R.id.lv3, 12);
-        sViewsWithIds.put(R.id.rl, 13);
-        sViewsWithIds.put(R.id.tv_goods_market_price, 14);
-        sViewsWithIds.put(R.id.tv_goods_name, 15);
-        sViewsWithIds.put(R.id.tv_goods_price, 16);
-        sViewsWithIds.put(R.id.tv_msg, 17);
-        sViewsWithIds.put(R.id.tv_num, 18);
-        sViewsWithIds.put(R.id.tv_package_name, 19);
-        sViewsWithIds.put(R.id.tv_remark, 20);
-        sViewsWithIds.put(R.id.tv_sku_name, 21);
-        sViewsWithIds.put(R.id.tv_submit, 22);
-        sViewsWithIds.put(R.id.tv_total_amount, 23);
-        sViewsWithIds.put(R.id.tv_total_order, 24);
+        sViewsWithIds.put(R.id.rl, 1);
+        sViewsWithIds.put(R.id.iv, 2);
+        sViewsWithIds.put(R.id.tv_goods_name, 3);
+        sViewsWithIds.put(R.id.tv_goods_price, 4);
+        sViewsWithIds.put(R.id.tv_goods_market_price, 5);
+        sViewsWithIds.put(R.id.tv_num, 6);
+        sViewsWithIds.put(R.id.tv_total_amount, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemConfirmGoods2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemConfirmGoods2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.Button) bindings[2]
-            , (android.widget.Button) bindings[3]
-            , (android.widget.CheckBox) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.ListView) bindings[10]
-            , (android.widget.ListView) bindings[11]
-            , (android.widget.ListView) bindings[12]
-            , (android.widget.RelativeLayout) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[24]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,11 +17,11 @@ public class ItemConfirmOrderBindingImpl extends ItemConfirmOrderBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.tv_goods_market_price, 2);
-        sViewsWithIds.put(R.id.tv_goods_name, 3);
+        sViewsWithIds.put(R.id.tv_goods_name, 2);
+        sViewsWithIds.put(R.id.tv_sku_name, 3);
         sViewsWithIds.put(R.id.tv_goods_price, 4);
-        sViewsWithIds.put(R.id.tv_num, 5);
-        sViewsWithIds.put(R.id.tv_sku_name, 6);
+        sViewsWithIds.put(R.id.tv_goods_market_price, 5);
+        sViewsWithIds.put(R.id.tv_num, 6);
         sViewsWithIds.put(R.id.v, 7);
     }
     // views
@@ -34,11 +34,11 @@ public class ItemConfirmOrderBindingImpl extends ItemConfirmOrderBinding {
     private ItemConfirmOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

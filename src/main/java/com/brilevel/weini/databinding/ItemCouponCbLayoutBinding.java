@@ -3,6 +3,9 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +13,23 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemCouponCbLayoutBinding extends ViewDataBinding {
-  protected ItemCouponCbLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox cb;
+
+  @NonNull
+  public final LinearLayout ll;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemCouponCbLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cb,
+      LinearLayout ll,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cb = cb;
+    this.ll = ll;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,38 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemCouponContentLayoutBinding extends ViewDataBinding {
-  protected ItemCouponContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout ll2;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvMsg;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvUseTime;
+
+  @NonNull
+  public final View vLine;
+
+  protected ItemCouponContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout ll2,
+      TextView tvAmount,
+      TextView tvMsg,
+      TextView tvName,
+      TextView tvUseTime,
+      View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ll2 = ll2;
+    this.tvAmount = tvAmount;
+    this.tvMsg = tvMsg;
+    this.tvName = tvName;
+    this.tvUseTime = tvUseTime;
+    this.vLine = vLine;
   }
 
   @NonNull

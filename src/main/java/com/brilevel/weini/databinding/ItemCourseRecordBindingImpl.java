@@ -16,14 +16,14 @@ public class ItemCourseRecordBindingImpl extends ItemCourseRecordBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_xianjin_pay, 1);
-        sViewsWithIds.put(R.id.tv_attend_name, 2);
-        sViewsWithIds.put(R.id.tv_attend_tel, 3);
-        sViewsWithIds.put(R.id.tv_course_detail, 4);
-        sViewsWithIds.put(R.id.tv_pay_time, 5);
-        sViewsWithIds.put(R.id.tv_pay_way, 6);
-        sViewsWithIds.put(R.id.tv_pay_way2, 7);
-        sViewsWithIds.put(R.id.tv_status, 8);
+        sViewsWithIds.put(R.id.tv_attend_name, 1);
+        sViewsWithIds.put(R.id.tv_attend_tel, 2);
+        sViewsWithIds.put(R.id.tv_pay_time, 3);
+        sViewsWithIds.put(R.id.tv_pay_way, 4);
+        sViewsWithIds.put(R.id.ll_xianjin_pay, 5);
+        sViewsWithIds.put(R.id.tv_pay_way2, 6);
+        sViewsWithIds.put(R.id.tv_status, 7);
+        sViewsWithIds.put(R.id.tv_course_detail, 8);
     }
     // views
     @NonNull
@@ -34,14 +34,14 @@ public class ItemCourseRecordBindingImpl extends ItemCourseRecordBinding {
     }
     private ItemCourseRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

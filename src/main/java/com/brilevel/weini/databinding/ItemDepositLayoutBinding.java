@@ -9,12 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ItemDepositLayoutBinding extends ViewDataBinding {
-  @NonNull
-  public final PullToRefreshListView plv;
-
   @NonNull
   public final TextView tvPayAmount;
 
@@ -28,13 +24,11 @@ public abstract class ItemDepositLayoutBinding extends ViewDataBinding {
   public final TextView tvStatusStr;
 
   protected ItemDepositLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PullToRefreshListView plv,
       TextView tvPayAmount,
       TextView tvPayTime,
       TextView tvPayWay,
       TextView tvStatusStr) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.plv = plv;
     this.tvPayAmount = tvPayAmount;
     this.tvPayTime = tvPayTime;
     this.tvPayWay = tvPayWay;

@@ -17,8 +17,8 @@ public class ItemDetailMessageBindingImpl extends ItemDetailMessageBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_create_time, 1);
-        sViewsWithIds.put(R.id.tv_desc, 2);
-        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_desc, 3);
     }
     // views
     @NonNull
@@ -30,8 +30,8 @@ public class ItemDetailMessageBindingImpl extends ItemDetailMessageBinding {
     private ItemDetailMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

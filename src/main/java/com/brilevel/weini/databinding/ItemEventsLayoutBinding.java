@@ -3,6 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemEventsLayoutBinding extends ViewDataBinding {
-  protected ItemEventsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final ImageView ivMore;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final TextView tvRemainingTime;
+
+  protected ItemEventsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      ImageView ivMore,
+      TextView tvDesc,
+      TextView tvRemainingTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.ivMore = ivMore;
+    this.tvDesc = tvDesc;
+    this.tvRemainingTime = tvRemainingTime;
   }
 
   @NonNull

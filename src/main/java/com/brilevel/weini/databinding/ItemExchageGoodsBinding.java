@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,12 +27,6 @@ public abstract class ItemExchageGoodsBinding extends ViewDataBinding {
   public final LinearLayout llNS;
 
   @NonNull
-  public final ListView lv;
-
-  @NonNull
-  public final RelativeLayout rl;
-
-  @NonNull
   public final TextView tvGoodsName;
 
   @NonNull
@@ -42,9 +34,6 @@ public abstract class ItemExchageGoodsBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvSkuName;
-
-  @NonNull
-  public final TextView tvSure;
 
   @NonNull
   public final TextView tvTips;
@@ -60,12 +49,9 @@ public abstract class ItemExchageGoodsBinding extends ViewDataBinding {
       ImageView iv,
       LinearLayout llHeader,
       LinearLayout llNS,
-      ListView lv,
-      RelativeLayout rl,
       TextView tvGoodsName,
       TextView tvNum,
       TextView tvSkuName,
-      TextView tvSure,
       TextView tvTips,
       View vHeaderLine,
       View vLine) {
@@ -74,12 +60,9 @@ public abstract class ItemExchageGoodsBinding extends ViewDataBinding {
     this.iv = iv;
     this.llHeader = llHeader;
     this.llNS = llNS;
-    this.lv = lv;
-    this.rl = rl;
     this.tvGoodsName = tvGoodsName;
     this.tvNum = tvNum;
     this.tvSkuName = tvSkuName;
-    this.tvSure = tvSure;
     this.tvTips = tvTips;
     this.vHeaderLine = vHeaderLine;
     this.vLine = vLine;

@@ -16,42 +16,36 @@ public class ItemExchageGoodsBindingImpl extends ItemExchageGoodsBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cb, 1);
-        sViewsWithIds.put(R.id.iv, 2);
-        sViewsWithIds.put(R.id.ll_header, 3);
+        sViewsWithIds.put(R.id.v_header_line, 1);
+        sViewsWithIds.put(R.id.ll_header, 2);
+        sViewsWithIds.put(R.id.v_line, 3);
         sViewsWithIds.put(R.id.ll_n_s, 4);
-        sViewsWithIds.put(R.id.lv, 5);
-        sViewsWithIds.put(R.id.rl, 6);
+        sViewsWithIds.put(R.id.cb, 5);
+        sViewsWithIds.put(R.id.iv, 6);
         sViewsWithIds.put(R.id.tv_goods_name, 7);
-        sViewsWithIds.put(R.id.tv_num, 8);
-        sViewsWithIds.put(R.id.tv_sku_name, 9);
-        sViewsWithIds.put(R.id.tv_sure, 10);
-        sViewsWithIds.put(R.id.tv_tips, 11);
-        sViewsWithIds.put(R.id.v_header_line, 12);
-        sViewsWithIds.put(R.id.v_line, 13);
+        sViewsWithIds.put(R.id.tv_sku_name, 8);
+        sViewsWithIds.put(R.id.tv_tips, 9);
+        sViewsWithIds.put(R.id.tv_num, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemExchageGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemExchageGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.ListView) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.view.View) bindings[12]
-            , (android.view.View) bindings[13]
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ItemExchageRecorderBinding extends ViewDataBinding {
   @NonNull
@@ -18,9 +17,6 @@ public abstract class ItemExchageRecorderBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivTo;
-
-  @NonNull
-  public final PullToRefreshListView plv;
 
   @NonNull
   public final TextView tvCheckTime;
@@ -58,7 +54,6 @@ public abstract class ItemExchageRecorderBinding extends ViewDataBinding {
   protected ItemExchageRecorderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivFrom,
       ImageView ivTo,
-      PullToRefreshListView plv,
       TextView tvCheckTime,
       TextView tvCreateTime,
       TextView tvExid,
@@ -73,7 +68,6 @@ public abstract class ItemExchageRecorderBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivFrom = ivFrom;
     this.ivTo = ivTo;
-    this.plv = plv;
     this.tvCheckTime = tvCheckTime;
     this.tvCreateTime = tvCreateTime;
     this.tvExid = tvExid;

@@ -16,44 +16,42 @@ public class ItemExchageRecorderBindingImpl extends ItemExchageRecorderBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_from, 1);
-        sViewsWithIds.put(R.id.iv_to, 2);
-        sViewsWithIds.put(R.id.plv, 3);
-        sViewsWithIds.put(R.id.tv_check_time, 4);
-        sViewsWithIds.put(R.id.tv_create_time, 5);
-        sViewsWithIds.put(R.id.tv_exid, 6);
-        sViewsWithIds.put(R.id.tv_from_goods_name, 7);
-        sViewsWithIds.put(R.id.tv_from_num, 8);
-        sViewsWithIds.put(R.id.tv_from_sku_name, 9);
-        sViewsWithIds.put(R.id.tv_remark, 10);
-        sViewsWithIds.put(R.id.tv_status_str, 11);
-        sViewsWithIds.put(R.id.tv_to_goods_name, 12);
-        sViewsWithIds.put(R.id.tv_to_num, 13);
-        sViewsWithIds.put(R.id.tv_to_sku_name, 14);
+        sViewsWithIds.put(R.id.tv_exid, 1);
+        sViewsWithIds.put(R.id.tv_status_str, 2);
+        sViewsWithIds.put(R.id.iv_from, 3);
+        sViewsWithIds.put(R.id.tv_from_goods_name, 4);
+        sViewsWithIds.put(R.id.tv_from_sku_name, 5);
+        sViewsWithIds.put(R.id.tv_from_num, 6);
+        sViewsWithIds.put(R.id.iv_to, 7);
+        sViewsWithIds.put(R.id.tv_to_goods_name, 8);
+        sViewsWithIds.put(R.id.tv_to_sku_name, 9);
+        sViewsWithIds.put(R.id.tv_to_num, 10);
+        sViewsWithIds.put(R.id.tv_create_time, 11);
+        sViewsWithIds.put(R.id.tv_check_time, 12);
+        sViewsWithIds.put(R.id.tv_remark, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemExchageRecorderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemExchageRecorderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

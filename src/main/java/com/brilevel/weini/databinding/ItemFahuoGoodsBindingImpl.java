@@ -17,11 +17,11 @@ public class ItemFahuoGoodsBindingImpl extends ItemFahuoGoodsBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.iv_need_code, 2);
-        sViewsWithIds.put(R.id.tv_goods_name, 3);
-        sViewsWithIds.put(R.id.tv_goods_price, 4);
-        sViewsWithIds.put(R.id.tv_num, 5);
-        sViewsWithIds.put(R.id.tv_sku_name, 6);
+        sViewsWithIds.put(R.id.tv_goods_name, 2);
+        sViewsWithIds.put(R.id.iv_need_code, 3);
+        sViewsWithIds.put(R.id.tv_sku_name, 4);
+        sViewsWithIds.put(R.id.tv_goods_price, 5);
+        sViewsWithIds.put(R.id.tv_num, 6);
     }
     // views
     @NonNull
@@ -33,11 +33,11 @@ public class ItemFahuoGoodsBindingImpl extends ItemFahuoGoodsBinding {
     private ItemFahuoGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,11 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.FrameLayout;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,92 +12,17 @@ import com.brilevel.weini.R;
 
 public abstract class ItemGoodsDetailLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View baner;
-
-  @NonNull
-  public final FrameLayout fl;
-
-  @NonNull
-  public final ListView lv;
-
-  @NonNull
-  public final View navTrans;
-
-  @NonNull
-  public final View navTrans2;
-
-  @NonNull
-  public final View navTrans2Left;
-
-  @NonNull
-  public final View navTransLeft;
-
-  @NonNull
-  public final RelativeLayout rl;
-
-  @NonNull
-  public final ScrollView sv;
-
-  @NonNull
-  public final TextView tvBuy;
-
-  @NonNull
-  public final TextView tvCall;
-
-  @NonNull
   public final TextView tvName;
-
-  @NonNull
-  public final TextView tvPrice;
-
-  @NonNull
-  public final TextView tvTitle;
 
   @NonNull
   public final TextView tvValue;
 
-  @NonNull
-  public final View vStatusBar;
-
-  @NonNull
-  public final WebView wv;
-
   protected ItemGoodsDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View baner,
-      FrameLayout fl,
-      ListView lv,
-      View navTrans,
-      View navTrans2,
-      View navTrans2Left,
-      View navTransLeft,
-      RelativeLayout rl,
-      ScrollView sv,
-      TextView tvBuy,
-      TextView tvCall,
       TextView tvName,
-      TextView tvPrice,
-      TextView tvTitle,
-      TextView tvValue,
-      View vStatusBar,
-      WebView wv) {
+      TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.baner = baner;
-    this.fl = fl;
-    this.lv = lv;
-    this.navTrans = navTrans;
-    this.navTrans2 = navTrans2;
-    this.navTrans2Left = navTrans2Left;
-    this.navTransLeft = navTransLeft;
-    this.rl = rl;
-    this.sv = sv;
-    this.tvBuy = tvBuy;
-    this.tvCall = tvCall;
     this.tvName = tvName;
-    this.tvPrice = tvPrice;
-    this.tvTitle = tvTitle;
     this.tvValue = tvValue;
-    this.vStatusBar = vStatusBar;
-    this.wv = wv;
   }
 
   @NonNull

@@ -16,50 +16,20 @@ public class ItemGoodsDetailLayoutBindingImpl extends ItemGoodsDetailLayoutBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.baner, 1);
-        sViewsWithIds.put(R.id.fl, 2);
-        sViewsWithIds.put(R.id.lv, 3);
-        sViewsWithIds.put(R.id.nav_trans, 4);
-        sViewsWithIds.put(R.id.nav_trans2, 5);
-        sViewsWithIds.put(R.id.nav_trans2_left, 6);
-        sViewsWithIds.put(R.id.nav_trans_left, 7);
-        sViewsWithIds.put(R.id.rl, 8);
-        sViewsWithIds.put(R.id.sv, 9);
-        sViewsWithIds.put(R.id.tv_buy, 10);
-        sViewsWithIds.put(R.id.tv_call, 11);
-        sViewsWithIds.put(R.id.tv_name, 12);
-        sViewsWithIds.put(R.id.tv_price, 13);
-        sViewsWithIds.put(R.id.tv_title, 14);
-        sViewsWithIds.put(R.id.tv_value, 15);
-        sViewsWithIds.put(R.id.v_status_bar, 16);
-        sViewsWithIds.put(R.id.wv, 17);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_value, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemGoodsDetailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemGoodsDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.FrameLayout) bindings[2]
-            , (android.widget.ListView) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
-            , (android.widget.RelativeLayout) bindings[8]
-            , (android.widget.ScrollView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.view.View) bindings[16]
-            , (android.webkit.WebView) bindings[17]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

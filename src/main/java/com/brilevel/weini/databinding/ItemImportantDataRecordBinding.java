@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ItemImportantDataRecordBinding extends ViewDataBinding {
   @NonNull
@@ -21,9 +20,6 @@ public abstract class ItemImportantDataRecordBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout llReason;
-
-  @NonNull
-  public final PullToRefreshListView plv;
 
   @NonNull
   public final TextView tvCheckRemark;
@@ -50,7 +46,6 @@ public abstract class ItemImportantDataRecordBinding extends ViewDataBinding {
       LinearLayout llCheckRemark,
       LinearLayout llCheckTime,
       LinearLayout llReason,
-      PullToRefreshListView plv,
       TextView tvCheckRemark,
       TextView tvCheckTime,
       TextView tvCreateTime,
@@ -62,7 +57,6 @@ public abstract class ItemImportantDataRecordBinding extends ViewDataBinding {
     this.llCheckRemark = llCheckRemark;
     this.llCheckTime = llCheckTime;
     this.llReason = llReason;
-    this.plv = plv;
     this.tvCheckRemark = tvCheckRemark;
     this.tvCheckTime = tvCheckTime;
     this.tvCreateTime = tvCreateTime;

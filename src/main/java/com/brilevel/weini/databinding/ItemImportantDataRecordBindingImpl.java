@@ -16,38 +16,36 @@ public class ItemImportantDataRecordBindingImpl extends ItemImportantDataRecordB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_check_remark, 1);
-        sViewsWithIds.put(R.id.ll_check_time, 2);
-        sViewsWithIds.put(R.id.ll_reason, 3);
-        sViewsWithIds.put(R.id.plv, 4);
-        sViewsWithIds.put(R.id.tv_check_remark, 5);
-        sViewsWithIds.put(R.id.tv_check_time, 6);
-        sViewsWithIds.put(R.id.tv_create_time, 7);
-        sViewsWithIds.put(R.id.tv_new_nickname_tel, 8);
-        sViewsWithIds.put(R.id.tv_old_nickname_tel, 9);
-        sViewsWithIds.put(R.id.tv_reason, 10);
-        sViewsWithIds.put(R.id.tv_status, 11);
+        sViewsWithIds.put(R.id.tv_create_time, 1);
+        sViewsWithIds.put(R.id.tv_status, 2);
+        sViewsWithIds.put(R.id.tv_old_nickname_tel, 3);
+        sViewsWithIds.put(R.id.tv_new_nickname_tel, 4);
+        sViewsWithIds.put(R.id.ll_reason, 5);
+        sViewsWithIds.put(R.id.tv_reason, 6);
+        sViewsWithIds.put(R.id.ll_check_time, 7);
+        sViewsWithIds.put(R.id.tv_check_time, 8);
+        sViewsWithIds.put(R.id.ll_check_remark, 9);
+        sViewsWithIds.put(R.id.tv_check_remark, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemImportantDataRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemImportantDataRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

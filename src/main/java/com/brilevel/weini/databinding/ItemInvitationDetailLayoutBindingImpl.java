@@ -17,71 +17,27 @@ public class ItemInvitationDetailLayoutBindingImpl extends ItemInvitationDetailL
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.iv0, 2);
-        sViewsWithIds.put(R.id.iv1, 3);
-        sViewsWithIds.put(R.id.iv2, 4);
-        sViewsWithIds.put(R.id.iv3, 5);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.iv_star, 3);
+        sViewsWithIds.put(R.id.tv_level_name, 4);
+        sViewsWithIds.put(R.id.tv_lower_count, 5);
         sViewsWithIds.put(R.id.iv_next, 6);
-        sViewsWithIds.put(R.id.iv_star, 7);
-        sViewsWithIds.put(R.id.ll0, 8);
-        sViewsWithIds.put(R.id.ll1, 9);
-        sViewsWithIds.put(R.id.ll2, 10);
-        sViewsWithIds.put(R.id.ll3, 11);
-        sViewsWithIds.put(R.id.lv0, 12);
-        sViewsWithIds.put(R.id.lv1, 13);
-        sViewsWithIds.put(R.id.lv2, 14);
-        sViewsWithIds.put(R.id.lv3, 15);
-        sViewsWithIds.put(R.id.plv, 16);
-        sViewsWithIds.put(R.id.tv_level_name, 17);
-        sViewsWithIds.put(R.id.tv_lower_count, 18);
-        sViewsWithIds.put(R.id.tv_name, 19);
-        sViewsWithIds.put(R.id.tv_num, 20);
-        sViewsWithIds.put(R.id.tv_size_count0, 21);
-        sViewsWithIds.put(R.id.tv_size_count1, 22);
-        sViewsWithIds.put(R.id.tv_size_count2, 23);
-        sViewsWithIds.put(R.id.tv_size_count3, 24);
-        sViewsWithIds.put(R.id.v0, 25);
-        sViewsWithIds.put(R.id.v1, 26);
-        sViewsWithIds.put(R.id.v2, 27);
-        sViewsWithIds.put(R.id.v3, 28);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemInvitationDetailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemInvitationDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.ListView) bindings[12]
-            , (android.widget.ListView) bindings[13]
-            , (android.widget.ListView) bindings[14]
-            , (android.widget.ListView) bindings[15]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[24]
-            , (android.view.View) bindings[25]
-            , (android.view.View) bindings[26]
-            , (android.view.View) bindings[27]
-            , (android.view.View) bindings[28]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

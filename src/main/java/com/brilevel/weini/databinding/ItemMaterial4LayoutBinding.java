@@ -3,6 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemMaterial4LayoutBinding extends ViewDataBinding {
-  protected ItemMaterial4LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final ImageView ivStatus;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView tvCreateTime;
+
+  protected ItemMaterial4LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      ImageView ivStatus,
+      TextView title,
+      TextView tvCreateTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.ivStatus = ivStatus;
+    this.title = title;
+    this.tvCreateTime = tvCreateTime;
   }
 
   @NonNull

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.brilevel.weini.R;
 
 public abstract class ItemMaterialCategoryBinding extends ViewDataBinding {
@@ -17,18 +16,13 @@ public abstract class ItemMaterialCategoryBinding extends ViewDataBinding {
   public final LinearLayout ll;
 
   @NonNull
-  public final RecyclerView rvCategory;
-
-  @NonNull
   public final TextView tvPrimaryGoodsCategory;
 
   protected ItemMaterialCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout ll,
-      RecyclerView rvCategory,
       TextView tvPrimaryGoodsCategory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ll = ll;
-    this.rvCategory = rvCategory;
     this.tvPrimaryGoodsCategory = tvPrimaryGoodsCategory;
   }
 

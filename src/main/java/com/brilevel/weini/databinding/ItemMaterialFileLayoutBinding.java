@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +14,6 @@ import com.brilevel.weini.R;
 public abstract class ItemMaterialFileLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivIcon;
-
-  @NonNull
-  public final ListView lv;
 
   @NonNull
   public final TextView tvDown;
@@ -33,14 +29,12 @@ public abstract class ItemMaterialFileLayoutBinding extends ViewDataBinding {
 
   protected ItemMaterialFileLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivIcon,
-      ListView lv,
       TextView tvDown,
       TextView tvDownCount,
       TextView tvFileName,
       TextView tvFileSize) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
-    this.lv = lv;
     this.tvDown = tvDown;
     this.tvDownCount = tvDownCount;
     this.tvFileName = tvFileName;

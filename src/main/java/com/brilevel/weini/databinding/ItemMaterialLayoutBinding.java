@@ -3,9 +3,7 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,42 +13,22 @@ import com.brilevel.weini.R;
 
 public abstract class ItemMaterialLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final GridView gv;
-
-  @NonNull
   public final ImageView iv;
-
-  @NonNull
-  public final ListView lv;
 
   @NonNull
   public final TextView tvName;
 
   @NonNull
-  public final TextView tvSee;
-
-  @NonNull
   public final TextView tvTime;
 
-  @NonNull
-  public final TextView tvTitle;
-
   protected ItemMaterialLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GridView gv,
       ImageView iv,
-      ListView lv,
       TextView tvName,
-      TextView tvSee,
-      TextView tvTime,
-      TextView tvTitle) {
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.gv = gv;
     this.iv = iv;
-    this.lv = lv;
     this.tvName = tvName;
-    this.tvSee = tvSee;
     this.tvTime = tvTime;
-    this.tvTitle = tvTitle;
   }
 
   @NonNull

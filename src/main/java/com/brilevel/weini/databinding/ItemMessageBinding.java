@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +14,6 @@ import com.brilevel.weini.R;
 public abstract class ItemMessageBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iv;
-
-  @NonNull
-  public final ListView lv;
 
   @NonNull
   public final TextView tvCreateTime;
@@ -36,7 +32,6 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
 
   protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iv,
-      ListView lv,
       TextView tvCreateTime,
       TextView tvMsgType,
       TextView tvNum,
@@ -44,7 +39,6 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
       View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iv = iv;
-    this.lv = lv;
     this.tvCreateTime = tvCreateTime;
     this.tvMsgType = tvMsgType;
     this.tvNum = tvNum;

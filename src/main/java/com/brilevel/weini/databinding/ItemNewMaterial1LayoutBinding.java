@@ -3,15 +3,49 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.DescTextView;
+import com.brilevel.weini.view.MaterialBankTitleView;
 
 public abstract class ItemNewMaterial1LayoutBinding extends ViewDataBinding {
-  protected ItemNewMaterial1LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final MaterialBankTitleView mbtv;
+
+  @NonNull
+  public final DescTextView tvContent;
+
+  @NonNull
+  public final TextView tvCopy;
+
+  @NonNull
+  public final TextView tvDown;
+
+  @NonNull
+  public final View v;
+
+  protected ItemNewMaterial1LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      MaterialBankTitleView mbtv,
+      DescTextView tvContent,
+      TextView tvCopy,
+      TextView tvDown,
+      View v) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.mbtv = mbtv;
+    this.tvContent = tvContent;
+    this.tvCopy = tvCopy;
+    this.tvDown = tvDown;
+    this.v = v;
   }
 
   @NonNull

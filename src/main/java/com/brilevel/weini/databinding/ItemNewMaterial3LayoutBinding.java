@@ -7,11 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import cn.jzvd.JZVideoPlayerStandard;
 import com.brilevel.weini.R;
 
 public abstract class ItemNewMaterial3LayoutBinding extends ViewDataBinding {
-  protected ItemNewMaterial3LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final JZVideoPlayerStandard videoplayer;
+
+  protected ItemNewMaterial3LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      JZVideoPlayerStandard videoplayer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.videoplayer = videoplayer;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemNewMaterial4LayoutBinding extends ViewDataBinding {
-  protected ItemNewMaterial4LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final TextView tvDown;
+
+  @NonNull
+  public final TextView tvFileName;
+
+  @NonNull
+  public final TextView tvFileSize;
+
+  protected ItemNewMaterial4LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon,
+      TextView tvDown,
+      TextView tvFileName,
+      TextView tvFileSize) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvDown = tvDown;
+    this.tvFileName = tvFileName;
+    this.tvFileSize = tvFileSize;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemNewMaterial6LayoutBinding extends ViewDataBinding {
-  protected ItemNewMaterial6LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCreateTime;
+
+  @NonNull
+  public final TextView tvShare;
+
+  protected ItemNewMaterial6LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCreateTime,
+      TextView tvShare) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCreateTime = tvCreateTime;
+    this.tvShare = tvShare;
   }
 
   @NonNull

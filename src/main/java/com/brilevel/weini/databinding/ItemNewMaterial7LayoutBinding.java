@@ -3,22 +3,22 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
+import com.brilevel.weini.view.DescTextView;
 
 public abstract class ItemNewMaterial7LayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvContent;
+  public final DescTextView tvContent;
 
   @NonNull
   public final View vBottomLine;
 
   protected ItemNewMaterial7LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvContent,
+      DescTextView tvContent,
       View vBottomLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvContent = tvContent;

@@ -28,7 +28,7 @@ public class ItemNewMaterial7LayoutBindingImpl extends ItemNewMaterial7LayoutBin
     }
     private ItemNewMaterial7LayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.brilevel.weini.view.DescTextView) bindings[1]
             , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -17,9 +17,9 @@ public class ItemNewMaterialLayoutBindingImpl extends ItemNewMaterialLayoutBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_play, 1);
-        sViewsWithIds.put(R.id.sb, 2);
-        sViewsWithIds.put(R.id.tv_duration_time, 3);
-        sViewsWithIds.put(R.id.tv_play_time, 4);
+        sViewsWithIds.put(R.id.tv_play_time, 2);
+        sViewsWithIds.put(R.id.sb, 3);
+        sViewsWithIds.put(R.id.tv_duration_time, 4);
     }
     // views
     @NonNull
@@ -31,9 +31,9 @@ public class ItemNewMaterialLayoutBindingImpl extends ItemNewMaterialLayoutBindi
     private ItemNewMaterialLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.SeekBar) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.SeekBar) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

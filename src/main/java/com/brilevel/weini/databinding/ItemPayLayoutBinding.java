@@ -3,6 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemPayLayoutBinding extends ViewDataBinding {
-  protected ItemPayLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox cb;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemPayLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cb,
+      TextView tvDesc,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cb = cb;
+    this.tvDesc = tvDesc;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -3,7 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,16 +12,11 @@ import com.brilevel.weini.R;
 
 public abstract class ItemProtocolLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ListView lv;
-
-  @NonNull
   public final TextView tvTitle;
 
   protected ItemProtocolLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ListView lv,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.lv = lv;
     this.tvTitle = tvTitle;
   }
 

@@ -5,19 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
+import com.brilevel.weini.view.NoScrollListView;
 
 public abstract class ItemPurchaseOrderBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView iv;
-
   @NonNull
   public final ImageView ivDaigou;
 
@@ -34,13 +30,10 @@ public abstract class ItemPurchaseOrderBinding extends ViewDataBinding {
   public final LinearLayout llSendType;
 
   @NonNull
-  public final ListView lvGift;
+  public final NoScrollListView lvGift;
 
   @NonNull
-  public final ListView lvGoods;
-
-  @NonNull
-  public final PullToRefreshListView plv;
+  public final NoScrollListView lvGoods;
 
   @NonNull
   public final TextView tvCancelOrder;
@@ -52,19 +45,7 @@ public abstract class ItemPurchaseOrderBinding extends ViewDataBinding {
   public final TextView tvConfirmReceipt;
 
   @NonNull
-  public final TextView tvGoodsMarketPrice;
-
-  @NonNull
-  public final TextView tvGoodsName;
-
-  @NonNull
-  public final TextView tvGoodsPrice;
-
-  @NonNull
   public final TextView tvInvoice;
-
-  @NonNull
-  public final TextView tvNum;
 
   @NonNull
   public final TextView tvOdid;
@@ -91,32 +72,23 @@ public abstract class ItemPurchaseOrderBinding extends ViewDataBinding {
   public final TextView tvSeeVoucher;
 
   @NonNull
-  public final TextView tvSkuName;
-
-  @NonNull
   public final TextView tvSumOrderAmount;
 
   @NonNull
   public final View v;
 
   protected ItemPurchaseOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iv,
       ImageView ivDaigou,
       ImageView ivOrderType,
       ImageView ivSendType,
       LinearLayout llBottom,
       LinearLayout llSendType,
-      ListView lvGift,
-      ListView lvGoods,
-      PullToRefreshListView plv,
+      NoScrollListView lvGift,
+      NoScrollListView lvGoods,
       TextView tvCancelOrder,
       TextView tvChedan,
       TextView tvConfirmReceipt,
-      TextView tvGoodsMarketPrice,
-      TextView tvGoodsName,
-      TextView tvGoodsPrice,
       TextView tvInvoice,
-      TextView tvNum,
       TextView tvOdid,
       TextView tvOnceMoreBuy,
       TextView tvOrderPay,
@@ -125,11 +97,9 @@ public abstract class ItemPurchaseOrderBinding extends ViewDataBinding {
       TextView tvPackageName,
       TextView tvSeeLogistics,
       TextView tvSeeVoucher,
-      TextView tvSkuName,
       TextView tvSumOrderAmount,
       View v) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iv = iv;
     this.ivDaigou = ivDaigou;
     this.ivOrderType = ivOrderType;
     this.ivSendType = ivSendType;
@@ -137,15 +107,10 @@ public abstract class ItemPurchaseOrderBinding extends ViewDataBinding {
     this.llSendType = llSendType;
     this.lvGift = lvGift;
     this.lvGoods = lvGoods;
-    this.plv = plv;
     this.tvCancelOrder = tvCancelOrder;
     this.tvChedan = tvChedan;
     this.tvConfirmReceipt = tvConfirmReceipt;
-    this.tvGoodsMarketPrice = tvGoodsMarketPrice;
-    this.tvGoodsName = tvGoodsName;
-    this.tvGoodsPrice = tvGoodsPrice;
     this.tvInvoice = tvInvoice;
-    this.tvNum = tvNum;
     this.tvOdid = tvOdid;
     this.tvOnceMoreBuy = tvOnceMoreBuy;
     this.tvOrderPay = tvOrderPay;
@@ -154,7 +119,6 @@ public abstract class ItemPurchaseOrderBinding extends ViewDataBinding {
     this.tvPackageName = tvPackageName;
     this.tvSeeLogistics = tvSeeLogistics;
     this.tvSeeVoucher = tvSeeVoucher;
-    this.tvSkuName = tvSkuName;
     this.tvSumOrderAmount = tvSumOrderAmount;
     this.v = v;
   }

@@ -3,22 +3,14 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ItemRebateDetailBinding extends ViewDataBinding {
-  @NonNull
-  public final LinearLayout ll;
-
-  @NonNull
-  public final PullToRefreshListView plv;
-
   @NonNull
   public final TextView tvAmount;
 
@@ -32,15 +24,11 @@ public abstract class ItemRebateDetailBinding extends ViewDataBinding {
   public final TextView tvStatusStr;
 
   protected ItemRebateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout ll,
-      PullToRefreshListView plv,
       TextView tvAmount,
       TextView tvCreateTime,
       TextView tvName,
       TextView tvStatusStr) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ll = ll;
-    this.plv = plv;
     this.tvAmount = tvAmount;
     this.tvCreateTime = tvCreateTime;
     this.tvName = tvName;

@@ -9,12 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ItemRegisterUserBinding extends ViewDataBinding {
-  @NonNull
-  public final PullToRefreshListView plv;
-
   @NonNull
   public final TextView tvCreateTime;
 
@@ -40,7 +36,6 @@ public abstract class ItemRegisterUserBinding extends ViewDataBinding {
   public final TextView tvStatus;
 
   protected ItemRegisterUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PullToRefreshListView plv,
       TextView tvCreateTime,
       TextView tvOrder,
       TextView tvReceiveNickName,
@@ -50,7 +45,6 @@ public abstract class ItemRegisterUserBinding extends ViewDataBinding {
       TextView tvRecommendTel,
       TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.plv = plv;
     this.tvCreateTime = tvCreateTime;
     this.tvOrder = tvOrder;
     this.tvReceiveNickName = tvReceiveNickName;

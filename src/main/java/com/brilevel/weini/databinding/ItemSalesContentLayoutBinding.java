@@ -3,6 +3,9 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +13,38 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemSalesContentLayoutBinding extends ViewDataBinding {
-  protected ItemSalesContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout ll;
+
+  @NonNull
+  public final RelativeLayout rl;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvMsg;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final View vLine;
+
+  protected ItemSalesContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout ll,
+      RelativeLayout rl,
+      TextView tvAmount,
+      TextView tvMsg,
+      TextView tvTime,
+      View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ll = ll;
+    this.rl = rl;
+    this.tvAmount = tvAmount;
+    this.tvMsg = tvMsg;
+    this.tvTime = tvTime;
+    this.vLine = vLine;
   }
 
   @NonNull

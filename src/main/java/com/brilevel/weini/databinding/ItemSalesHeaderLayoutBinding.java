@@ -3,6 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,38 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemSalesHeaderLayoutBinding extends ViewDataBinding {
-  protected ItemSalesHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAll;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvServen;
+
+  @NonNull
+  public final TextView tvThirty;
+
+  @NonNull
+  public final TextView tvUpdateTime;
+
+  @NonNull
+  public final WebView wb;
+
+  protected ItemSalesHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAll,
+      TextView tvAmount,
+      TextView tvServen,
+      TextView tvThirty,
+      TextView tvUpdateTime,
+      WebView wb) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAll = tvAll;
+    this.tvAmount = tvAmount;
+    this.tvServen = tvServen;
+    this.tvThirty = tvThirty;
+    this.tvUpdateTime = tvUpdateTime;
+    this.wb = wb;
   }
 
   @NonNull

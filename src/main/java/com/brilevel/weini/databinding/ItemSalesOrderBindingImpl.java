@@ -16,74 +16,52 @@ public class ItemSalesOrderBindingImpl extends ItemSalesOrderBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cb, 1);
-        sViewsWithIds.put(R.id.iv, 2);
-        sViewsWithIds.put(R.id.iv_order_type, 3);
-        sViewsWithIds.put(R.id.iv_send_type, 4);
-        sViewsWithIds.put(R.id.ll_bottom, 5);
-        sViewsWithIds.put(R.id.lv_gift, 6);
-        sViewsWithIds.put(R.id.lv_goods, 7);
-        sViewsWithIds.put(R.id.plv, 8);
-        sViewsWithIds.put(R.id.tv_fahuo, 9);
-        sViewsWithIds.put(R.id.tv_goods_count, 10);
-        sViewsWithIds.put(R.id.tv_goods_name, 11);
-        sViewsWithIds.put(R.id.tv_goods_type, 12);
-        sViewsWithIds.put(R.id.tv_goods_type_count, 13);
-        sViewsWithIds.put(R.id.tv_msg, 14);
-        sViewsWithIds.put(R.id.tv_nick_name, 15);
-        sViewsWithIds.put(R.id.tv_od_time, 16);
-        sViewsWithIds.put(R.id.tv_odid, 17);
-        sViewsWithIds.put(R.id.tv_order_status, 18);
-        sViewsWithIds.put(R.id.tv_package_name, 19);
-        sViewsWithIds.put(R.id.tv_see_logistics, 20);
-        sViewsWithIds.put(R.id.tv_see_voucher, 21);
-        sViewsWithIds.put(R.id.tv_ship_typestr, 22);
-        sViewsWithIds.put(R.id.tv_shoukuan, 23);
-        sViewsWithIds.put(R.id.tv_sku_name, 24);
-        sViewsWithIds.put(R.id.tv_sum_order_amount, 25);
-        sViewsWithIds.put(R.id.v, 26);
-        sViewsWithIds.put(R.id.warn_cancle_bt, 27);
-        sViewsWithIds.put(R.id.warn_content_tv, 28);
-        sViewsWithIds.put(R.id.warn_sure_bt, 29);
+        sViewsWithIds.put(R.id.iv, 1);
+        sViewsWithIds.put(R.id.tv_nick_name, 2);
+        sViewsWithIds.put(R.id.tv_od_time, 3);
+        sViewsWithIds.put(R.id.iv_order_type, 4);
+        sViewsWithIds.put(R.id.iv_send_type, 5);
+        sViewsWithIds.put(R.id.tv_order_status, 6);
+        sViewsWithIds.put(R.id.tv_odid, 7);
+        sViewsWithIds.put(R.id.v, 8);
+        sViewsWithIds.put(R.id.tv_package_name, 9);
+        sViewsWithIds.put(R.id.lv_goods, 10);
+        sViewsWithIds.put(R.id.lv_gift, 11);
+        sViewsWithIds.put(R.id.tv_goods_type_count, 12);
+        sViewsWithIds.put(R.id.tv_sum_order_amount, 13);
+        sViewsWithIds.put(R.id.ll_bottom, 14);
+        sViewsWithIds.put(R.id.tv_see_voucher, 15);
+        sViewsWithIds.put(R.id.tv_see_logistics, 16);
+        sViewsWithIds.put(R.id.tv_shoukuan, 17);
+        sViewsWithIds.put(R.id.tv_fahuo, 18);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSalesOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ItemSalesOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.ListView) bindings[6]
-            , (android.widget.ListView) bindings[7]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[14]
+            , (com.brilevel.weini.view.NoScrollListView) bindings[11]
+            , (com.brilevel.weini.view.NoScrollListView) bindings[10]
             , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[25]
-            , (android.view.View) bindings[26]
-            , (android.widget.TextView) bindings[27]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[13]
+            , (android.view.View) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemScanCodeEntryBinding extends ViewDataBinding {
-  protected ItemScanCodeEntryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RelativeLayout rlDel;
+
+  @NonNull
+  public final TextView tvCode;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  protected ItemScanCodeEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout rlDel,
+      TextView tvCode,
+      TextView tvGoodsName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rlDel = rlDel;
+    this.tvCode = tvCode;
+    this.tvGoodsName = tvGoodsName;
   }
 
   @NonNull

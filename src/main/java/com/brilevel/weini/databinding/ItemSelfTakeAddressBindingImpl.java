@@ -17,10 +17,10 @@ public class ItemSelfTakeAddressBindingImpl extends ItemSelfTakeAddressBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cb, 1);
-        sViewsWithIds.put(R.id.tv_address, 2);
-        sViewsWithIds.put(R.id.tv_p_c_a, 3);
-        sViewsWithIds.put(R.id.tv_work_tel, 4);
-        sViewsWithIds.put(R.id.tv_work_time, 5);
+        sViewsWithIds.put(R.id.tv_p_c_a, 2);
+        sViewsWithIds.put(R.id.tv_address, 3);
+        sViewsWithIds.put(R.id.tv_work_time, 4);
+        sViewsWithIds.put(R.id.tv_work_tel, 5);
     }
     // views
     @NonNull
@@ -32,10 +32,10 @@ public class ItemSelfTakeAddressBindingImpl extends ItemSelfTakeAddressBinding {
     private ItemSelfTakeAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,12 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,19 +14,10 @@ import com.brilevel.weini.R;
 
 public abstract class ItemSkuLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View amount;
+  public final LinearLayout btnDecrease;
 
   @NonNull
-  public final Button btnDecrease;
-
-  @NonNull
-  public final Button btnIncrease;
-
-  @NonNull
-  public final CheckBox cb;
-
-  @NonNull
-  public final ImageView iv;
+  public final LinearLayout btnIncrease;
 
   @NonNull
   public final ImageView ivLess;
@@ -39,106 +26,25 @@ public abstract class ItemSkuLayoutBinding extends ViewDataBinding {
   public final ImageView ivPlus;
 
   @NonNull
-  public final LinearLayout ll;
-
-  @NonNull
-  public final LinearLayout llJinhuo;
-
-  @NonNull
-  public final ListView lv1;
-
-  @NonNull
-  public final ListView lv2;
-
-  @NonNull
-  public final ListView lv3;
-
-  @NonNull
-  public final RelativeLayout rl;
-
-  @NonNull
-  public final TextView tvGoodsMarketPrice;
-
-  @NonNull
-  public final TextView tvGoodsName;
-
-  @NonNull
-  public final TextView tvGoodsPrice;
-
-  @NonNull
-  public final TextView tvMsg;
-
-  @NonNull
   public final TextView tvNum;
-
-  @NonNull
-  public final TextView tvPackageName;
-
-  @NonNull
-  public final TextView tvRemark;
 
   @NonNull
   public final TextView tvSkuName;
 
-  @NonNull
-  public final TextView tvSubmit;
-
-  @NonNull
-  public final TextView tvTotalAmount;
-
-  @NonNull
-  public final TextView tvTotalOrder;
-
   protected ItemSkuLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View amount,
-      Button btnDecrease,
-      Button btnIncrease,
-      CheckBox cb,
-      ImageView iv,
+      LinearLayout btnDecrease,
+      LinearLayout btnIncrease,
       ImageView ivLess,
       ImageView ivPlus,
-      LinearLayout ll,
-      LinearLayout llJinhuo,
-      ListView lv1,
-      ListView lv2,
-      ListView lv3,
-      RelativeLayout rl,
-      TextView tvGoodsMarketPrice,
-      TextView tvGoodsName,
-      TextView tvGoodsPrice,
-      TextView tvMsg,
       TextView tvNum,
-      TextView tvPackageName,
-      TextView tvRemark,
-      TextView tvSkuName,
-      TextView tvSubmit,
-      TextView tvTotalAmount,
-      TextView tvTotalOrder) {
+      TextView tvSkuName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.amount = amount;
     this.btnDecrease = btnDecrease;
     this.btnIncrease = btnIncrease;
-    this.cb = cb;
-    this.iv = iv;
     this.ivLess = ivLess;
     this.ivPlus = ivPlus;
-    this.ll = ll;
-    this.llJinhuo = llJinhuo;
-    this.lv1 = lv1;
-    this.lv2 = lv2;
-    this.lv3 = lv3;
-    this.rl = rl;
-    this.tvGoodsMarketPrice = tvGoodsMarketPrice;
-    this.tvGoodsName = tvGoodsName;
-    this.tvGoodsPrice = tvGoodsPrice;
-    this.tvMsg = tvMsg;
     this.tvNum = tvNum;
-    this.tvPackageName = tvPackageName;
-    this.tvRemark = tvRemark;
     this.tvSkuName = tvSkuName;
-    this.tvSubmit = tvSubmit;
-    this.tvTotalAmount = tvTotalAmount;
-    this.tvTotalOrder = tvTotalOrder;
   }
 
   @NonNull

@@ -9,12 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ItemStockRecordBinding extends ViewDataBinding {
-  @NonNull
-  public final PullToRefreshListView plv;
-
   @NonNull
   public final TextView tvBusinissType;
 
@@ -37,7 +33,6 @@ public abstract class ItemStockRecordBinding extends ViewDataBinding {
   public final TextView tvTime;
 
   protected ItemStockRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PullToRefreshListView plv,
       TextView tvBusinissType,
       TextView tvEndStock,
       TextView tvGoodsName,
@@ -46,7 +41,6 @@ public abstract class ItemStockRecordBinding extends ViewDataBinding {
       TextView tvStock,
       TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.plv = plv;
     this.tvBusinissType = tvBusinissType;
     this.tvEndStock = tvEndStock;
     this.tvGoodsName = tvGoodsName;

@@ -17,12 +17,12 @@ public class ItemTeamAchievementsDetailBindingImpl extends ItemTeamAchievementsD
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.iv_tips1, 2);
-        sViewsWithIds.put(R.id.iv_tips2, 3);
-        sViewsWithIds.put(R.id.tv_nick_name, 4);
-        sViewsWithIds.put(R.id.tv_self_achievements, 5);
+        sViewsWithIds.put(R.id.tv_nick_name, 2);
+        sViewsWithIds.put(R.id.tv_team_count, 3);
+        sViewsWithIds.put(R.id.tv_self_achievements, 4);
+        sViewsWithIds.put(R.id.iv_tips1, 5);
         sViewsWithIds.put(R.id.tv_team_achievement, 6);
-        sViewsWithIds.put(R.id.tv_team_count, 7);
+        sViewsWithIds.put(R.id.iv_tips2, 7);
     }
     // views
     @NonNull
@@ -34,12 +34,12 @@ public class ItemTeamAchievementsDetailBindingImpl extends ItemTeamAchievementsD
     private ItemTeamAchievementsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -23,19 +21,10 @@ public abstract class ItemThirdauthLayoutBinding extends ViewDataBinding {
   public final ImageView iv;
 
   @NonNull
-  public final LinearLayout ll2;
-
-  @NonNull
-  public final ListView lv;
-
-  @NonNull
   public final RelativeLayout rlMsg;
 
   @NonNull
   public final TextView tvApplyTime;
-
-  @NonNull
-  public final TextView tvEmpty;
 
   @NonNull
   public final TextView tvMsg;
@@ -44,45 +33,24 @@ public abstract class ItemThirdauthLayoutBinding extends ViewDataBinding {
   public final TextView tvPlatformName;
 
   @NonNull
-  public final TextView tvRecord;
-
-  @NonNull
   public final TextView tvStatusStr;
-
-  @NonNull
-  public final TextView tvSure;
-
-  @NonNull
-  public final TextView tvSure1;
 
   protected ItemThirdauthLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flAuthPic,
       ImageView iv,
-      LinearLayout ll2,
-      ListView lv,
       RelativeLayout rlMsg,
       TextView tvApplyTime,
-      TextView tvEmpty,
       TextView tvMsg,
       TextView tvPlatformName,
-      TextView tvRecord,
-      TextView tvStatusStr,
-      TextView tvSure,
-      TextView tvSure1) {
+      TextView tvStatusStr) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flAuthPic = flAuthPic;
     this.iv = iv;
-    this.ll2 = ll2;
-    this.lv = lv;
     this.rlMsg = rlMsg;
     this.tvApplyTime = tvApplyTime;
-    this.tvEmpty = tvEmpty;
     this.tvMsg = tvMsg;
     this.tvPlatformName = tvPlatformName;
-    this.tvRecord = tvRecord;
     this.tvStatusStr = tvStatusStr;
-    this.tvSure = tvSure;
-    this.tvSure1 = tvSure1;
   }
 
   @NonNull

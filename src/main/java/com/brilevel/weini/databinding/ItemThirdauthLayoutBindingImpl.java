@@ -16,42 +16,30 @@ public class ItemThirdauthLayoutBindingImpl extends ItemThirdauthLayoutBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fl_auth_pic, 1);
-        sViewsWithIds.put(R.id.iv, 2);
-        sViewsWithIds.put(R.id.ll2, 3);
-        sViewsWithIds.put(R.id.lv, 4);
-        sViewsWithIds.put(R.id.rl_msg, 5);
-        sViewsWithIds.put(R.id.tv_apply_time, 6);
-        sViewsWithIds.put(R.id.tv_empty, 7);
-        sViewsWithIds.put(R.id.tv_msg, 8);
-        sViewsWithIds.put(R.id.tv_platform_name, 9);
-        sViewsWithIds.put(R.id.tv_record, 10);
-        sViewsWithIds.put(R.id.tv_status_str, 11);
-        sViewsWithIds.put(R.id.tv_sure, 12);
-        sViewsWithIds.put(R.id.tv_sure1, 13);
+        sViewsWithIds.put(R.id.tv_platform_name, 1);
+        sViewsWithIds.put(R.id.tv_status_str, 2);
+        sViewsWithIds.put(R.id.tv_apply_time, 3);
+        sViewsWithIds.put(R.id.fl_auth_pic, 4);
+        sViewsWithIds.put(R.id.iv, 5);
+        sViewsWithIds.put(R.id.rl_msg, 6);
+        sViewsWithIds.put(R.id.tv_msg, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemThirdauthLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemThirdauthLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.ListView) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemThirdauthrecordLayoutBinding extends ViewDataBinding {
-  @NonNull
-  public final ListView lv;
-
   @NonNull
   public final TextView tvCreateTime;
 
@@ -28,13 +24,11 @@ public abstract class ItemThirdauthrecordLayoutBinding extends ViewDataBinding {
   public final TextView tvStoreName;
 
   protected ItemThirdauthrecordLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ListView lv,
       TextView tvCreateTime,
       TextView tvName,
       TextView tvStatusStr,
       TextView tvStoreName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.lv = lv;
     this.tvCreateTime = tvCreateTime;
     this.tvName = tvName;
     this.tvStatusStr = tvStatusStr;

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ItemTrainingCoureseBinding extends ViewDataBinding {
   @NonNull
@@ -20,9 +19,6 @@ public abstract class ItemTrainingCoureseBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout llRemianTime;
-
-  @NonNull
-  public final PullToRefreshListView plv;
 
   @NonNull
   public final RelativeLayout rlMsg;
@@ -60,7 +56,6 @@ public abstract class ItemTrainingCoureseBinding extends ViewDataBinding {
   protected ItemTrainingCoureseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iv,
       LinearLayout llRemianTime,
-      PullToRefreshListView plv,
       RelativeLayout rlMsg,
       TextView tvApplyCount,
       TextView tvDay,
@@ -75,7 +70,6 @@ public abstract class ItemTrainingCoureseBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.iv = iv;
     this.llRemianTime = llRemianTime;
-    this.plv = plv;
     this.rlMsg = rlMsg;
     this.tvApplyCount = tvApplyCount;
     this.tvDay = tvDay;

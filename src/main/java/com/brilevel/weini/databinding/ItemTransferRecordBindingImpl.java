@@ -17,13 +17,13 @@ public class ItemTransferRecordBindingImpl extends ItemTransferRecordBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_month, 1);
-        sViewsWithIds.put(R.id.tv_amount, 2);
-        sViewsWithIds.put(R.id.tv_bill_name, 3);
+        sViewsWithIds.put(R.id.tv_month, 2);
+        sViewsWithIds.put(R.id.tv_income, 3);
         sViewsWithIds.put(R.id.tv_consum, 4);
-        sViewsWithIds.put(R.id.tv_income, 5);
-        sViewsWithIds.put(R.id.tv_month, 6);
-        sViewsWithIds.put(R.id.tv_sum_amount, 7);
-        sViewsWithIds.put(R.id.tv_time, 8);
+        sViewsWithIds.put(R.id.tv_bill_name, 5);
+        sViewsWithIds.put(R.id.tv_time, 6);
+        sViewsWithIds.put(R.id.tv_amount, 7);
+        sViewsWithIds.put(R.id.tv_sum_amount, 8);
     }
     // views
     @NonNull
@@ -35,13 +35,13 @@ public class ItemTransferRecordBindingImpl extends ItemTransferRecordBinding {
     private ItemTransferRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,9 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,117 +12,17 @@ import com.brilevel.weini.R;
 
 public abstract class ItemUpgradeLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivLevel;
-
-  @NonNull
-  public final ImageView ivLevel1;
-
-  @NonNull
-  public final ImageView ivLevel2;
-
-  @NonNull
-  public final ImageView ivLevel3;
-
-  @NonNull
-  public final LinearLayout ll1;
-
-  @NonNull
-  public final LinearLayout ll11;
-
-  @NonNull
-  public final LinearLayout ll2;
-
-  @NonNull
-  public final LinearLayout ll22;
-
-  @NonNull
-  public final LinearLayout ll3;
-
-  @NonNull
-  public final LinearLayout llGoods1;
-
-  @NonNull
-  public final LinearLayout llGoods2;
-
-  @NonNull
-  public final LinearLayout llGoods3;
-
-  @NonNull
-  public final ListView lv1;
-
-  @NonNull
-  public final ListView lv2;
-
-  @NonNull
-  public final ListView lv3;
-
-  @NonNull
-  public final TextView tvGo;
-
-  @NonNull
   public final TextView tvGoodsMinPrice;
 
   @NonNull
   public final TextView tvGoodsName;
 
-  @NonNull
-  public final TextView tvLevelName;
-
-  @NonNull
-  public final TextView tvLevelName1;
-
-  @NonNull
-  public final TextView tvLevelName2;
-
-  @NonNull
-  public final TextView tvLevelName3;
-
   protected ItemUpgradeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivLevel,
-      ImageView ivLevel1,
-      ImageView ivLevel2,
-      ImageView ivLevel3,
-      LinearLayout ll1,
-      LinearLayout ll11,
-      LinearLayout ll2,
-      LinearLayout ll22,
-      LinearLayout ll3,
-      LinearLayout llGoods1,
-      LinearLayout llGoods2,
-      LinearLayout llGoods3,
-      ListView lv1,
-      ListView lv2,
-      ListView lv3,
-      TextView tvGo,
       TextView tvGoodsMinPrice,
-      TextView tvGoodsName,
-      TextView tvLevelName,
-      TextView tvLevelName1,
-      TextView tvLevelName2,
-      TextView tvLevelName3) {
+      TextView tvGoodsName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivLevel = ivLevel;
-    this.ivLevel1 = ivLevel1;
-    this.ivLevel2 = ivLevel2;
-    this.ivLevel3 = ivLevel3;
-    this.ll1 = ll1;
-    this.ll11 = ll11;
-    this.ll2 = ll2;
-    this.ll22 = ll22;
-    this.ll3 = ll3;
-    this.llGoods1 = llGoods1;
-    this.llGoods2 = llGoods2;
-    this.llGoods3 = llGoods3;
-    this.lv1 = lv1;
-    this.lv2 = lv2;
-    this.lv3 = lv3;
-    this.tvGo = tvGo;
     this.tvGoodsMinPrice = tvGoodsMinPrice;
     this.tvGoodsName = tvGoodsName;
-    this.tvLevelName = tvLevelName;
-    this.tvLevelName1 = tvLevelName1;
-    this.tvLevelName2 = tvLevelName2;
-    this.tvLevelName3 = tvLevelName3;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemUploadVouchersLayoutBinding extends ViewDataBinding {
-  protected ItemUploadVouchersLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final RelativeLayout rlDel;
+
+  protected ItemUploadVouchersLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      RelativeLayout rlDel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.rlDel = rlDel;
   }
 
   @NonNull

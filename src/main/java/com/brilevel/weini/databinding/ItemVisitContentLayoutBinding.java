@@ -3,6 +3,9 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemVisitContentLayoutBinding extends ViewDataBinding {
-  protected ItemVisitContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final RelativeLayout rl;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemVisitContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      RelativeLayout rl,
+      TextView tvName,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.rl = rl;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
   }
 
   @NonNull

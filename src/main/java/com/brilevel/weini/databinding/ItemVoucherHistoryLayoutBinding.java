@@ -5,13 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.brilevel.weini.R;
 
 public abstract class ItemVoucherHistoryLayoutBinding extends ViewDataBinding {
@@ -22,28 +20,10 @@ public abstract class ItemVoucherHistoryLayoutBinding extends ViewDataBinding {
   public final LinearLayout llBohui;
 
   @NonNull
-  public final ListView lv;
-
-  @NonNull
-  public final RecyclerView rv;
-
-  @NonNull
-  public final TextView tvApplyTime;
-
-  @NonNull
   public final TextView tvCheckContent;
 
   @NonNull
   public final TextView tvCreateTime;
-
-  @NonNull
-  public final TextView tvInAccountName;
-
-  @NonNull
-  public final TextView tvInAccountNum;
-
-  @NonNull
-  public final TextView tvInAccountTypeStr;
 
   @NonNull
   public final TextView tvMsg;
@@ -52,55 +32,23 @@ public abstract class ItemVoucherHistoryLayoutBinding extends ViewDataBinding {
   public final TextView tvNickName;
 
   @NonNull
-  public final TextView tvOutAccountName;
-
-  @NonNull
-  public final TextView tvOutAccountNum;
-
-  @NonNull
-  public final TextView tvPayAmount;
-
-  @NonNull
-  public final TextView tvRemark;
-
-  @NonNull
   public final View vLine;
 
   protected ItemVoucherHistoryLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iv,
       LinearLayout llBohui,
-      ListView lv,
-      RecyclerView rv,
-      TextView tvApplyTime,
       TextView tvCheckContent,
       TextView tvCreateTime,
-      TextView tvInAccountName,
-      TextView tvInAccountNum,
-      TextView tvInAccountTypeStr,
       TextView tvMsg,
       TextView tvNickName,
-      TextView tvOutAccountName,
-      TextView tvOutAccountNum,
-      TextView tvPayAmount,
-      TextView tvRemark,
       View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iv = iv;
     this.llBohui = llBohui;
-    this.lv = lv;
-    this.rv = rv;
-    this.tvApplyTime = tvApplyTime;
     this.tvCheckContent = tvCheckContent;
     this.tvCreateTime = tvCreateTime;
-    this.tvInAccountName = tvInAccountName;
-    this.tvInAccountNum = tvInAccountNum;
-    this.tvInAccountTypeStr = tvInAccountTypeStr;
     this.tvMsg = tvMsg;
     this.tvNickName = tvNickName;
-    this.tvOutAccountName = tvOutAccountName;
-    this.tvOutAccountNum = tvOutAccountNum;
-    this.tvPayAmount = tvPayAmount;
-    this.tvRemark = tvRemark;
     this.vLine = vLine;
   }
 

@@ -17,49 +17,29 @@ public class ItemVoucherHistoryLayoutBindingImpl extends ItemVoucherHistoryLayou
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv, 1);
-        sViewsWithIds.put(R.id.ll_bohui, 2);
-        sViewsWithIds.put(R.id.lv, 3);
-        sViewsWithIds.put(R.id.rv, 4);
-        sViewsWithIds.put(R.id.tv_apply_time, 5);
+        sViewsWithIds.put(R.id.tv_nick_name, 2);
+        sViewsWithIds.put(R.id.tv_create_time, 3);
+        sViewsWithIds.put(R.id.tv_msg, 4);
+        sViewsWithIds.put(R.id.ll_bohui, 5);
         sViewsWithIds.put(R.id.tv_check_content, 6);
-        sViewsWithIds.put(R.id.tv_create_time, 7);
-        sViewsWithIds.put(R.id.tv_in_account_name, 8);
-        sViewsWithIds.put(R.id.tv_in_account_num, 9);
-        sViewsWithIds.put(R.id.tv_in_account_type_str, 10);
-        sViewsWithIds.put(R.id.tv_msg, 11);
-        sViewsWithIds.put(R.id.tv_nick_name, 12);
-        sViewsWithIds.put(R.id.tv_out_account_name, 13);
-        sViewsWithIds.put(R.id.tv_out_account_num, 14);
-        sViewsWithIds.put(R.id.tv_pay_amount, 15);
-        sViewsWithIds.put(R.id.tv_remark, 16);
-        sViewsWithIds.put(R.id.v_line, 17);
+        sViewsWithIds.put(R.id.v_line, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemVoucherHistoryLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemVoucherHistoryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.ListView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.view.View) bindings[17]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,10 +3,6 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,24 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ItemYouhuiGoods2Binding extends ViewDataBinding {
-  @NonNull
-  public final View amount;
-
-  @NonNull
-  public final ImageView iv;
-
-  @NonNull
-  public final LinearLayout llChakan;
-
-  @NonNull
-  public final ListView lv;
-
-  @NonNull
-  public final RelativeLayout rl;
-
-  @NonNull
-  public final TextView tvCloudStock;
-
   @NonNull
   public final TextView tvGoodsMarketPrice;
 
@@ -43,74 +21,22 @@ public abstract class ItemYouhuiGoods2Binding extends ViewDataBinding {
   public final TextView tvGoodsPrice;
 
   @NonNull
-  public final TextView tvHuangou;
-
-  @NonNull
-  public final TextView tvMangzeng;
-
-  @NonNull
-  public final TextView tvNum;
-
-  @NonNull
   public final TextView tvSkuName;
-
-  @NonNull
-  public final TextView tvSubmit;
-
-  @NonNull
-  public final TextView tvTag;
-
-  @NonNull
-  public final TextView tvTips;
-
-  @NonNull
-  public final TextView tvTotalOrder;
-
-  @NonNull
-  public final View vChakanLine;
 
   @NonNull
   public final View vLine;
 
   protected ItemYouhuiGoods2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      View amount,
-      ImageView iv,
-      LinearLayout llChakan,
-      ListView lv,
-      RelativeLayout rl,
-      TextView tvCloudStock,
       TextView tvGoodsMarketPrice,
       TextView tvGoodsName,
       TextView tvGoodsPrice,
-      TextView tvHuangou,
-      TextView tvMangzeng,
-      TextView tvNum,
       TextView tvSkuName,
-      TextView tvSubmit,
-      TextView tvTag,
-      TextView tvTips,
-      TextView tvTotalOrder,
-      View vChakanLine,
       View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.amount = amount;
-    this.iv = iv;
-    this.llChakan = llChakan;
-    this.lv = lv;
-    this.rl = rl;
-    this.tvCloudStock = tvCloudStock;
     this.tvGoodsMarketPrice = tvGoodsMarketPrice;
     this.tvGoodsName = tvGoodsName;
     this.tvGoodsPrice = tvGoodsPrice;
-    this.tvHuangou = tvHuangou;
-    this.tvMangzeng = tvMangzeng;
-    this.tvNum = tvNum;
     this.tvSkuName = tvSkuName;
-    this.tvSubmit = tvSubmit;
-    this.tvTag = tvTag;
-    this.tvTips = tvTips;
-    this.tvTotalOrder = tvTotalOrder;
-    this.vChakanLine = vChakanLine;
     this.vLine = vLine;
   }
 

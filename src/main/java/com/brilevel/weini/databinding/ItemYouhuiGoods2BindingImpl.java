@@ -16,54 +16,26 @@ public class ItemYouhuiGoods2BindingImpl extends ItemYouhuiGoods2Binding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.amount, 1);
-        sViewsWithIds.put(R.id.iv, 2);
-        sViewsWithIds.put(R.id.ll_chakan, 3);
-        sViewsWithIds.put(R.id.lv, 4);
-        sViewsWithIds.put(R.id.rl, 5);
-        sViewsWithIds.put(R.id.tv_cloud_stock, 6);
-        sViewsWithIds.put(R.id.tv_goods_market_price, 7);
-        sViewsWithIds.put(R.id.tv_goods_name, 8);
-        sViewsWithIds.put(R.id.tv_goods_price, 9);
-        sViewsWithIds.put(R.id.tv_huangou, 10);
-        sViewsWithIds.put(R.id.tv_mangzeng, 11);
-        sViewsWithIds.put(R.id.tv_num, 12);
-        sViewsWithIds.put(R.id.tv_sku_name, 13);
-        sViewsWithIds.put(R.id.tv_submit, 14);
-        sViewsWithIds.put(R.id.tv_tag, 15);
-        sViewsWithIds.put(R.id.tv_tips, 16);
-        sViewsWithIds.put(R.id.tv_total_order, 17);
-        sViewsWithIds.put(R.id.v_chakan_line, 18);
-        sViewsWithIds.put(R.id.v_line, 19);
+        sViewsWithIds.put(R.id.tv_goods_name, 1);
+        sViewsWithIds.put(R.id.tv_sku_name, 2);
+        sViewsWithIds.put(R.id.tv_goods_price, 3);
+        sViewsWithIds.put(R.id.tv_goods_market_price, 4);
+        sViewsWithIds.put(R.id.v_line, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemYouhuiGoods2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemYouhuiGoods2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.ListView) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.view.View) bindings[18]
-            , (android.view.View) bindings[19]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,13 +24,13 @@ public abstract class LayoutInvoiceBinding extends ViewDataBinding {
   public final LinearLayout llLoadInvoiceType;
 
   @NonNull
-  public final TextView receiptAmount;
+  public final EditText receiptAmount;
 
   @NonNull
   public final TextView receiptDetail;
 
   @NonNull
-  public final View receiptNumber;
+  public final EditText receiptNumber;
 
   @NonNull
   public final TextView receiptTitle;
@@ -44,9 +45,9 @@ public abstract class LayoutInvoiceBinding extends ViewDataBinding {
       TextView issuingOffice,
       ImageView ivAddinvoice,
       LinearLayout llLoadInvoiceType,
-      TextView receiptAmount,
+      EditText receiptAmount,
       TextView receiptDetail,
-      View receiptNumber,
+      EditText receiptNumber,
       TextView receiptTitle,
       TextView tvDel,
       TextView tvName) {

@@ -3,109 +3,21 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
 
 public abstract class ViewHomeType3Binding extends ViewDataBinding {
   @NonNull
-  public final View baner;
-
-  @NonNull
-  public final ImageView iv;
-
-  @NonNull
-  public final ImageView iv1;
-
-  @NonNull
-  public final ImageView iv2;
-
-  @NonNull
-  public final ImageView iv3;
-
-  @NonNull
-  public final ImageView iv4;
-
-  @NonNull
-  public final LinearLayout ll1;
-
-  @NonNull
-  public final LinearLayout ll2;
-
-  @NonNull
-  public final LinearLayout ll3;
-
-  @NonNull
-  public final LinearLayout ll4;
-
-  @NonNull
-  public final PullToRefreshListView plv;
-
-  @NonNull
   public final TextView tvContent;
 
-  @NonNull
-  public final TextView tvTitle1;
-
-  @NonNull
-  public final TextView tvTitle2;
-
-  @NonNull
-  public final TextView tvTitle3;
-
-  @NonNull
-  public final TextView tvTitle4;
-
-  @NonNull
-  public final View v3;
-
-  @NonNull
-  public final View videoplayer;
-
   protected ViewHomeType3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      View baner,
-      ImageView iv,
-      ImageView iv1,
-      ImageView iv2,
-      ImageView iv3,
-      ImageView iv4,
-      LinearLayout ll1,
-      LinearLayout ll2,
-      LinearLayout ll3,
-      LinearLayout ll4,
-      PullToRefreshListView plv,
-      TextView tvContent,
-      TextView tvTitle1,
-      TextView tvTitle2,
-      TextView tvTitle3,
-      TextView tvTitle4,
-      View v3,
-      View videoplayer) {
+      TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.baner = baner;
-    this.iv = iv;
-    this.iv1 = iv1;
-    this.iv2 = iv2;
-    this.iv3 = iv3;
-    this.iv4 = iv4;
-    this.ll1 = ll1;
-    this.ll2 = ll2;
-    this.ll3 = ll3;
-    this.ll4 = ll4;
-    this.plv = plv;
     this.tvContent = tvContent;
-    this.tvTitle1 = tvTitle1;
-    this.tvTitle2 = tvTitle2;
-    this.tvTitle3 = tvTitle3;
-    this.tvTitle4 = tvTitle4;
-    this.v3 = v3;
-    this.videoplayer = videoplayer;
   }
 
   @NonNull

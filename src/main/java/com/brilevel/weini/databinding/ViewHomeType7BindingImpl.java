@@ -16,52 +16,20 @@ public class ViewHomeType7BindingImpl extends ViewHomeType7Binding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.baner, 1);
-        sViewsWithIds.put(R.id.iv, 2);
-        sViewsWithIds.put(R.id.iv1, 3);
-        sViewsWithIds.put(R.id.iv2, 4);
-        sViewsWithIds.put(R.id.iv3, 5);
-        sViewsWithIds.put(R.id.iv4, 6);
-        sViewsWithIds.put(R.id.ll1, 7);
-        sViewsWithIds.put(R.id.ll2, 8);
-        sViewsWithIds.put(R.id.ll3, 9);
-        sViewsWithIds.put(R.id.ll4, 10);
-        sViewsWithIds.put(R.id.plv, 11);
-        sViewsWithIds.put(R.id.tv_content, 12);
-        sViewsWithIds.put(R.id.tv_title1, 13);
-        sViewsWithIds.put(R.id.tv_title2, 14);
-        sViewsWithIds.put(R.id.tv_title3, 15);
-        sViewsWithIds.put(R.id.tv_title4, 16);
-        sViewsWithIds.put(R.id.v3, 17);
-        sViewsWithIds.put(R.id.videoplayer, 18);
+        sViewsWithIds.put(R.id.iv, 1);
+        sViewsWithIds.put(R.id.videoplayer, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ViewHomeType7BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewHomeType7BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.view.View) bindings[17]
-            , (android.view.View) bindings[18]
+            , (android.widget.ImageView) bindings[1]
+            , (cn.jzvd.JZVideoPlayerStandard) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,14 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
-import com.brilevel.weini.view.pull_to_refresh.PullToRefreshListView;
+import com.youth.banner.Banner;
 
 public abstract class ViewHomeType8Binding extends ViewDataBinding {
   @NonNull
-  public final View baner;
-
-  @NonNull
-  public final ImageView iv;
+  public final Banner baner;
 
   @NonNull
   public final ImageView iv1;
@@ -45,12 +42,6 @@ public abstract class ViewHomeType8Binding extends ViewDataBinding {
   public final LinearLayout ll4;
 
   @NonNull
-  public final PullToRefreshListView plv;
-
-  @NonNull
-  public final TextView tvContent;
-
-  @NonNull
   public final TextView tvTitle1;
 
   @NonNull
@@ -65,12 +56,8 @@ public abstract class ViewHomeType8Binding extends ViewDataBinding {
   @NonNull
   public final View v3;
 
-  @NonNull
-  public final View videoplayer;
-
   protected ViewHomeType8Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      View baner,
-      ImageView iv,
+      Banner baner,
       ImageView iv1,
       ImageView iv2,
       ImageView iv3,
@@ -79,17 +66,13 @@ public abstract class ViewHomeType8Binding extends ViewDataBinding {
       LinearLayout ll2,
       LinearLayout ll3,
       LinearLayout ll4,
-      PullToRefreshListView plv,
-      TextView tvContent,
       TextView tvTitle1,
       TextView tvTitle2,
       TextView tvTitle3,
       TextView tvTitle4,
-      View v3,
-      View videoplayer) {
+      View v3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.baner = baner;
-    this.iv = iv;
     this.iv1 = iv1;
     this.iv2 = iv2;
     this.iv3 = iv3;
@@ -98,14 +81,11 @@ public abstract class ViewHomeType8Binding extends ViewDataBinding {
     this.ll2 = ll2;
     this.ll3 = ll3;
     this.ll4 = ll4;
-    this.plv = plv;
-    this.tvContent = tvContent;
     this.tvTitle1 = tvTitle1;
     this.tvTitle2 = tvTitle2;
     this.tvTitle3 = tvTitle3;
     this.tvTitle4 = tvTitle4;
     this.v3 = v3;
-    this.videoplayer = videoplayer;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,7 @@ import com.brilevel.weini.R;
 
 public abstract class ViewMySelfAchievementsHeadBinding extends ViewDataBinding {
   @NonNull
-  public final View ivtips4;
+  public final ImageView ivtips4;
 
   @NonNull
   public final TextView tvMonth;
@@ -24,7 +25,7 @@ public abstract class ViewMySelfAchievementsHeadBinding extends ViewDataBinding 
   public final TextView tvUnit;
 
   protected ViewMySelfAchievementsHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View ivtips4,
+      ImageView ivtips4,
       TextView tvMonth,
       TextView tvOneselfAchievement,
       TextView tvUnit) {

@@ -16,10 +16,10 @@ public class ViewMySelfAchievementsHeadBindingImpl extends ViewMySelfAchievement
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivtips4, 1);
-        sViewsWithIds.put(R.id.tv_month, 2);
-        sViewsWithIds.put(R.id.tv_oneself_achievement, 3);
-        sViewsWithIds.put(R.id.tv_unit, 4);
+        sViewsWithIds.put(R.id.tv_month, 1);
+        sViewsWithIds.put(R.id.tv_oneself_achievement, 2);
+        sViewsWithIds.put(R.id.tv_unit, 3);
+        sViewsWithIds.put(R.id.ivtips4, 4);
     }
     // views
     @NonNull
@@ -30,10 +30,10 @@ public class ViewMySelfAchievementsHeadBindingImpl extends ViewMySelfAchievement
     }
     private ViewMySelfAchievementsHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,7 +19,7 @@ public abstract class ViewMyTeamAchievementsHeadBinding extends ViewDataBinding 
   public final ImageView ivTips3;
 
   @NonNull
-  public final View ivtips4;
+  public final ImageView ivtips4;
 
   @NonNull
   public final TextView tvMonth;
@@ -42,7 +42,7 @@ public abstract class ViewMyTeamAchievementsHeadBinding extends ViewDataBinding 
   protected ViewMyTeamAchievementsHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivTips2,
       ImageView ivTips3,
-      View ivtips4,
+      ImageView ivtips4,
       TextView tvMonth,
       TextView tvMonth2,
       TextView tvSelfAchievements,

@@ -16,15 +16,15 @@ public class ViewMyTeamAchievementsHeadBindingImpl extends ViewMyTeamAchievement
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_tips2, 1);
-        sViewsWithIds.put(R.id.iv_tips3, 2);
-        sViewsWithIds.put(R.id.ivtips4, 3);
-        sViewsWithIds.put(R.id.tv_month, 4);
-        sViewsWithIds.put(R.id.tv_month2, 5);
-        sViewsWithIds.put(R.id.tv_self_achievements, 6);
-        sViewsWithIds.put(R.id.tv_team_achievement, 7);
-        sViewsWithIds.put(R.id.tv_team_count, 8);
-        sViewsWithIds.put(R.id.tv_unit, 9);
+        sViewsWithIds.put(R.id.tv_month, 1);
+        sViewsWithIds.put(R.id.iv_tips2, 2);
+        sViewsWithIds.put(R.id.tv_team_achievement, 3);
+        sViewsWithIds.put(R.id.tv_unit, 4);
+        sViewsWithIds.put(R.id.ivtips4, 5);
+        sViewsWithIds.put(R.id.tv_team_count, 6);
+        sViewsWithIds.put(R.id.tv_month2, 7);
+        sViewsWithIds.put(R.id.tv_self_achievements, 8);
+        sViewsWithIds.put(R.id.iv_tips3, 9);
     }
     // views
     @NonNull
@@ -35,15 +35,15 @@ public class ViewMyTeamAchievementsHeadBindingImpl extends ViewMyTeamAchievement
     }
     private ViewMyTeamAchievementsHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.brilevel.weini.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.brilevel.weini.R;
 
 public abstract class ViewTips1Binding extends ViewDataBinding {
-  protected ViewTips1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivKnow;
+
+  protected ViewTips1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose,
+      ImageView ivKnow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.ivKnow = ivKnow;
   }
 
   @NonNull

@@ -16,16 +16,16 @@ public class ViewTips2BindingImpl extends ViewTips2Binding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_close, 1);
-        sViewsWithIds.put(R.id.iv_know, 2);
-        sViewsWithIds.put(R.id.iv_know1, 3);
-        sViewsWithIds.put(R.id.iv_msg, 4);
-        sViewsWithIds.put(R.id.ll00, 5);
-        sViewsWithIds.put(R.id.ll1, 6);
-        sViewsWithIds.put(R.id.ll8, 7);
-        sViewsWithIds.put(R.id.ll81, 8);
-        sViewsWithIds.put(R.id.ll82, 9);
-        sViewsWithIds.put(R.id.ll_recruit_agent, 10);
+        sViewsWithIds.put(R.id.ll1, 1);
+        sViewsWithIds.put(R.id.ll_recruit_agent, 2);
+        sViewsWithIds.put(R.id.ll00, 3);
+        sViewsWithIds.put(R.id.ll8, 4);
+        sViewsWithIds.put(R.id.ll81, 5);
+        sViewsWithIds.put(R.id.iv_msg, 6);
+        sViewsWithIds.put(R.id.iv_know, 7);
+        sViewsWithIds.put(R.id.ll82, 8);
+        sViewsWithIds.put(R.id.iv_know1, 9);
+        sViewsWithIds.put(R.id.iv_close, 10);
     }
     // views
     @NonNull
@@ -36,16 +36,16 @@ public class ViewTips2BindingImpl extends ViewTips2Binding {
     }
     private ViewTips2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -238,7 +238,7 @@ class AgentFragment : BaseFragment(), View.OnClickListener, LoginListener {
      * are ignored, unlike getMemberInfo.
      */
     private fun getMemberInfo1() {
-        startRequestNetData(service.memberInfo,
+        startRequestNetData(service.getMemberInfo(),
             object : OnRecvDataListener<MemberInfoBean> {
 
 
@@ -304,7 +304,7 @@ class AgentFragment : BaseFragment(), View.OnClickListener, LoginListener {
     // 此方法用户获取会员类信息
     private fun getMemberInfo() {
         showLoading(true)
-        startRequestNetData(service.memberInfo,
+        startRequestNetData(service.getMemberInfo(),
             object : OnRecvDataListener<MemberInfoBean> {
 
                 override fun onError(e: Exception?) {

@@ -135,7 +135,7 @@ class BillFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<BaseLis
                                 billData.billtime = detailBean.billtime
                                 billData.businessTypeStr = detailBean.businessTypeStr
                                 billData.descript = detailBean.descript
-                                billData.setEndBalance(detailBean.endBalance)
+                                billData.endBalance = detailBean.endBalance
                                 billData.source = detailBean.source
                                 billData.type = detailBean.type
                                 billData.odid = detailBean.odid

@@ -193,7 +193,7 @@ class CashRecordFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<B
             } else {
                 // A recycled row keeps its binding, so the existing one is fetched instead of
                 // inflating again.
-                binding = DataBindingUtil.getBinding(convertView!!) as ItemCashRecordBinding
+                binding = DataBindingUtil.getBinding<ItemCashRecordBinding>(convertView!!)!!
             }
             val cashRecord = list[position]
             // Statuses 1 to 3 may offer cancellation depending on cancelFlag, 4, 5, 6 and 8 show

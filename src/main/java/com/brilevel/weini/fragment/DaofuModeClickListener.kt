@@ -9,9 +9,9 @@ class DaofuModeClickListener(private var adapter: SalesOrderListFragment.MyAdapt
         if (data.element!!.isChecked){
             return
         }
-        adapter.fragment.setScid(data.element!!.scid!!)
+        adapter.fragment.scid = data.element!!.scid!!
         // Charge type 2 goes with list2; XianfuModeClickListener uses 1.
-        adapter.fragment.setChargeType(2)
+        adapter.fragment.chargeType = 2
         // If list2 had no checked item, the previous choice is in list1 and is cleared there.
         var needNotif1 = true
         for(i in adapter.fragment.list2){

@@ -16,8 +16,9 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.twy.mylibrary.listener.Subscribe
 import com.twy.network.interfaces.OnRecvDataListener
 import com.brilevel.weini.R
-import com.brilevel.weini.activity.LogisticsActivity
-import com.brilevel.weini.activity.PurchaseDetailActivity
+import com.brilevel.weini.activity.LogisticsDetailActivity
+import com.brilevel.weini.activity.OrderDetailActivity
+import com.brilevel.weini.activity.ViewVoucherActivity
 import com.brilevel.weini.base.BaseFragment
 import com.brilevel.weini.base.Constants
 import com.brilevel.weini.databinding.DialogNewTishiLayoutBinding
@@ -36,6 +37,7 @@ import com.brilevel.weini.view.TitleView
 import com.brilevel.weini.view.pull_to_refresh.BaseListView
 import com.brilevel.weini.view.pull_to_refresh.PullToRefreshBase
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 
 class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<BaseListView> {
 
@@ -159,6 +161,7 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
     }
 
     inner class MyAdapter : BaseAdapter() {
+        val fragment get() = this@DeliveryOrderListFragment
 
         override fun getCount(): Int {
             return list.size
@@ -314,17 +317,18 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
             binding.lvGoods.adapter = MyAdapter1(goods)
             binding.lvGift.adapter = MyAdapter1(gift)
 
-            binding.tvCancelOrder.setOnClickListener(CancelOrderListener(order))
+            val orderRef = Ref.ObjectRef<UserBuyOrderBean.Data.Page.Order?>().apply { element = order }
+            binding.tvCancelOrder.setOnClickListener(ShowTishi1Listener(this, orderRef))
 
             binding.tvOrderPay.setOnClickListener(OrderPayListener(order))
 
-            binding.tvSeeVoucher.setOnClickListener(SeeVoucherListener(order))
+            binding.tvSeeVoucher.setOnClickListener(ViewVoucherClickListener(this, orderRef))
 
-            binding.tvSeeLogistics.setOnClickListener(SeeLogisticsListener(order))
+            binding.tvSeeLogistics.setOnClickListener(LogisticsClickListener(this, orderRef))
 
-            binding.tvOrderZiti.setOnClickListener(OrderZitiListener(order))
+            binding.tvOrderZiti.setOnClickListener(OrderDetailFetchClickListener(this, orderRef))
 
-            binding.tvConfirmReceipt.setOnClickListener(ConfirmReceiptListener(order))
+            binding.tvConfirmReceipt.setOnClickListener(ConfirmReceiptClickListener(this, orderRef))
 
             // The nested goods lists are disabled so taps fall through to the row's root click
             // listener, which opens the order detail.
@@ -337,9 +341,9 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
             binding.lvGift.isPressed = false
             binding.lvGift.isEnabled = false
 
-            binding.root.setOnClickListener(ItemClickListener(order))
+            binding.root.setOnClickListener(OrderDetailClickListener(this, orderRef))
 
-            binding.tvChedan.setOnClickListener(ChedanListener(order))
+            binding.tvChedan.setOnClickListener(CancelOrderClickListener(this, orderRef))
 
             return binding.root
         }
@@ -433,7 +437,7 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
      * The tishi dialog is shared by several actions. tishiFlag and odid must be set before it is
      * shown, because the confirm button reads them at click time.
      */
-    private fun initTishiDialog() {
+    fun initTishiDialog() {
         dialogNewTishi1LayoutBinding =
             initView(R.layout.dialog_new_tishi_layout) as DialogNewTishiLayoutBinding
         tishiDialog = DialogUtils.getNewTiShiDialog(dialogNewTishi1LayoutBinding)
@@ -512,7 +516,7 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
      * This rebuilds the dialog and its binding on every cancel click and fixes its title, buttons
      * and text each time.
      */
-    private fun initTishi1Dialog() {
+    fun initTishi1Dialog() {
         dialogNewTishi2LayoutBinding =
             initView(R.layout.dialog_new_tishi_layout) as DialogNewTishiLayoutBinding
         tishi1Dialog = DialogUtils.getNewTiShiDialog(dialogNewTishi2LayoutBinding)
@@ -578,11 +582,9 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
         View.OnClickListener {
 
         override fun onClick(v: View) {
-            val dialogSeeVoucherFragment = DialogSeeVoucherFragment()
-            val data = Bundle()
-            data.putString("odid", order.odid)
-            dialogSeeVoucherFragment.arguments = data
-            dialogSeeVoucherFragment.show(activity!!.supportFragmentManager, "dialogSeeVoucherFragment")
+            val intent = Intent(activity, ViewVoucherActivity::class.java)
+            intent.putExtra("odid", order.odid)
+            startActivity(intent)
         }
     }
 
@@ -590,7 +592,7 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
         View.OnClickListener {
 
         override fun onClick(v: View) {
-            val intent = Intent(activity, LogisticsActivity::class.java)
+            val intent = Intent(activity, LogisticsDetailActivity::class.java)
             intent.putExtra("odid", order.odid)
             intent.putExtra("sendType", order.sendType)
             intent.putExtra("status", order.status)
@@ -660,9 +662,8 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
         View.OnClickListener {
 
         override fun onClick(v: View?) {
-            val intent = Intent(activity, PurchaseDetailActivity::class.java)
-            // The cast throws ClassCastException unless Order implements Serializable.
-            intent.putExtra("data", order as Serializable)
+            val intent = Intent(activity, OrderDetailActivity::class.java)
+            intent.putExtra("odid", order.odid)
             startActivity(intent)
         }
 
@@ -679,7 +680,7 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
             dialogNewTishi1LayoutBinding!!.tvContent.text = "是否确认撤单"
             dialogNewTishi1LayoutBinding!!.tvCancel.text = "否"
             dialogNewTishi1LayoutBinding!!.tvSure.text = "是"
-            getOrderDetail(order.odid)
+            getOrderDetail(order.odid!!)
         }
 
     }
@@ -687,7 +688,7 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
     var tihuoDialog: Dialog? = null
     var tihuoBinding: DialogTihuoInfoDetailBinding? = null
 
-    private fun getOrderDetail(odid: String) {
+    fun getOrderDetail(odid: String) {
         showLoading(true)
         startRequestNetData(
             service.getOrderDetail(odid),

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 class OrderSendTypeClickListener(private var adapter: SalesOrderListFragment.MyAdapter,private var data: Ref.ObjectRef<UserBuyOrderBean.Data.Page.Order>) :View.OnClickListener {
     override fun onClick(view: View?) {
         // Order matters: the odid is stored on the fragment before checkOrderSendType is called.
-        adapter.fragment.setOdid(data.element!!.odid)
+        adapter.fragment.odid = data.element!!.odid
         adapter.fragment.checkOrderSendType()
     }
 

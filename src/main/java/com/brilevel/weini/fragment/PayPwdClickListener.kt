@@ -8,7 +8,7 @@ class PayPwdClickListener(private var adapter: SalesOrderListFragment.MyAdapter,
     override fun onClick(view: View?) {
         // Sets the fragment's odid before checkSettedPayPwd is called, so the order is known
         // first.
-        adapter.fragment.setOdid(data.element!!.odid)
+        adapter.fragment.odid = data.element!!.odid
         adapter.fragment.checkSettedPayPwd()
     }
 

@@ -16,12 +16,9 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.twy.mylibrary.listener.Subscribe
 import com.twy.network.interfaces.OnRecvDataListener
 import com.brilevel.weini.R
-import com.brilevel.weini.activity.ActNeworder
-import com.brilevel.weini.activity.LogisticsActivity
-import com.brilevel.weini.activity.OrderVoucherActivity
-import com.brilevel.weini.activity.PurchaseOrderDetailActivity
+import com.brilevel.weini.activity.LogisticsDetailActivity
+import com.brilevel.weini.activity.OrderDetailActivity
 import com.brilevel.weini.activity.PurchaseOrderListActivity
-import com.brilevel.weini.activity.SelectInvoiceActivity
 import com.brilevel.weini.base.BaseFragment
 import com.brilevel.weini.base.Constants
 import com.brilevel.weini.databinding.DialogNewTishiLayoutBinding
@@ -38,6 +35,7 @@ import com.brilevel.weini.utils.StringUtil
 import com.brilevel.weini.view.TitleView
 import com.brilevel.weini.view.pull_to_refresh.BaseListView
 import com.brilevel.weini.view.pull_to_refresh.PullToRefreshBase
+import kotlin.jvm.internal.Ref
 
 /**
  * Purchase orders for one status tab, loaded 20 per page through pull-to-refresh; pulling down
@@ -100,6 +98,7 @@ class PurchaseOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
         binding!!.plv.refreshableView.divider = null
         adapter = MyAdapter()
         binding!!.plv.refreshableView.adapter = adapter
+        initTishiDialog()
     }
 
     override fun onPullDownToRefresh(refreshView: PullToRefreshBase<BaseListView>) {
@@ -298,6 +297,7 @@ class PurchaseOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
     }
 
     inner class MyAdapter : BaseAdapter() {
+        val fragment get() = this@PurchaseOrderListFragment
         override fun getCount(): Int {
             return list.size
         }
@@ -468,96 +468,36 @@ class PurchaseOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
             // Each row's listeners are set again on every bind, so they capture the current order;
             // the shared dialog acts on whatever odid and tishiFlag were set last before it is
             // shown.
+            val order = Ref.ObjectRef<UserBuyOrderBean.Data.Page.Order?>().apply { element = data }
             binding.tvCancelOrder.setOnClickListener { v: View? ->
                 odid = data.odid
-                tishiFlag = 1
+                tishiFlag = 3
                 dialogNewTishi1LayoutBinding!!.tvSure.text = "确定"
-                dialogNewTishi1LayoutBinding!!.tvCont.text = "请确保客户已收到所有商品"
+                dialogNewTishi1LayoutBinding!!.tvContent.text = "确定要取消订单吗？"
                 tishiDialog!!.show()
             }
             binding.tvOrderPay.setOnClickListener { v: View? ->
-                var pageName: String? = null
-                // The target activity is named by a class-name string, so it has to exist under
-                // that name in this package, or startActivity throws ActivityNotFoundException.
-                if (data.orderType == Constants.NORMAL_ORDER) {
-                    pageName = "com.brilevel.weini.activity.OrderOverActivity"
-                } else {
-                    pageName = "com.brilevel.weini.activity.OrderCloudedOverActivity"
-                }
-                var intent = Intent()
-                val cln2 = ComponentName(context!!.packageName, pageName!!)
-                intent.component = cln2
-                intent.putExtra("odid", data.odid!!)
-                intent.putExtra("amount", data.amount.toString())
-                // addressData must be non-null, or the !! throws.
-                intent.putExtra("mydid", data.addressData!!.did.toString())
-                intent.putExtra("source", 1)
-                startActivity(intent)
+                val paySelectFragment = DialogUtils.getPaySelectFragment(data.odid, data.payway, data.amount)
+                paySelectFragment.show(activity!!.supportFragmentManager, "paySelectFragment")
             }
-            binding.tvSeeVoucher.setOnClickListener { v: View? ->
-                val intent = Intent(context, OrderVoucherActivity::class.java)
-                if (data.ownerObjects!!.isNotEmpty()) {
-                    intent.putExtra("orderid", data.odid)
-                } else {
-                    intent.putExtra("orderid", "")
-                }
-                startActivity(intent)
-            }
-            binding.tvInvoice.setOnClickListener { v: View? ->
-                odid = data.odid
-                val intent = Intent(activity, SelectInvoiceActivity::class.java)
-                val bundle = Bundle()
-                if (data.showInvoiceObject != null) {
-                    bundle.putSerializable("invoicedata", data.showInvoiceObject)
-                }
-                intent.putExtras(bundle)
-                startActivity(intent)
-            }
+            binding.tvSeeVoucher.setOnClickListener(VoucherClickListener(this, order))
+            binding.tvInvoice.setOnClickListener(InvoiceClickListener(this, order))
             binding.tvSeeLogistics.setOnClickListener { v: View? ->
                 odid = data.odid
-                val intent = Intent(context, LogisticsActivity::class.java)
-                val bundle = Bundle()
-                bundle.putSerializable("orderdata", data)
-                intent.putExtras(bundle)
+                val intent = Intent(context, LogisticsDetailActivity::class.java)
+                intent.putExtra("odid", data.odid)
                 startActivity(intent)
             }
             binding.tvConfirmReceipt.setOnClickListener { v: View? ->
                 odid = data.odid
                 tishiFlag = 1
                 dialogNewTishi1LayoutBinding!!.tvSure.text = "确定"
-                dialogNewTishi1LayoutBinding!!.tvCont.text = "请确保您已收到所有商品"
+                dialogNewTishi1LayoutBinding!!.tvContent.text = "请确保您已收到所有商品"
                 tishiDialog!!.show()
             }
-            binding.tvChedan.setOnClickListener { v: View? ->
-                odid = data.odid
-                tishiFlag = 3
-                dialogNewTishi1LayoutBinding!!.tvSure.text = "确定"
-                dialogNewTishi1LayoutBinding!!.tvCont.text = "您确定您要撤单吗？"
-                tishiDialog!!.show()
-            }
-            binding.tvOnceMoreBuy.setOnClickListener { v: View? ->
-                odid = data.odid
-                // Gift lines are included, so ids holds every goods line of the order.
-                val id = ArrayList<Long?>()
-                for (information in data.orderGoodsDatas!!) {
-                    id.add(information.id)
-                }
-                val intent = Intent(context, ActNeworder::class.java)
-                val bundle = Bundle()
-                bundle.putString("sifrom", "2")
-                bundle.putString("ordername", odid)
-                bundle.putString("orderdate", "")
-                bundle.putString("ordernum", "")
-                bundle.putLongArray("bookid", StringUtil.myConvertLong(id))
-                intent.putExtras(bundle)
-                startActivity(intent)
-            }
-            binding.tvOrderZiti.setOnClickListener { v: View? ->
-                odid = data.odid
-                tishiFlag = 2
-                dialogNewTishi1LayoutBinding!!.tvSure.text = "确定"
-                dialogNewTishi1LayoutBinding!!.tvCont.text = "暂不支持提货"
-            }
+            binding.tvChedan.setOnClickListener(WithdrawOrderClickListener(this, order))
+            binding.tvOnceMoreBuy.setOnClickListener(BuyAgainClickListener(this, order))
+            binding.tvOrderZiti.setOnClickListener(GetOrderDetailClickListener(this, order))
             // The inner lists take no focus or selection of their own, so the order row acts as a
             // single item.
             binding.lvGoods.isFocusable = false
@@ -571,10 +511,8 @@ class PurchaseOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
             // The whole order is passed serialized, so the detail screen gets the same data the
             // row shows.
             binding.root.setOnClickListener { v: View? ->
-                val intent = Intent(context, PurchaseOrderDetailActivity::class.java)
-                val bundle = Bundle()
-                bundle.putSerializable("orderdata", data)
-                intent.putExtras(bundle)
+                val intent = Intent(context, OrderDetailActivity::class.java)
+                intent.putExtra("odid", data.odid)
                 startActivity(intent)
             }
             return binding.root
@@ -668,7 +606,7 @@ class PurchaseOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
      */
     fun getOrderDetail(odid: String?) {
         showLoading(true)
-        startRequestNetData(service.getOrderDetail(odid), object : OnRecvDataListener<OrderDetailBean> {
+        startRequestNetData(service.getOrderDetail(odid!!), object : OnRecvDataListener<OrderDetailBean> {
             override fun onRecvData(orderDetailBean: OrderDetailBean?) {
                 if (orderDetailBean!!.errcode == 200) {
                     // Built on first use and reused afterwards; only the texts change on later

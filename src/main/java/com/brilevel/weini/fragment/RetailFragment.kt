@@ -3,7 +3,9 @@ package com.brilevel.weini.fragment
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import android.widget.RadioButton
 import android.widget.Toast
+import com.bumptech.glide.Glide
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.twy.mylibrary.listener.Subscribe
@@ -28,6 +30,7 @@ import com.brilevel.weini.model.ShopRetailDataBean
 import com.brilevel.weini.model.UserMemberBankBean
 import com.brilevel.weini.net.NetConfigMsg
 import com.brilevel.weini.utils.DialogUtils
+import com.brilevel.weini.utils.StringUtil
 import com.brilevel.weini.view.TitleView
 
 /**
@@ -68,11 +71,11 @@ class RetailFragment : BaseFragment(), View.OnClickListener {
             llCount.setOnClickListener(this@RetailFragment)
             llMsg.setOnClickListener(this@RetailFragment)
             tvGo.setOnClickListener {
-                // Set before the selected item changes, so it is already true when the tab switch
-                // is handled.
-                MainActivity.cardClick = true
-                (activity as? MainActivity)?.binding?.bottomNv!!.selectedItemId = R.id.item_2
+                // Checks Main's agent tab (page 2); its radio group listener switches the page.
+                (activity as? MainActivity)?.findViewById<RadioButton>(R.id.rb_agent)?.isChecked = true
             }
+            // With no shop yet, applying starts with the collection account check.
+            tvApply.setOnClickListener { getUserMemberBank() }
         }
     }
 
@@ -105,7 +108,7 @@ class RetailFragment : BaseFragment(), View.OnClickListener {
             showLoading(true)
         }
         startRequestNetData(
-            getService().shopRetailData,
+            getService().getShopRetailData(),
             object : OnRecvDataListener<ShopRetailDataBean> {
                 override fun onRecvData(responseBaseBean: ShopRetailDataBean) {
                     // Kept even when errcode is not 200, so the tile handlers read the latest
@@ -116,50 +119,31 @@ class RetailFragment : BaseFragment(), View.OnClickListener {
                         flag = false
                         //申请按钮是否显示
                         binding?.apply {
-                            // Any application whose status is not -1 gives type 3. No application,
-                            // or status -1, gives type 2.
-                            if (responseBaseBean.data.shopApplyData != null && responseBaseBean.data.shopApplyData.applyStatus != -1) {
-                                type = 3
-                            } else if (responseBaseBean.data.shopApplyData == null
-                                || responseBaseBean.data.shopApplyData.applyStatus == -1
-
-                            ) {
-                                type = 2
+                            // A failType of 0 means no shop has been applied for (as ll_count reads
+                            // it): the apply button shows in place of the shop's figures.
+                            val shop = responseBaseBean.data!!
+                            if (shop.failData != null && shop.failData!!.failType == 0) {
+                                tvApply.visibility = View.VISIBLE
+                                ll2.visibility = View.GONE
                             } else {
-                                type = 1
-                                //审核是否成功
-                                isSuccess = responseBaseBean.data.shopApplyData != null && responseBaseBean.data.shopApplyData.applyStatus == 1
+                                tvApply.visibility = View.GONE
+                                ll2.visibility = View.VISIBLE
                             }
-                            if (responseBaseBean.data != null) {
-                                if (responseBaseBean.data.shopApplyData != null) {
-                                    // login and name are set only for non-empty values, so an
-                                    // empty field keeps whatever the binding already holds.
-                                    if (responseBaseBean.data.shopApplyData.login != null) {
-                                        if (responseBaseBean.data.shopApplyData.login.isNotEmpty()) {
-                                            login = responseBaseBean.data.shopApplyData.login
-                                        }
-                                    }
-                                    if (responseBaseBean.data.shopApplyData.name != null) {
-                                        if (responseBaseBean.data.shopApplyData.name.isNotEmpty()) {
-                                            name = responseBaseBean.data.shopApplyData.name
-                                        }
-                                    }
-
-                                }
-                                shopRetailDataBean = responseBaseBean
+                            tvShopName.text = shop.shopName
+                            Glide.with(this@RetailFragment).asBitmap().load(shop.shopIcon)
+                                .into(ShopRetailBitmapTarget(ShopRetailDataCallback(this@RetailFragment)))
+                            if (shop.shopOrderSumData != null) {
+                                tvBenyuexiaoshou.text = StringUtil.convert2xiaoshuToStr(shop.shopOrderSumData!!.thisMonthSaleAmount ?: 0.0)
+                                tvTotalSale.text = StringUtil.convert2xiaoshuToStr(shop.shopOrderSumData!!.totalSaleAmount ?: 0.0)
+                                tvVisitCount.text = (shop.shopOrderSumData!!.yesterdayVisitCount ?: 0).toString()
                             }
                             // Order badges are fetched only after a successful retail load, so a
                             // failed retail request leaves them as they were.
                             getUserSalesOrderStatusCount()
-                            if (responseBaseBean.data.isValueWatch == 1) {
-                                ivDuty.visibility = View.VISIBLE
-                            } else {
-                                ivDuty.visibility = View.GONE
-                            }
                         }
 
                     } else {
-                        Toast.makeText(context, responseBaseBean.data.errMsg, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, responseBaseBean.data?.errMsg, Toast.LENGTH_SHORT).show()
                     }
                 }
 
@@ -177,7 +161,7 @@ class RetailFragment : BaseFragment(), View.OnClickListener {
         // Uses Net directly rather than startRequestNetData, and defines no onComplate, so it
         // neither shows nor hides the loading view.
         Net.startRequestData(
-            getService().userSalesOrderStatusCount,
+            getService().getUserSalesOrderStatusCount(),
             object : OnRecvDataListener<OrderStatusCountBean> {
                 override fun onRecvData(bean: OrderStatusCountBean?) {
                     if (bean!!.errcode == 200) {
@@ -344,7 +328,7 @@ class RetailFragment : BaseFragment(), View.OnClickListener {
     fun getUserMemberBank() {
         showLoading(false)
         startRequestNetData(
-            getService().userMemberBank,
+            getService().getUserMemberBank(),
             object : OnRecvDataListener<UserMemberBankBean> {
                 override fun onRecvData(bean: UserMemberBankBean?) {
                     if (bean!!.errcode == 200) {

@@ -20,11 +20,12 @@ import com.brilevel.weini.R
 import com.brilevel.weini.activity.ConfirmGoodsMsgActivity
 import com.brilevel.weini.activity.EntityStockSendActivity
 import com.brilevel.weini.activity.FindPasswordActivity
-import com.brilevel.weini.activity.KuaidAssort1Activity
-import com.brilevel.weini.activity.MyVoucherActivity
+import com.brilevel.weini.activity.LogisticsDetailActivity
+import com.brilevel.weini.activity.OrderSalesDetailActivity
 import com.brilevel.weini.activity.Pay1SuccessActivity
 import com.brilevel.weini.activity.PayActivity
 import com.brilevel.weini.activity.SettingPasswordActivity
+import com.brilevel.weini.activity.ViewVoucherActivity
 import com.brilevel.weini.base.BaseFragment
 import com.brilevel.weini.base.Constants
 import com.brilevel.weini.base.WeiniApplication
@@ -50,6 +51,7 @@ import com.brilevel.weini.view.TitleView
 import com.brilevel.weini.view.gridpasswordview.GridPasswordView
 import com.brilevel.weini.view.pull_to_refresh.BaseListView
 import com.brilevel.weini.view.pull_to_refresh.PullToRefreshBase
+import kotlin.jvm.internal.Ref
 
 class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<BaseListView> {
     override fun initHeader(title: TitleView) {
@@ -82,8 +84,8 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
     var scid: Int? = null
     var adapter1: MyAdapter2? = null
     var adapter2: MyAdapter3? = null
-    private var list1 = mutableListOf<ShipConfigBean.Data.XianfuModeData>()
-    private var list2 = mutableListOf<ShipConfigBean.Data.DaofuModeData>()
+    var list1 = mutableListOf<ShipConfigBean.Data.XianfuModeData>()
+    var list2 = mutableListOf<ShipConfigBean.Data.DaofuModeData>()
 
 
     override fun getContentView(): View? {
@@ -237,6 +239,7 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
     }
 
     inner class MyAdapter : BaseAdapter() {
+        val fragment get() = this@SalesOrderListFragment
         override fun getCount(): Int {
             return list.size
         }
@@ -381,10 +384,8 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
             binding.lvGift.adapter = MyAdapter1(list2)
             // odid is a shared field. It is set on each tap so the dialogs and requests that
             // follow act on the order tapped last.
-            binding.tvFahuo.setOnClickListener {
-                odid = order.odid
-                checkOrderSendType()
-            }
+            val orderRef = Ref.ObjectRef<UserBuyOrderBean.Data.Page.Order>().apply { element = order }
+            binding.tvFahuo.setOnClickListener(OrderSendTypeClickListener(this, orderRef))
             // The nested goods lists are made non-focusable, non-clickable and disabled, so they
             // do not handle taps themselves and the row's own click listener opens the order.
             binding.lvGoods.isFocusable = false;
@@ -398,23 +399,20 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
 
             binding.root.setOnClickListener {
                 startActivity(
-                    Intent(this@SalesOrderListFragment.activity, ConfirmGoodsMsgActivity::class.java)
+                    Intent(this@SalesOrderListFragment.activity, OrderSalesDetailActivity::class.java)
                         .putExtra("odid", order.odid)
                 )
             }
             binding.tvSeeVoucher.setOnClickListener {
-                startActivity(Intent(this@SalesOrderListFragment.activity, MyVoucherActivity::class.java)
-                    .putExtra("odid", order.odid)
+                startActivity(Intent(this@SalesOrderListFragment.activity, ViewVoucherActivity::class.java)
+                    .putExtra("isFromShenHe", true).putExtra("odid", order.odid)
                 )
             }
-            binding.tvShoukuan.setOnClickListener {
-                odid = order.odid
-                checkSettedPayPwd()
-            }
+            binding.tvShoukuan.setOnClickListener(PayPwdClickListener(this, orderRef))
 
 
             binding.tvSeeLogistics.setOnClickListener {
-                startActivity(Intent(this@SalesOrderListFragment.activity, KuaidAssort1Activity::class.java)
+                startActivity(Intent(this@SalesOrderListFragment.activity, LogisticsDetailActivity::class.java)
                     .putExtra("odid", order.odid)
                 )
             }
@@ -1034,6 +1032,7 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
     }
 
     inner class MyAdapter2 : BaseAdapter() {
+        val fragment get() = this@SalesOrderListFragment
         override fun getCount(): Int {
             return this@SalesOrderListFragment.list1.size
         }
@@ -1059,17 +1058,13 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
             val data = list1[position]
             binding.tvShipTypestr.text = data.sendshipStr
             binding.cb.isChecked = data.isChecked
-            // Tapping an option makes it the selected scid and re-runs handerShipData, which
-            // re-marks the checked flags and refreshes both lists.
-            binding.root.setOnClickListener {
-                scid = data.scid
-                handerShipData()
-            }
+            binding.root.setOnClickListener(XianfuModeClickListener(this, Ref.ObjectRef<ShipConfigBean.Data.XianfuModeData>().apply { element = data }))
             return binding.root
         }
     }
 
     inner class MyAdapter3 : BaseAdapter() {
+        val fragment get() = this@SalesOrderListFragment
         override fun getCount(): Int {
             return list2.size
         }
@@ -1101,10 +1096,7 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
             } else {
                 binding.tvMsg.visibility = View.GONE
             }
-            binding.root.setOnClickListener {
-                scid = data.scid
-                handerShipData()
-            }
+            binding.root.setOnClickListener(DaofuModeClickListener(this, Ref.ObjectRef<ShipConfigBean.Data.DaofuModeData>().apply { element = data }))
             return binding.root
         }
     }

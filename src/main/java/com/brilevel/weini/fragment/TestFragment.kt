@@ -69,7 +69,7 @@ class TestFragment : BaseFragment() {
         // covers that wait too.
         WeiniApplication.handler.postDelayed(object : Runnable{
             override fun run(){
-                startRequestNetData(getService().getIndexPageData(), object : OnRecvDataListener<String>(){
+                startRequestNetData(getService().getIndexPageData(), object : OnRecvDataListener<String>{
                     override fun onRecvData(data: String?) {
                         Log.i("twy", data)
                         // The response is only logged. The view shown is picked at random, with
@@ -98,7 +98,7 @@ class TestFragment : BaseFragment() {
 
     fun memberQuitLogin() {
         showLoading(true)
-        startRequestNetData(getService().memberQuitLogin(), object : OnRecvDataListener<CommonBean>() {
+        startRequestNetData(getService().memberQuitLogin(), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(p0: CommonBean?) {
                 // Only errcode 200 clears the stored login state. Any other code leaves the cache
                 // untouched, apart from hiding loading.

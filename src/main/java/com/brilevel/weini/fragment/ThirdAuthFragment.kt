@@ -61,7 +61,7 @@ class ThirdAuthFragment : BaseFragment(), View.OnClickListener {
     }
     private fun getThirdAuthView() {
         showLoading(false)
-        startRequestNetData(service.thirdAuthView, object : OnRecvDataListener<ThirdAuthBean> {
+        startRequestNetData(service.getThirdAuthView(), object : OnRecvDataListener<ThirdAuthBean> {
             override fun onRecvData(bean: ThirdAuthBean?) {
                 // Only errcode 200 updates the screen. Any other code leaves the previous list,
                 // buttons and thirdAuthBean as they were.
@@ -153,7 +153,7 @@ class ThirdAuthFragment : BaseFragment(), View.OnClickListener {
     var thirdAuthBean: ThirdAuthBean? = null
     private fun getThirdAuthView2() {
         showLoading(false)
-        startRequestNetData(service.thirdAuthView, object : OnRecvDataListener<ThirdAuthBean> {
+        startRequestNetData(service.getThirdAuthView(), object : OnRecvDataListener<ThirdAuthBean> {
             override fun onRecvData(bean: ThirdAuthBean?) {
                 if (bean!!.errcode == 200) {
                     thirdAuthBean = bean

@@ -55,7 +55,7 @@ class ThirdAuthRecordFragment : BaseFragment() {
 
     private fun listThirdAuth() {
         showLoading(false)
-        startRequestNetData(service.listThirdAuth(status), object : OnRecvDataListener<ThirdAuthBean>() {
+        startRequestNetData(service.listThirdAuth(status), object : OnRecvDataListener<ThirdAuthBean> {
             override fun onRecvData(p0: ThirdAuthBean?) {
                 // For an errcode other than 200, nothing is shown and only the loading view is
                 // hidden.

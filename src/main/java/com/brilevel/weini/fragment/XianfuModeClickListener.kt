@@ -11,9 +11,9 @@ class XianfuModeClickListener(private var adapter: SalesOrderListFragment.MyAdap
         if (data.element!!.isChecked){
             return
         }
-        adapter.fragment.setScid(data.element!!.scid!!)
+        adapter.fragment.scid = data.element!!.scid!!
         // Charge type 1 goes with list1; DaofuModeClickListener uses 2.
-        adapter.fragment.setChargeType(1)
+        adapter.fragment.chargeType = 1
         // At most one option across list1 and list2 stays checked; if list1 had none, the old
         // choice is in list2.
         var needNotif2 = true

@@ -10,6 +10,8 @@ class ArticleDataBean {
 
     inner class Data {
         var errMsg: String? = null
+        var title: String? = null
+        var createTime: String? = null
         var picUrl: String? = null
         var content: String? = null
         var page: Page? = null
@@ -20,6 +22,8 @@ class ArticleDataBean {
 
             inner class ListData {
                 var aid: Long? = null
+                var title: String? = null
+                var createTime: String? = null
                 var picUrl: String? = null
             }
         }

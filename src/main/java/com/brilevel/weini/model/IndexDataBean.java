@@ -55,7 +55,7 @@ public class IndexDataBean {
          */
 
         public String customServiceTel;//客服电话
-        public int errMsg;
+        public String errMsg;
         public List<IndexDatas> indexDatas;
 
         /**

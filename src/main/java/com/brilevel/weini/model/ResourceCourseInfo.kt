@@ -10,4 +10,7 @@ class ResourceCourseInfo {
     var imgHref: String? = null
     var title: String? = null
     var subTitle: String? = null
+    /** A course's intro (HTML) and its media: 1 audio, 2 video. */
+    var desc: String? = null
+    var mediaType: Int? = null
 }

@@ -12,6 +12,7 @@ class ShopRetailDataBean :Serializable{
      * writes that outer bean, which works only because it is Serializable.
      */
     inner class Data : Serializable{
+        var errMsg: String? = null
         var inviteCode: String? = null
         var invitePicUrl: String? = null
         var inviteType: Int? = null

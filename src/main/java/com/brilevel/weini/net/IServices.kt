@@ -424,9 +424,9 @@ interface IServices {
      * 保存发票信息
      */
     @POST("i/user/invoice/updateInvoice")
-    fun updateInvoice(@Query("title") title: String, @Query("email") email: String, @Query("addr") addr: String,
-                      @Query("phone") phone: String, @Query("bank") bank: String, @Query("bankAccount") bankAccount: String,
-                      @Query("identityNumber") identityNumber: String, @Query("uivcid") uivcid: String,
+    fun updateInvoice(@Query("title") title: String, @Query("email") email: String, @Query("addr") addr: String?,
+                      @Query("phone") phone: String?, @Query("bank") bank: String?, @Query("bankAccount") bankAccount: String?,
+                      @Query("identityNumber") identityNumber: String, @Query("uivcid") uivcid: String?,
                       @Query("linkMan") linkMan: String, @Query("mobile") mobile: String, @Query("province") province: Long,
                       @Query("city") city: Long, @Query("area") area: Long, @Query("address") address: String): Observable<CommonBean>
 
@@ -475,7 +475,7 @@ interface IServices {
      */
     @GET("wx/resource/getPage")
     fun getPage(@Query("rcid") scid: Long?, @Query("pageNumber") pageNumber: Int, @Query("pageSize") pageSize: Int,
-                @Query("searchWords") searchWords: String): Observable<ResourceBean>
+                @Query("searchWords") searchWords: String?): Observable<ResourceBean>
 
     /**
      * 获取资源详情
@@ -499,13 +499,13 @@ interface IServices {
      * 加载全部城市信息
      */
     @GET("i/user/address/loadAllCityInfo")
-    fun loadAllCityInfo(@Query("ugou_api_cache") ugou_api_cache: String): Observable<CityDataBean>
+    fun loadAllCityInfo(@Query("ugou_api_cache") ugou_api_cache: String?): Observable<CityDataBean>
 
     /**
      * 获取用户商品包
      */
     @GET("i/goods/packageGoods")
-    fun packageGoods(@Query("uid") uid: String): Observable<ConfirmGoodsBean>
+    fun packageGoods(@Query("uid") uid: String?): Observable<ConfirmGoodsBean>
 
     /**
      * 获取订单物流信息
@@ -539,7 +539,7 @@ interface IServices {
      */
     @GET("i/course/getPage")
     fun getPage(@Query("pageNumber") pageNumber: Int, @Query("pageSize") pageSize: Int,
-                @Query("searchWords") searchWords: String, @Query("rccid") rccid: Long?): Observable<CoursePageBean>
+                @Query("searchWords") searchWords: String?, @Query("rccid") rccid: Long?): Observable<CoursePageBean>
 
     /**
      * 获取课程详情
@@ -552,11 +552,11 @@ interface IServices {
      */
     @POST("i/order/saveOrder")
     fun saveOrder(@Query("source") source: Int?, @Query("godmoids") godmoids: String,
-                  @Query("gpid") gpid: Long?, @Query("sendType") sendType: Int, @Query("uivcid") uivcid: String,
+                  @Query("gpid") gpid: Long?, @Query("sendType") sendType: Int, @Query("uivcid") uivcid: String?,
                   @Query("uadsid") uadsid: Long?, @Query("orderType") orderType: Int,
-                  @Query("tstaid") tstaid: Long?, @Query("buyUpUserId") buyUpUserId: String,
-                  @Query("remark") remark: String, @Query("buyType") buyType: Int, @Query("orderUserId") orderUserId: String,
-                  @Query("scid") scid: Int?, @Query("exchangeParas") exchangeParas: String, @Query("buyGiftCode") buyGiftCode: String): Observable<CommonBean>
+                  @Query("tstaid") tstaid: Long?, @Query("buyUpUserId") buyUpUserId: String?,
+                  @Query("remark") remark: String?, @Query("buyType") buyType: Int, @Query("orderUserId") orderUserId: String?,
+                  @Query("scid") scid: Int?, @Query("exchangeParas") exchangeParas: String?, @Query("buyGiftCode") buyGiftCode: String?): Observable<CommonBean>
 
     /**
      * 支付宝订单支付
@@ -587,7 +587,7 @@ interface IServices {
      * 获取用户预存款信息
      */
     @GET("i/user/deposit/getUserDepositInfo")
-    fun getUserDepositInfo(@Query("level") level: Int?, @Query("checkUid") checkUid: String): Observable<CommonBean>
+    fun getUserDepositInfo(@Query("level") level: Int?, @Query("checkUid") checkUid: String?): Observable<CommonBean>
 
     /**
      * 获取会员充值流水记录
@@ -651,7 +651,7 @@ interface IServices {
      */
     @POST("i/course/applyCourse")
     fun applyCourse(@Query("courseId") courseId: Long, @Query("attendTel") attendTel: String, @Query("attendIdCard") attendIdCard: String, @Query("applyType") applyType: Int,
-                    @Query("clothesSize") clothesSize: String, @Query("payPwdVerifyType") payPwdVerifyType: Int,
+                    @Query("clothesSize") clothesSize: String?, @Query("payPwdVerifyType") payPwdVerifyType: Int,
                     @Query("payPwdVerifyValue") payPwdVerifyValue: String, @Query("attendName") attendName: String, @Query("accessToken") string: String): Observable<ApplyCourseBean>
 
     /**
@@ -814,21 +814,21 @@ interface IServices {
      * 获取用户业绩
      */
     @POST("i/user/achievement/getUserAchievement")
-    fun getUserAchievement(@Query("month") month: String): Observable<UserAchievementBean>
+    fun getUserAchievement(@Query("month") month: String?): Observable<UserAchievementBean>
 
     /**
      * 获取用户业绩列表
      */
     @POST("i/user/achievement/getUserAchievementList")
-    fun getUserAchievementList(@Query("month") month: String, @Query("pageNumber") pageNumber: Int,
+    fun getUserAchievementList(@Query("month") month: String?, @Query("pageNumber") pageNumber: Int,
                                @Query("pageSize") pageSize: Int): Observable<UserAchievementBean>
 
     /**
      * 获取团队业绩列表
      */
     @POST("i/user/achievement/getUserTeamAchievementList")
-    fun getUserTeamAchievementList(@Query("month") month: String, @Query("pageNumber") pageNumber: Int,
-                                   @Query("pageSize") pageSize: Int, @Query("uid") uid: String): Observable<UserAchievementBean>
+    fun getUserTeamAchievementList(@Query("month") month: String?, @Query("pageNumber") pageNumber: Int,
+                                   @Query("pageSize") pageSize: Int, @Query("uid") uid: String?): Observable<UserAchievementBean>
 
     /**
      * 订单添加发票
@@ -852,7 +852,7 @@ interface IServices {
      * 转送
      */
     @POST("i/user/account/transfer")
-    fun transfer(@Query("payPwdVerifyType") payPwdVerifyType: Int, @Query("content") content: String,
+    fun transfer(@Query("payPwdVerifyType") payPwdVerifyType: Int, @Query("content") content: String?,
                  @Query("toUid") toUid: String, @Query("source") source: Int, @Query("amount") amount: Double,
                  @Query("payPwdVerifyValue") payPwdVerifyValue: String): Observable<TransferBean>
 
@@ -866,19 +866,19 @@ interface IServices {
      * 确认商品信息
      */
     @POST("i/goods/confirmGoodsInfo")
-    fun confirmGoodsInfo(@Query("godmoidNumStr") godmoidNumStr: String, @Query("gpid") gpid: Long?, @Query("buyerUid") buyerUid: String): Observable<ConfirmGoodsBean>
+    fun confirmGoodsInfo(@Query("godmoidNumStr") godmoidNumStr: String?, @Query("gpid") gpid: Long?, @Query("buyerUid") buyerUid: String?): Observable<ConfirmGoodsBean>
 
     /**
      * 订单确认
      */
     @POST("i/order/orderConfirm")
     fun orderConfirm(@Query("source") source: Int?, @Query("godmoids") godmoids: String,
-                     @Query("gpid") gpid: Long?, @Query("uivcid") uivcid: String, @Query("uadsid") uadsid: Long?,
+                     @Query("gpid") gpid: Long?, @Query("uivcid") uivcid: String?, @Query("uadsid") uadsid: Long?,
                      @Query("orderType") orderType: Int, @Query("sendType") sendType: Int,
                      @Query("tstaid") tstaid: Long?, @Query("buyType") buyType: Int,
-                     @Query("orderUserId") orderUserId: String, @Query("buyUpUserId") buyUpUserId: String,
-                     @Query("scid") scid: Int?, @Query("exchangeParas") exchangeParas: String,
-                     @Query("buyGiftCode") buyGiftCode: String
+                     @Query("orderUserId") orderUserId: String?, @Query("buyUpUserId") buyUpUserId: String?,
+                     @Query("scid") scid: Int?, @Query("exchangeParas") exchangeParas: String?,
+                     @Query("buyGiftCode") buyGiftCode: String?
     ): Observable<OrderConfirmBean>
 
     /**
@@ -893,7 +893,7 @@ interface IServices {
     @POST("i/user/address/addAddress")
     fun addAddress(@Query("address") address: String, @Query("area") area: Long, @Query("city") city: Long,
                    @Query("isdefault") isdefault: Int, @Query("linkman") linkman: String, @Query("mobile") mobile: String,
-                   @Query("province") province: Long, @Query("street") street: String, @Query("type") type: Long): Observable<UserAddressBean>
+                   @Query("province") province: Long, @Query("street") street: String?, @Query("type") type: Long): Observable<UserAddressBean>
 
     /**
      * 获取用户发票信息
@@ -936,9 +936,9 @@ interface IServices {
      * 物流发货
      */
     @POST("i/order/orderSending")
-    fun orderSending(@Query("odid") odid: String, @Query("codes") codes: String,
+    fun orderSending(@Query("odid") odid: String, @Query("codes") codes: String?,
                      @Query("sendno") sendno: String, @Query("sendship") sendship: String,
-                     @Query("sendRemark") sendRemark: String, @Query("offsetCodes") offsetCodes: String): Observable<CommonBean>
+                     @Query("sendRemark") sendRemark: String?, @Query("offsetCodes") offsetCodes: String?): Observable<CommonBean>
 
     /**
      * 获取用户库存列表
@@ -1015,7 +1015,7 @@ interface IServices {
     @POST("i/user/address/updateAddress")
     fun updateAddress(@Query("address") address: String, @Query("area") area: Long, @Query("city") city: Long,
                       @Query("isdefault") isdefault: Int, @Query("linkman") linkman: String, @Query("mobile") mobile: String,
-                      @Query("province") province: Long, @Query("street") street: String, @Query("uadsid") uadsid: Long): Observable<CommonBean>
+                      @Query("province") province: Long, @Query("street") street: String?, @Query("uadsid") uadsid: Long): Observable<CommonBean>
 
     /**
      * 删除用户地址
@@ -1058,10 +1058,10 @@ interface IServices {
      * 更新店铺信息
      */
     @POST("i/wx/shop/updateShopData")
-    fun updateShopData(@Query("shopownerTel") shopownerTel: String, @Query("shopownerWxQrCode") shopownerWxQrCode: String,
-                       @Query("shopName") shopName: String, @Query("welcomeText") welcomeText: String,
-                       @Query("shopownerWxAccount") shopownerWxAccount: String,
-                       @Query("welcomeImageStr") welcomeImageStr: String): Observable<CommonBean>
+    fun updateShopData(@Query("shopownerTel") shopownerTel: String?, @Query("shopownerWxQrCode") shopownerWxQrCode: String?,
+                       @Query("shopName") shopName: String?, @Query("welcomeText") welcomeText: String?,
+                       @Query("shopownerWxAccount") shopownerWxAccount: String?,
+                       @Query("welcomeImageStr") welcomeImageStr: String?): Observable<CommonBean>
 
     /**
      * 获取店铺零售数据
@@ -1112,7 +1112,7 @@ interface IServices {
      * 保存预存款订单
      */
     @GET("i/user/deposit/saveOrder")
-    fun saveOrder(@Query("amount") amount: Double, @Query("uid") uid: String): Observable<CommonBean>
+    fun saveOrder(@Query("amount") amount: Double, @Query("uid") uid: String?): Observable<CommonBean>
 
     /**
      * 计算运费
@@ -1148,7 +1148,7 @@ interface IServices {
      * 展示兑分积分界面
      */
     @GET("i/course/showConvertScoreData")
-    fun showConvertScoreData(@Query("courseApplyId") courseApplyId: Long, @Query("exchangeTel") exchangeTel: String): Observable<ConvertScoreDataBean>
+    fun showConvertScoreData(@Query("courseApplyId") courseApplyId: Long, @Query("exchangeTel") exchangeTel: String?): Observable<ConvertScoreDataBean>
 
     /**
      * 课程报名信息
@@ -1397,13 +1397,13 @@ interface IServices {
      * 获取报表
      */
     @GET("i/user/account/getReport")
-    fun getReport(@Query("startTime") startTime: String, @Query("reportType") reportType: Int): Observable<ReportBean>
+    fun getReport(@Query("startTime") startTime: String?, @Query("reportType") reportType: Int): Observable<ReportBean>
 
     /**
      * 分享报表
      */
     @GET("i/user/account/shareReport")
-    fun shareReport(@Query("startTime") startTime: String, @Query("reportType") reportType: Int): Observable<CommonBean>
+    fun shareReport(@Query("startTime") startTime: String?, @Query("reportType") reportType: Int): Observable<CommonBean>
 
     /**
      * 报表选择的时间段
@@ -1473,11 +1473,11 @@ interface IServices {
     @POST("i/course/applyCourse")
     fun applyCourse1(@Query("courseId") courseId: Long, @Query("attendTel") attendTel: String,
                      @Query("attendIdCard") attendIdCard: String, @Query("applyType") applyType: Int,
-                     @Query("clothesSize") clothesSize: String,
-                     @Query("remark") remark: String, @Query("receiveCodeUrl") receiveCodeUrl: String,
+                     @Query("clothesSize") clothesSize: String?,
+                     @Query("remark") remark: String?, @Query("receiveCodeUrl") receiveCodeUrl: String?,
                      @Query("transactionProofUrls") transactionProofUrls: String,
                      @Query("amount") amount: Double,
-                     @Query("accountBank") accountBank: String,
+                     @Query("accountBank") accountBank: String?,
                      @Query("accountName") accountName: String,
                      @Query("accountNo") accountNo: String,
                      @Query("mbid") mbid: Long,
@@ -1636,7 +1636,7 @@ interface IServices {
     @POST("i/member_bank/add")
     fun add(@Query("accountType") accountType: Int, @Query("account_name") accountName: String,
             @Query("account_number") accountNumber: String, @Query("bankType") bankType: Int?,
-            @Query("sub_bank_name") subBankName: String, @Query("qrCode") qrCode: String): Observable<CommonBean>
+            @Query("sub_bank_name") subBankName: String?, @Query("qrCode") qrCode: String?): Observable<CommonBean>
 
     /**
      * 更新银行卡
@@ -1644,7 +1644,7 @@ interface IServices {
     @POST("i/member_bank/update")
     fun update(@Query("accountType") accountType: Int, @Query("account_name") accountName: String,
                @Query("account_number") accountNumber: String, @Query("bankType") bankType: Int?,
-               @Query("sub_bank_name") subBankName: String, @Query("qrCode") qrCode: String,
+               @Query("sub_bank_name") subBankName: String?, @Query("qrCode") qrCode: String?,
                @Query("mbid") mbid: Int): Observable<CommonBean>
 
     /**

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.View.OnFocusChangeListener;
 import android.view.animation.Animation;
 import android.view.animation.CycleInterpolator;
 import android.view.animation.TranslateAnimation;
@@ -23,7 +24,7 @@ import com.brilevel.weini.base.WeiniApplication;
  * the text and losing focus hides the keyboard.
  */
 @SuppressLint("AppCompatCustomView")
-public class DeletableEditText extends EditText implements  TextWatcher, OnFocusChangeListener {
+public class DeletableEditText extends EditText implements  TextWatcher, View.OnFocusChangeListener {
 
     private Drawable mDrawableEnd;
     private boolean hasFocus;

@@ -1,0 +1,80 @@
+package com.brilevel.weini.goods
+
+import android.content.Intent
+import com.brilevel.weini.R
+import com.brilevel.weini.activity.CloudStockActivity
+import com.brilevel.weini.activity.ConfirmOrderActivity
+import com.brilevel.weini.activity.DeliveryOrderListActivity
+import com.brilevel.weini.activity.GoodsExchageActivity
+import com.brilevel.weini.activity.MyStockActivity
+import com.brilevel.weini.activity.Pay1SuccessActivity
+import com.brilevel.weini.activity.PayActivity
+import com.brilevel.weini.activity.PromptDeliveryActivity
+import com.brilevel.weini.activity.StockRecordActivity
+import com.brilevel.weini.view.AmountView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class StockTest : GoodsTest() {
+
+    @Test
+    fun seeOwnAndCloudStockWithItsRecords() {
+        member("13800000001")
+        val mine = launch(MyStockActivity::class.java)
+        settle { mine.binding!!.tvTotalStock.text.toString() == "95" }
+        assertEquals("80", mine.binding!!.tvCloudStock.text.toString())
+        assertEquals("15", mine.binding!!.tvEntityStock.text.toString())
+        mine.binding!!.llCloudStock.performClick()
+        val cloud = follow(CloudStockActivity::class.java)
+        settle { cloud.adapter!!.count == 3 }
+        assertTrue(texts(cloud).contains("纯棉T恤"))
+        val records = launch(StockRecordActivity::class.java, Intent().putExtra("stockType", 2))
+        settle { texts(records).contains("进货入库") }
+        assertTrue(texts(records).contains("+50"))
+    }
+
+    /** Two items out of the cloud stock, sent by the company to the default address for freight. */
+    @Test
+    fun takeGoodsOutOfCloudStock() {
+        member("13800000001")
+        val cloud = launch(CloudStockActivity::class.java)
+        settle { cloud.userStockGoodsBean != null }
+        cloud.binding!!.tvFahuo.performClick()
+        val out = follow(PromptDeliveryActivity::class.java)
+        val row = out.adapter!!.getView(0, null, out.binding!!.lv)
+        val amount = row.findViewById<AmountView>(R.id.amount)
+        amount.btnIncrease.performClick()
+        amount.btnIncrease.performClick()
+        assertEquals("合计:2件", out.binding!!.tvTotalOrder.text.toString())
+        out.binding!!.tvSubmit.performClick()
+        val confirm = follow(ConfirmOrderActivity::class.java)
+        settle { confirm.orderConfirmBean != null }
+        assertEquals("合计：￥15.00", confirm.binding!!.tvTotalOrder.text.toString())
+        confirm.binding!!.tvSubmit.performClick()
+        dialogTap()
+        assertEquals(3, started(PayActivity::class.java).getIntExtra("orderType", 0))
+        val o = orders("u1001").first { it.get("orderType").asInt == 3 }
+        assertEquals(15.0, o.get("amount").asDouble, 0.001)
+        assertEquals(48, stock("u1001", 5001, "cloud"))
+        val list = launch(DeliveryOrderListActivity::class.java)
+        settle { texts(list).contains("订单编号:" + o.get("odid").asString) }
+    }
+
+    /** Two T-shirts of the cloud stock exchanged for one hoodie. */
+    @Test
+    fun exchangeAStockSku() {
+        member("13800000001")
+        val a = launch(GoodsExchageActivity::class.java, Intent().putExtra("godmoid", "5001").putExtra("exchangeNum", 2))
+        settle { a.adapter?.count == 2 }
+        a.adapter!!.getView(1, null, a.binding!!.lv).findViewById<android.view.View>(R.id.ll_n_s).performClick()
+        a.binding!!.tvSure.performClick()
+        dialogTap()
+        val result = started(Pay1SuccessActivity::class.java)
+        assertEquals(5, result.getIntExtra("orderType", 0))
+        assertEquals(1, result.getIntExtra("toGoodsNum", 0))
+        assertEquals(48, stock("u1001", 5001, "cloud"))
+        assertEquals(11, stock("u1001", 5101, "cloud"))
+        assertEquals("换货成功", backend.where("exchangeRecords", "uid", "u1001").last().get("statusFrontStr").asString)
+    }
+}

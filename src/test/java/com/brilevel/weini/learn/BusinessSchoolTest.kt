@@ -1,0 +1,30 @@
+package com.brilevel.weini.learn
+
+import com.brilevel.weini.activity.BussinessCourseDetailActivity
+import com.brilevel.weini.activity.BussinessCourseListActivity
+import com.brilevel.weini.activity.BussinessSchollActivity
+import com.brilevel.weini.base.WeiniApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class BusinessSchoolTest : LearnTest() {
+
+    @Test
+    fun studyAClassCourseAndPlayItsAudio() {
+        loginAs("13800000001")
+        val player = musicService()
+        val school = launch(BussinessSchollActivity::class.java)
+        tap(school, "新人必修")
+        val list = launch(BussinessCourseListActivity::class.java, started(BussinessCourseListActivity::class.java))
+        tap(list, "如何开始做代理")
+        val detail = launch(BussinessCourseDetailActivity::class.java, started(BussinessCourseDetailActivity::class.java))
+        settle { detail.binding!!.tvTitle.text.toString() == "如何开始做代理" }
+        assertEquals(13, backend.first("businessCourses", "rcid", 101).get("learningNumber").asInt)
+
+        settle { player.duration == 4000 }
+        detail.binding!!.ivPlayer.performClick()
+        settle { player.isPlaying }
+        assertTrue(WeiniApplication.resourceCourseInfo!!.mediaHref!!.endsWith("learn/course.wav"))
+    }
+}

@@ -1,0 +1,47 @@
+package com.brilevel.weini.pay
+
+import android.content.Intent
+import com.brilevel.weini.activity.AddBankActivity
+import com.brilevel.weini.activity.MyBankActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class BankCardTest : PayTest() {
+
+    @Test
+    fun payWithANewCardLeavesTheOrderUnpaid() {
+        loginAs("13800000002")
+        order("od-b-1", "u1002", "00000001", 300.0)
+        val a = launch(AddBankActivity::class.java, Intent().putExtra("odid", "od-b-1").putExtra("amount", 300.0))
+        a.binding!!.etAccount.setText("6222020200556677")
+        a.binding!!.tvNext.performClick()
+        settle { a.dialog?.isShowing == true }
+        val d = a.dialogBinding!!
+        assertEquals("中国工商银行  储蓄卡", d.tvCardType.text.toString())
+        d.etName.setText("李尼")
+        d.etZhengjianCode.setText("330203199001011234")
+        d.etPhone.setText("13900000002")
+        d.tvGetCode.performClick()
+        settle { a.bindAccountSmsBean != null }
+        d.etCode.setText(backend.smsCode("13900000002"))
+        assertTrue(d.tvNext.isEnabled)
+        d.tvNext.performClick()
+        toastShown("银行卡支付未成功，订单未支付")
+        assertEquals(1, backend.first("orders", "odid", "od-b-1").get("status").asInt)
+        assertNotNull(backend.where("quickAccounts", "accountNumber", "6222020200556677").firstOrNull { it.get("uid").asString == "u1002" })
+    }
+
+    @Test
+    fun seeAndUnbindTheSavedCards() {
+        loginAs("13800000002")
+        val a = launch(MyBankActivity::class.java)
+        settle { shows(a.window.decorView, "中国工商银行") }
+        assertTrue(texts(a).contains("持卡人：李尼"))
+        tap(a.window.decorView, "解绑")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "确认删除")
+        settle { backend.where("quickAccounts", "uid", "u1002").isEmpty() }
+    }
+}

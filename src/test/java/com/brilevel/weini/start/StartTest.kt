@@ -1,0 +1,92 @@
+package com.brilevel.weini.start
+
+import android.content.Intent
+import com.brilevel.weini.AppTest
+import com.brilevel.weini.activity.AccountManagerActivity
+import com.brilevel.weini.activity.AdvertisingPageActivity
+import com.brilevel.weini.activity.LoginActivity
+import com.brilevel.weini.activity.MainActivity
+import com.brilevel.weini.activity.SplashActivity
+import com.brilevel.weini.base.WeiniApplication
+import com.brilevel.weini.databinding.ActivityMainBinding
+import com.brilevel.weini.databinding.FragmentMineBinding
+import com.brilevel.weini.factory.FragmentFactory
+import com.brilevel.weini.fragment.MineFragment
+import com.brilevel.weini.utils.CacheUtils
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+class StartTest : AppTest() {
+
+    @Before
+    fun freshMain() = newMainPages()
+
+    private fun mainBinding(main: MainActivity): ActivityMainBinding {
+        val f = MainActivity::class.java.getDeclaredField("binding")
+        f.isAccessible = true
+        return f.get(main) as ActivityMainBinding
+    }
+
+    @Test
+    fun splashShowsTheAdThenMainShowsTheHomeFeed() {
+        launch(SplashActivity::class.java)
+        var next: Intent? = null
+        settle { next = nextStarted(); next != null }
+        assertEquals(AdvertisingPageActivity::class.java.name, next!!.component!!.className)
+
+        val ad = launch(AdvertisingPageActivity::class.java, next!!)
+        ad.findViewById<android.view.View>(com.brilevel.weini.R.id.countdown).performClick()
+        next = nextStarted()
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+
+        val main = launch(MainActivity::class.java, next!!)
+        settle { texts(main).contains("新品推荐") && texts(main).contains("热销榜单") }
+        assertEquals(0, mainBinding(main).vp.currentItem)
+    }
+
+    @Test
+    fun anExpiredSessionSendsTheAppBackToLogin() {
+        loginAs("13800000001")
+        CacheUtils.setBoolean(WeiniApplication.instance, "flag", true)
+        WeiniApplication.saveMemberInfo(null)
+        val main = launch(MainActivity::class.java)
+        settle { WeiniApplication.getMemberInfoBean() != null }
+        // The stand-in restarts: the app's token is unknown to it now.
+        backend.reset()
+        mainBinding(main).rbMy.performClick()
+        var next: Intent? = null
+        settle { next = nextStarted(); next?.component?.className == LoginActivity::class.java.name }
+        assertTrue(next!!.getBooleanExtra("isFrom502", false))
+        assertFalse(CacheUtils.getBoolean(WeiniApplication.instance, "isLoginSuccess"))
+        assertEquals(null, CacheUtils.getString("accessToken"))
+    }
+
+    @Test
+    fun logOutFromTheMineTab() {
+        loginAs("13800000001")
+        val token = CacheUtils.getString("accessToken")
+        CacheUtils.setBoolean(WeiniApplication.instance, "flag", true)
+        val main = launch(MainActivity::class.java)
+        mainBinding(main).rbMy.performClick()
+        settle { texts(main).contains("王小微") }
+
+        (FragmentFactory.getMainFragment(4) as MineFragment).binding!!.tvAccountManager.performClick()
+        var next: Intent? = null
+        settle { next = nextStarted(); next?.component?.className == AccountManagerActivity::class.java.name }
+        val account = launch(AccountManagerActivity::class.java, next!!)
+        account.findViewById<android.view.View>(com.brilevel.weini.R.id.tv_login_out).performClick()
+        settle { account.isFinishing }
+
+        assertFalse(CacheUtils.getBoolean(WeiniApplication.instance, "isLoginSuccess"))
+        assertEquals(0, mainBinding(main).vp.currentItem)
+        // The stand-in has ended the session: the old token is refused.
+        val answer = OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "i/member/getMemberInfo")
+            .header("Cookie", "_JSID=$token").build()).execute().body()!!.string()
+        assertTrue(answer, answer.contains("\"errcode\":5004"))
+    }
+}
