@@ -1,12 +1,14 @@
 package start
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieSyncManager
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -32,13 +34,13 @@ import java.time.Duration
  * the texts on it. Settings (system properties):
  *   start.activity  activity class, simple or full name (default SplashActivity)
  *   start.extras    name=value,... (value int:N for an int extra)
- *   start.steps     steps split by ';': type:<id>=<text>, click:<id>, tab:<n>, back, wait:<ms>
+ *   start.steps     steps split by ';': type:<id>=<text>, sms:<id>=<tel> (types the code the
+ *                   stand-in last sent to tel), click:<id>, tab:<n>, back, wait:<ms>
  *   start.out       folder of the PNGs (default target/screens)
  */
 object StartApp {
     @JvmStatic
     fun main(args: Array<String>) {
-        System.setProperty("weini.baseUrl", Backend.start().baseUrl())
         val result = JUnitCore.runClasses(StartRun::class.java)
         result.failures.forEach { println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -54,6 +56,10 @@ class StartRun {
 
     @Test
     fun run() {
+        // The stand-in runs in the app's sandbox, where the sms step can read the codes it sends.
+        System.setProperty("weini.baseUrl", Backend.start().baseUrl())
+        // A device's WebView allows the cookie manager once a WebView exists; the host needs it made.
+        CookieSyncManager.createInstance(RuntimeEnvironment.getApplication())
         var name = System.getProperty("start.activity", "SplashActivity")
         if (!name.contains('.')) name = "com.brilevel.weini.activity.$name"
         val intent = Intent()
@@ -71,6 +77,10 @@ class StartRun {
                 step.startsWith("type:") -> {
                     val (id, text) = step.substring(5).split('=', limit = 2)
                     (find(root, id) as EditText).setText(text)
+                }
+                step.startsWith("sms:") -> {
+                    val (id, tel) = step.substring(4).split('=', limit = 2)
+                    (find(root, id) as EditText).setText(Backend.start().smsCode(tel))
                 }
                 step.startsWith("click:") -> find(root, step.substring(6)).performClick()
                 step.startsWith("tab:") -> {
@@ -99,6 +109,11 @@ class StartRun {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
             left -= 50
+            // Services the app starts run as the system would run them.
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let { service ->
+                val type = Class.forName(service.component!!.className).asSubclass(Service::class.java)
+                Robolectric.buildService(type, service).create().startCommand(0, 1)
+            }
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
                 ?: stack.lastOrNull()?.let { shadowOf(it.get()).nextStartedActivity }
             if (next != null && next.component != null) {

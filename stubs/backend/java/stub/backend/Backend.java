@@ -101,11 +101,15 @@ public final class Backend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Drops every change and session: the records are read again from the data files. */
+    /** Drops every change: the records are read again from the data files. Sessions stay. */
     public synchronized void reset() throws IOException {
-        sessions.clear();
         smsCodes.clear();
         load();
+    }
+
+    /** Ends every session, as a restart of the real backend would: old tokens answer 5004. */
+    public synchronized void endSessions() {
+        sessions.clear();
     }
 
     private void load() throws IOException {
@@ -248,7 +252,9 @@ public final class Backend {
                 File f = new File(webDir, path);
                 if (f.isFile() && f.getCanonicalPath().startsWith(webDir.getCanonicalPath())) {
                     out = Files.readAllBytes(f.toPath());
-                    type = path.endsWith(".html") ? "text/html;charset=utf-8" : "application/octet-stream";
+                    // a page named without an extension (as the app asks for some) is HTML too
+                    type = path.endsWith(".html") || !f.getName().contains(".")
+                            ? "text/html;charset=utf-8" : "application/octet-stream";
                 } else {
                     out = "{\"errcode\":404,\"data\":{\"errMsg\":\"no such endpoint\"}}".getBytes(StandardCharsets.UTF_8);
                 }

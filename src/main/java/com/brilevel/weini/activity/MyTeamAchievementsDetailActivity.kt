@@ -2,6 +2,7 @@ package com.brilevel.weini.activity
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
@@ -368,6 +369,13 @@ class MyTeamAchievementsDetailActivity : BaseActivity(), PullToRefreshBase.OnRef
                     tishiDialog!!.show()
                 }
             })
+            // A member's row opens its own units, as their rows do there.
+            itemBinding.root.setOnClickListener {
+                val intent = Intent(this@MyTeamAchievementsDetailActivity, OtherTeamAchievementsDetailActivity::class.java)
+                intent.putExtra("uid", item.uid)
+                intent.putExtra("nickName", item.nickName)
+                startActivity(intent)
+            }
             return itemBinding.root
         }
     }

@@ -13,16 +13,7 @@ import com.brilevel.weini.R;
 
 public abstract class DialogNewTishiLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View dismiss;
-
-  @NonNull
   public final EditText etContent;
-
-  @NonNull
-  public final View isShowing;
-
-  @NonNull
-  public final View show;
 
   @NonNull
   public final TextView tvCancel;
@@ -49,10 +40,7 @@ public abstract class DialogNewTishiLayoutBinding extends ViewDataBinding {
   public final TextView warnSureBt;
 
   protected DialogNewTishiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dismiss,
       EditText etContent,
-      View isShowing,
-      View show,
       TextView tvCancel,
       TextView tvCont,
       TextView tvContent,
@@ -62,10 +50,7 @@ public abstract class DialogNewTishiLayoutBinding extends ViewDataBinding {
       TextView warnContentTv,
       TextView warnSureBt) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dismiss = dismiss;
     this.etContent = etContent;
-    this.isShowing = isShowing;
-    this.show = show;
     this.tvCancel = tvCancel;
     this.tvCont = tvCont;
     this.tvContent = tvContent;

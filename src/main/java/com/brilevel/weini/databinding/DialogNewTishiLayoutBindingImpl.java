@@ -16,40 +16,34 @@ public class DialogNewTishiLayoutBindingImpl extends DialogNewTishiLayoutBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dismiss, 1);
-        sViewsWithIds.put(R.id.et_content, 2);
-        sViewsWithIds.put(R.id.is_showing, 3);
-        sViewsWithIds.put(R.id.show, 4);
-        sViewsWithIds.put(R.id.tv_cancel, 5);
-        sViewsWithIds.put(R.id.tv_cont, 6);
-        sViewsWithIds.put(R.id.tv_content, 7);
-        sViewsWithIds.put(R.id.tv_sure, 8);
-        sViewsWithIds.put(R.id.tv_title, 9);
-        sViewsWithIds.put(R.id.warn_cancle_bt, 10);
-        sViewsWithIds.put(R.id.warn_content_tv, 11);
-        sViewsWithIds.put(R.id.warn_sure_bt, 12);
+        sViewsWithIds.put(R.id.et_content, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_cont, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
+        sViewsWithIds.put(R.id.tv_sure, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.warn_cancle_bt, 7);
+        sViewsWithIds.put(R.id.warn_content_tv, 8);
+        sViewsWithIds.put(R.id.warn_sure_bt, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogNewTishiLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogNewTishiLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -25,7 +25,7 @@ public class ItemSalesHeaderLayoutBindingImpl extends ItemSalesHeaderLayoutBindi
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public ItemSalesHeaderLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -39,7 +39,7 @@ public class ItemSalesHeaderLayoutBindingImpl extends ItemSalesHeaderLayoutBindi
             , (android.widget.TextView) bindings[5]
             , (android.webkit.WebView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

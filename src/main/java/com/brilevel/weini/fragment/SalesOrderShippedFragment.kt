@@ -46,12 +46,12 @@ class SalesOrderShippedFragment : BaseFragment() {
                 // A count of zero or less leaves the title unchanged; above 99 it shows 99+, e.g.
                 // 150 gives 待我发货(99+).
                 if (event.num>0){
-                    adpter!!.setPageTitle(0,"待我发货(${if (event.num>99) "99+" else event.num})")
+                    adpter?.setPageTitle(0,"待我发货(${if (event.num>99) "99+" else event.num})")
                 }
             }
             7->{
                 if (event.num>0){
-                    adpter!!.setPageTitle(1,"已云代发(${if (event.num>99) "99+" else event.num})")
+                    adpter?.setPageTitle(1,"已云代发(${if (event.num>99) "99+" else event.num})")
                 }
             }
         }

@@ -46,16 +46,16 @@ class SalesOrderWaitPaymentFragment : BaseFragment() {
                 // Zero or less restores the bare title; above 99 shows 99+, e.g. 120 gives
                 // 待我审核(99+).
                 if (event.num>0){
-                    adpter!!.setPageTitle(0,"待我审核(${if (event.num>99) "99+" else event.num})")
+                    adpter?.setPageTitle(0,"待我审核(${if (event.num>99) "99+" else event.num})")
                 }else{
-                    adpter!!.setPageTitle(0,"待我审核")
+                    adpter?.setPageTitle(0,"待我审核")
                 }
             }
             5->{
                 if (event.num>0){
-                    adpter!!.setPageTitle(1,"待付款(${if (event.num>99) "99+" else event.num})")
+                    adpter?.setPageTitle(1,"待付款(${if (event.num>99) "99+" else event.num})")
                 }else{
-                    adpter!!.setPageTitle(1,"待付款")
+                    adpter?.setPageTitle(1,"待付款")
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.brilevel.weini.fragment
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
@@ -10,6 +11,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.twy.network.interfaces.OnRecvDataListener
 import com.brilevel.weini.R
 import com.brilevel.weini.activity.MySalesTeamActivity
+import com.brilevel.weini.activity.SalesTeamDetailActivity
 import com.brilevel.weini.base.BaseFragment
 import com.brilevel.weini.databinding.FragmentSalesTeamBinding
 import com.brilevel.weini.databinding.ItemInvitationLayoutBinding
@@ -283,6 +285,15 @@ class SalesTeamFragment : BaseFragment(), View.OnClickListener {
                 .apply(RequestOptions.circleCropTransform())
                 .into(binding!!.iv)
             binding.tvName.text = bean.nickname
+            // A unit that has buyers of its own opens them, as their rows do there.
+            binding.root.setOnClickListener {
+                if (bean.lowerCount > 0) {
+                    val intent = Intent(activity, SalesTeamDetailActivity::class.java)
+                    intent.putExtra("uid", bean.uid)
+                    intent.putExtra("nickname", bean.nickname)
+                    startActivity(intent)
+                }
+            }
             view = binding.root
             return view
         }

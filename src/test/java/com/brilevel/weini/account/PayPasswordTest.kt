@@ -5,7 +5,6 @@ import android.view.View
 import com.brilevel.weini.activity.FindPasswordActivity
 import com.brilevel.weini.activity.PayPasswordActivity
 import com.brilevel.weini.activity.SettingPasswordActivity
-import com.brilevel.weini.view.gridpasswordview.GridPasswordView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -15,7 +14,7 @@ class PayPasswordTest : AccountTest() {
     private fun payPassword(tel: String) = backend.first("members", "tel", tel).get("payPassword").asString
 
     private fun type(a: SettingPasswordActivity, digits: String) {
-        (a.binding!!.modifyPayPwdEt as GridPasswordView).setText(digits)
+        a.binding!!.modifyPayPwdEt.setText(digits)
         a.binding!!.tvNext.performClick()
     }
 

@@ -6,13 +6,17 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.CookieSyncManager
 import android.widget.NumberPicker
 import com.baidu.ocr.ui.camera.CameraActivity
 import com.brilevel.weini.R
 import com.brilevel.weini.activity.AccountManagerActivity
 import com.brilevel.weini.activity.IdentityCardNumActivity
+import com.brilevel.weini.activity.PaymentQualificationAuditActivity
 import com.brilevel.weini.activity.PerfectingPersonalInformationActivity
 import com.brilevel.weini.base.WeiniApplication
+import com.brilevel.weini.utils.CacheUtils
 import com.brilevel.weini.utils.DataCleanManager
 import com.zhihu.matisse.ui.MatisseActivity
 import org.junit.Assert.assertEquals
@@ -98,6 +102,18 @@ class ProfileTest : AccountTest() {
         a.rtBinding!!.title.findViewById<View>(R.id.ll_right).performClick()
         settle { a.isFinishing }
         assertTrue(backend.first("members", "uid", "u1003").get("identityCardFront").asString.startsWith("upload/"))
+    }
+
+    @Test
+    fun thePaymentQualificationPageOpensAsTheMemberWithOcrRefused() {
+        member("13800000001")
+        // On a device the page's WebView lets CookieSyncManager be used; the host needs it made.
+        CookieSyncManager.createInstance(WeiniApplication.instance)
+        val a = launch(PaymentQualificationAuditActivity::class.java)
+        val token = CacheUtils.getString("accessToken")
+        assertTrue(shadowOf(a.binding!!.wv).lastLoadedUrl.endsWith("wx_ljf/tixian/_usescompinfo.html?rt=$token"))
+        assertEquals("_JSID=$token", CookieManager.getInstance().getCookie(shadowOf(a.binding!!.wv).lastLoadedUrl))
+        toastShown("初始化认证失败")
     }
 
     @Test

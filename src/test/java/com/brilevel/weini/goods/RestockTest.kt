@@ -1,7 +1,6 @@
 package com.brilevel.weini.goods
 
 import android.content.Intent
-import com.brilevel.weini.R
 import com.brilevel.weini.activity.ConfirmGoodsMsgActivity
 import com.brilevel.weini.activity.ConfirmOrderActivity
 import com.brilevel.weini.activity.Pay1SuccessActivity
@@ -10,6 +9,7 @@ import com.brilevel.weini.activity.SelectPurchaseTypeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class RestockTest : GoodsTest() {
 
@@ -77,6 +77,4 @@ class RestockTest : GoodsTest() {
         confirm.binding!!.tvSelectAddress.performClick()
         assertEquals(101, shadowOf(confirm).nextStartedActivityForResult.requestCode)
     }
-
-    private fun shadowOf(a: android.app.Activity) = org.robolectric.Shadows.shadowOf(a)
 }

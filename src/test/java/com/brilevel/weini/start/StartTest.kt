@@ -36,13 +36,12 @@ class StartTest : AppTest() {
     fun splashShowsTheAdThenMainShowsTheHomeFeed() {
         launch(SplashActivity::class.java)
         var next: Intent? = null
-        settle { next = nextStarted(); next != null }
-        assertEquals(AdvertisingPageActivity::class.java.name, next!!.component!!.className)
+        // (a late answer to an earlier test's request may open Login: only the ad page counts)
+        settle { next = nextStarted(); next?.component?.className == AdvertisingPageActivity::class.java.name }
 
         val ad = launch(AdvertisingPageActivity::class.java, next!!)
         ad.findViewById<android.view.View>(com.brilevel.weini.R.id.countdown).performClick()
-        next = nextStarted()
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        settle { next = nextStarted(); next?.component?.className == MainActivity::class.java.name }
 
         val main = launch(MainActivity::class.java, next!!)
         settle { texts(main).contains("新品推荐") && texts(main).contains("热销榜单") }
@@ -57,7 +56,7 @@ class StartTest : AppTest() {
         val main = launch(MainActivity::class.java)
         settle { WeiniApplication.getMemberInfoBean() != null }
         // The stand-in restarts: the app's token is unknown to it now.
-        backend.reset()
+        backend.endSessions()
         mainBinding(main).rbMy.performClick()
         var next: Intent? = null
         settle { next = nextStarted(); next?.component?.className == LoginActivity::class.java.name }

@@ -46,8 +46,11 @@ class AchievementsTest : TeamTest() {
     fun aMembersSubUnits() {
         loginAs("13800000001")
         order("o1", "u1003", "u1001", 2, 120.0)
-        val a = launch(OtherTeamAchievementsDetailActivity::class.java,
-            Intent().putExtra("uid", "u1002").putExtra("nickName", "李小尼"))
+        val team = launch(MyTeamAchievementsDetailActivity::class.java)
+        clickText(team, "李小尼(13800000002)")
+        val next = nextStarted()!!
+        assertEquals("u1002", next.getStringExtra("uid"))
+        val a = launch(OtherTeamAchievementsDetailActivity::class.java, next)
         until { texts(a).contains("赵三(13800000003)") }
         assertTrue(texts(a).contains("李小尼的单位"))
         assertTrue(texts(a).contains("本单位业绩:120.00"))

@@ -34,7 +34,7 @@ abstract class TeamTest : AppTest() {
     /** As waitUntil, letting the clock run between looks (lists load after a delayed refresh). */
     fun until(cond: () -> Boolean) = waitUntil { settle(); cond() }
 
-    /** A paid (status 2-4) or unpaid (1) order placed now, as the goods area keeps them. */
+    /** An order placed now, as the goods area keeps them (status 1 unpaid; 2, 3, 5 paid). */
     fun order(odid: String, buyer: String, seller: String, status: Int, amount: Double, goods: String = "纯棉T恤", num: Int = 1) {
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
         backend.add("orders", JsonParser.parseString("""{"odid":"$odid","uid":"$buyer","sellerUid":"$seller","status":$status,
