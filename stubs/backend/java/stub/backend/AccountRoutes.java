@@ -1,17 +1,15 @@
 package stub.backend;
 
+import static stub.backend.Backend.MEMBER_FIELDS;
+import static stub.backend.Backend.md5;
+import static stub.backend.Backend.now;
+import static stub.backend.Backend.num;
+import static stub.backend.Backend.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.io.IOException;
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.MessageDigest;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -37,11 +35,6 @@ import java.util.List;
  */
 final class AccountRoutes {
 
-    /** The member fields the app's MemberInfoBean reads; passwords and balances stay out. */
-    private static final String[] MEMBER_FIELDS = {"uid", "tel", "nickname", "icon", "level", "levelName",
-            "directorLevel", "directorLevelName", "authorization", "identityCardFront", "identityCardBack",
-            "identityCardNum", "weixinId", "realName", "province", "city", "area", "pcaStr", "gender", "age",
-            "education", "email", "recommendUid", "nicknameOrTelChanging", "nicknameOrTelChangingTips"};
     private static final String[] URL_FIELDS = {"icon", "authorization", "identityCardFront", "identityCardBack"};
     private static final String[] STATUS_TEXT = {"已驳回", "审核中", "审核通过"};
     private static final double THIRD_AUTH_DEPOSIT = 1000;
@@ -383,7 +376,7 @@ final class AccountRoutes {
             }
             for (String f : URL_FIELDS) {
                 if (m.has(f)) {
-                    d.addProperty(f, url(str(m, f)));
+                    d.addProperty(f, b.url(str(m, f)));
                 }
             }
             if (!d.has("nicknameOrTelChanging")) {
@@ -417,8 +410,8 @@ final class AccountRoutes {
         b.on("i/member/updatePersonalInfo", c -> {
             JsonObject m = c.member();
             String idNum = c.need("identityCardNum");
-            String front = relative(c.param("identityCardFront"));
-            String back = relative(c.param("identityCardBack"));
+            String front = b.relative(c.param("identityCardFront"));
+            String back = b.relative(c.param("identityCardBack"));
             if (front.isEmpty() || back.isEmpty()) {
                 throw Backend.refuse(201, "请上传身份证正反面照片");
             }
@@ -448,22 +441,22 @@ final class AccountRoutes {
         });
 
         b.on("i/member/uploadMemberIcon", c -> {
-            String path = store(c, "iconFile");
+            String path = b.store(c, "iconFile");
             c.member().addProperty("icon", path);
             return Backend.ok(urlData("url", path));
         });
 
         b.on("i/member/uploadIdCardPics", c -> {
             String side = c.files.containsKey("idCardFront") ? "idCardFront" : "idCardBack";
-            String path = store(c, side);
+            String path = b.store(c, side);
             String field = side.equals("idCardFront") ? "identityCardFront" : "identityCardBack";
             c.member().addProperty(field, path);
             return Backend.ok(urlData(field, path));
         });
 
-        b.on("i/common/upload", c -> Backend.ok(urlData("url", store(c, "uploadFile"))));
+        b.on("i/common/upload", c -> Backend.ok(urlData("url", b.store(c, "uploadFile"))));
 
-        b.on("i/cash/uploadCashImg", c -> Backend.ok(urlData("url", store(c, "img"))));
+        b.on("i/cash/uploadCashImg", c -> Backend.ok(urlData("url", b.store(c, "img"))));
 
         // The payment qualification shown on the account page (-2: none applied for yet).
         b.on("i/member/editInfoPage", c -> {
@@ -595,45 +588,16 @@ final class AccountRoutes {
         for (JsonObject a : auths) {
             JsonObject row = a.deepCopy();
             row.addProperty("statusText", STATUS_TEXT[(int) num(a, "status")]);
-            row.addProperty("authPic", url(str(a, "authPic")));
+            row.addProperty("authPic", b.url(str(a, "authPic")));
             list.add(row);
         }
         return list;
     }
 
-    /** Keeps the request's file in the web folder's upload/ directory; its path there. */
-    private String store(Backend.Call c, String field) throws IOException {
-        byte[] bytes = c.files.get(field);
-        if (bytes == null) {
-            throw Backend.refuse(400, "缺少文件" + field);
-        }
-        File dir = new File(new File(System.getProperty("weini.backend.data", "stubs/backend/data")).getParentFile(), "web/upload");
-        dir.mkdirs();
-        String name = b.newId(field) + ".png";
-        Files.write(new File(dir, name).toPath(), bytes);
-        return "upload/" + name;
-    }
-
     private JsonObject urlData(String field, String path) {
         JsonObject d = new JsonObject();
-        d.addProperty(field, url(path));
+        d.addProperty(field, b.url(path));
         return d;
-    }
-
-    /** A file of the stand-in's web folder as an address the app can load. */
-    private String url(String path) {
-        if (path == null || path.isEmpty() || path.startsWith("http")) {
-            return path;
-        }
-        return b.baseUrl() + path;
-    }
-
-    /** An address of the stand-in's web folder as the path the records keep. */
-    private String relative(String url) {
-        if (url == null) {
-            return "";
-        }
-        return url.startsWith(b.baseUrl()) ? url.substring(b.baseUrl().length()) : url;
     }
 
     /** The name of a province, city or area given by its id (as the region picker sends it). */
@@ -656,22 +620,5 @@ final class AccountRoutes {
             }
         }
         return null;
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-    }
-
-    private static String str(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? "" : o.get(field).getAsString();
-    }
-
-    private static double num(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? 0 : o.get(field).getAsDouble();
-    }
-
-    private static String md5(String s) throws Exception {
-        byte[] h = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
-        return String.format("%032x", new BigInteger(1, h));
     }
 }

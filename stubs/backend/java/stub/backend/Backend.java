@@ -21,11 +21,15 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -53,6 +57,12 @@ public final class Backend {
     }
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    /** The member fields the app's MemberInfoBean reads; passwords and balances stay out. */
+    public static final String[] MEMBER_FIELDS = {"uid", "tel", "nickname", "icon", "level", "levelName",
+            "directorLevel", "directorLevelName", "authorization", "identityCardFront", "identityCardBack",
+            "identityCardNum", "weixinId", "realName", "province", "city", "area", "pcaStr", "gender", "age",
+            "education", "email", "recommendUid", "nicknameOrTelChanging", "nicknameOrTelChangingTips"};
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static Backend running;
 
     private final HttpServer server;
@@ -173,6 +183,15 @@ public final class Backend {
         return prefix + (100000 + random.nextInt(900000)) + System.nanoTime() % 1000;
     }
 
+    /** The next number for a numeric id field of a collection: one more than the highest there. */
+    public long nextId(String collection, String field) {
+        long max = 0;
+        for (JsonElement e : list(collection)) {
+            max = Math.max(max, (long) num(e.getAsJsonObject(), field));
+        }
+        return max + 1;
+    }
+
     // ---------------------------------------------------------------- sessions and SMS
 
     public synchronized String login(String uid) {
@@ -207,6 +226,49 @@ public final class Backend {
         return false;
     }
 
+    /**
+     * The pay password was checked by i/login/verifyPayPwd, which hands out payPwdVerifyValue:
+     * a value it did not issue to this member is refused.
+     */
+    public void checkPayPwd(Call c) {
+        String value = c.need("payPwdVerifyValue");
+        JsonObject issued = first("payPwdVerifies", "payPwdVerifyValue", value);
+        if (issued == null || !c.uid.equals(str(issued, "uid"))) {
+            throw refuse(4005, "支付密码验证已失效，请重新输入");
+        }
+    }
+
+    // ---------------------------------------------------------------- the web folder
+
+    /** A file of the stand-in's web folder as an address the app can load. */
+    public String url(String path) {
+        if (path == null || path.isEmpty() || path.startsWith("http")) {
+            return path;
+        }
+        return baseUrl() + path;
+    }
+
+    /** An address of the stand-in's web folder as the path the records keep. */
+    public String relative(String url) {
+        if (url == null) {
+            return "";
+        }
+        return url.startsWith(baseUrl()) ? url.substring(baseUrl().length()) : url;
+    }
+
+    /** Keeps the request's file in the web folder's upload/ directory; its path there. */
+    public String store(Call c, String field) throws IOException {
+        byte[] bytes = c.files.get(field);
+        if (bytes == null) {
+            throw refuse(400, "缺少文件" + field);
+        }
+        File dir = new File(webDir, "upload");
+        dir.mkdirs();
+        String name = newId(field) + ".png";
+        Files.write(new File(dir, name).toPath(), bytes);
+        return "upload/" + name;
+    }
+
     // ---------------------------------------------------------------- answers
 
     public static JsonObject ok(Object data) {
@@ -237,6 +299,46 @@ public final class Backend {
         p.addProperty("lastPage", number * size >= all.size());
         p.addProperty("firstPage", number == 1);
         return p;
+    }
+
+    // ---------------------------------------------------------------- reading records
+
+    /** A field of a record as text: "" when the record or the field is missing or null. */
+    public static String str(JsonObject o, String field) {
+        return o == null || !o.has(field) || o.get(field).isJsonNull() ? "" : o.get(field).getAsString();
+    }
+
+    /** A field of a record as a number: 0 when the record or the field is missing or null. */
+    public static double num(JsonObject o, String field) {
+        return o == null || !o.has(field) || o.get(field).isJsonNull() ? 0 : o.get(field).getAsDouble();
+    }
+
+    /** An amount of money to the cent. */
+    public static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    /** The amounts of the records added up, to the cent. */
+    public static double sum(List<JsonObject> lines) {
+        double total = 0;
+        for (JsonObject l : lines) {
+            total += num(l, "amount");
+        }
+        return round(total);
+    }
+
+    /** The time now as the records keep it (yyyy-MM-dd HH:mm:ss). */
+    public static String now() {
+        return LocalDateTime.now().format(TIME);
+    }
+
+    public static String md5(String s) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, d));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---------------------------------------------------------------- HTTP

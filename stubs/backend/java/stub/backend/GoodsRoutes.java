@@ -1,5 +1,10 @@
 package stub.backend;
 
+import static stub.backend.Backend.now;
+import static stub.backend.Backend.num;
+import static stub.backend.Backend.round;
+import static stub.backend.Backend.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -8,7 +13,6 @@ import com.google.gson.JsonParser;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -201,7 +205,7 @@ final class GoodsRoutes {
         });
         b.on("i/user/address/addAddress", c -> {
             JsonObject a = new JsonObject();
-            a.addProperty("uadsid", nextId("goodsAddresses", "uadsid"));
+            a.addProperty("uadsid", b.nextId("goodsAddresses", "uadsid"));
             a.addProperty("uid", c.uid);
             fillAddress(c, a);
             b.add("goodsAddresses", a);
@@ -417,7 +421,7 @@ final class GoodsRoutes {
         // 收款: the seller marks an unpaid order paid once the money came in another way.
         b.on("i/order/confirmOrderPay", c -> {
             JsonObject order = sellersOrder(c);
-            checkPayPwd(c);
+            b.checkPayPwd(c);
             if ((int) num(order, "status") != UNPAID) {
                 throw Backend.refuse(4002, "订单已支付");
             }
@@ -1181,14 +1185,6 @@ final class GoodsRoutes {
         return order;
     }
 
-    /** The pay password was checked by i/login/verifyPayPwd, which hands out payPwdVerifyValue. */
-    private void checkPayPwd(Backend.Call c) {
-        JsonObject issued = b.first("payPwdVerifies", "payPwdVerifyValue", c.need("payPwdVerifyValue"));
-        if (issued == null || !c.uid.equals(str(issued, "uid"))) {
-            throw Backend.refuse(4005, "支付密码验证已失效，请重新输入");
-        }
-    }
-
     // ---------------------------------------------------------------- stock
 
     private int stock(String uid, int godmoid, int type) {
@@ -1565,14 +1561,6 @@ final class GoodsRoutes {
         return list.size() == 0 ? null : list.get(0).getAsJsonObject();
     }
 
-    private long nextId(String collection, String field) {
-        long max = 0;
-        for (JsonElement e : b.list(collection)) {
-            max = Math.max(max, (long) num(e.getAsJsonObject(), field));
-        }
-        return max + 1;
-    }
-
     private String url(String path) {
         return empty(path) || path.startsWith("http") ? path : b.baseUrl() + path;
     }
@@ -1592,28 +1580,12 @@ final class GoodsRoutes {
         return a;
     }
 
-    static String str(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? "" : o.get(field).getAsString();
-    }
-
-    static double num(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? 0 : o.get(field).getAsDouble();
-    }
-
     private static boolean empty(String s) {
         return s == null || s.isEmpty() || "null".equals(s);
     }
 
-    private static double round(double d) {
-        return Math.round(d * 100) / 100.0;
-    }
-
     private static double round4(double d) {
         return Math.round(d * 10000) / 10000.0;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     private static long time(String s) {

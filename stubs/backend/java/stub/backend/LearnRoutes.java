@@ -1,5 +1,9 @@
 package stub.backend;
 
+import static stub.backend.Backend.now;
+import static stub.backend.Backend.num;
+import static stub.backend.Backend.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -10,7 +14,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -37,7 +40,7 @@ final class LearnRoutes {
             JsonArray classes = new JsonArray();
             for (JsonElement e : b.list("courseClasses")) {
                 JsonObject k = e.getAsJsonObject().deepCopy();
-                k.addProperty("classIcon", url(str(k, "classIcon")));
+                k.addProperty("classIcon", b.url(str(k, "classIcon")));
                 classes.add(k);
             }
             JsonArray plates = new JsonArray();
@@ -91,8 +94,8 @@ final class LearnRoutes {
             info.add("rcid", course.get("rcid"));
             info.addProperty("title", str(course, "title"));
             info.addProperty("subTitle", str(course, "subTitle"));
-            info.addProperty("imgHref", url(str(course, "imgHref")));
-            info.addProperty("mediaHref", url(str(course, "mediaHref")));
+            info.addProperty("imgHref", b.url(str(course, "imgHref")));
+            info.addProperty("mediaHref", b.url(str(course, "mediaHref")));
             info.add("mediaType", course.get("mediaType"));
             info.addProperty("desc", str(course, "desc"));
             JsonObject d = new JsonObject();
@@ -109,7 +112,7 @@ final class LearnRoutes {
                 item.add("id", course.get("id"));
                 item.addProperty("name", str(course, "name"));
                 item.addProperty("subTitle", str(course, "subTitle"));
-                item.addProperty("picUrl", url(str(course, "picUrl")));
+                item.addProperty("picUrl", b.url(str(course, "picUrl")));
                 item.addProperty("applyCount", applyCount(course));
                 window(course, item);
                 all.add(item);
@@ -125,7 +128,7 @@ final class LearnRoutes {
             d.add("courseId", course.get("id"));
             d.addProperty("name", str(course, "name"));
             d.addProperty("subTitle", str(course, "subTitle"));
-            d.addProperty("picUrl", url(str(course, "picUrl")));
+            d.addProperty("picUrl", b.url(str(course, "picUrl")));
             d.addProperty("intro", str(course, "intro"));
             d.add("score", course.get("score"));
             d.add("newCoursePrice", course.get("newCoursePrice"));
@@ -195,7 +198,7 @@ final class LearnRoutes {
             int applyType = c.intParam("applyType", 0);
             boolean attended = attended(course, tel);
             JsonObject apply = new JsonObject();
-            apply.addProperty("id", nextApplyId());
+            apply.addProperty("id", b.nextId("courseApplies", "id"));
             apply.add("courseId", course.get("id"));
             apply.addProperty("uid", c.uid);
             apply.addProperty("attendTel", tel);
@@ -204,17 +207,14 @@ final class LearnRoutes {
             apply.addProperty("clothesSize", c.param("clothesSize"));
             apply.addProperty("applyType", applyType);
             apply.addProperty("payNo", "KC" + b.newId(""));
-            apply.addProperty("createTime", new SimpleDateFormat(TIME).format(new Date()));
+            apply.addProperty("createTime", now());
             apply.addProperty("isAttendCourse", false);
             apply.addProperty("applyQrCodeUrl", "");
             if (applyType == 1) {
                 if (attended || !has(course, "score")) {
                     throw Backend.refuse(201, "该课程不能用积分报名");
                 }
-                JsonObject issued = b.first("payPwdVerifies", "payPwdVerifyValue", c.need("payPwdVerifyValue"));
-                if (issued == null || !str(issued, "uid").equals(c.uid)) {
-                    throw Backend.refuse(4005, "支付密码验证已失效，请重新输入");
-                }
+                b.checkPayPwd(c);
                 JsonObject member = c.member();
                 double score = num(course, "score");
                 if (num(member, "starPoints") < score) {
@@ -231,11 +231,11 @@ final class LearnRoutes {
                 String proofs = c.need("transactionProofUrls");
                 List<String> kept = new ArrayList<>();
                 for (String u : proofs.split(",")) {
-                    kept.add(relative(u));
+                    kept.add(b.relative(u));
                 }
                 apply.addProperty("amount", c.doubleParam("amount", num(course, priceField)));
                 apply.addProperty("transactionProofUrls", String.join(",", kept));
-                apply.addProperty("receiveCodeUrl", relative(c.param("receiveCodeUrl")));
+                apply.addProperty("receiveCodeUrl", b.relative(c.param("receiveCodeUrl")));
                 apply.addProperty("accountName", c.need("accountName"));
                 apply.addProperty("accountNo", c.need("accountNo"));
                 apply.addProperty("accountBank", c.param("accountBank"));
@@ -287,19 +287,19 @@ final class LearnRoutes {
             d.remove("uid");
             d.addProperty("name", str(course, "name"));
             d.addProperty("subTitle", str(course, "subTitle"));
-            d.addProperty("picUrl", url(str(course, "picUrl")));
+            d.addProperty("picUrl", b.url(str(course, "picUrl")));
             d.addProperty("statusText", statusText(apply));
             d.addProperty("applyTypeText", applyTypeText(apply));
             d.addProperty("accountTypeText", num(apply, "accountType") == 0 ? "银行卡" : "微信/支付宝");
             List<String> proofs = new ArrayList<>();
             for (String u : str(apply, "transactionProofUrls").split(",")) {
                 if (!u.isEmpty()) {
-                    proofs.add(url(u));
+                    proofs.add(b.url(u));
                 }
             }
             d.addProperty("transactionProofUrls", String.join(",", proofs));
-            d.addProperty("applyQrCodeUrl", url(str(apply, "applyQrCodeUrl")));
-            d.addProperty("receiveCodeUrl", url(str(apply, "receiveCodeUrl")));
+            d.addProperty("applyQrCodeUrl", b.url(str(apply, "applyQrCodeUrl")));
+            d.addProperty("receiveCodeUrl", b.url(str(apply, "receiveCodeUrl")));
             if (num(apply, "status") == 1) {
                 d.addProperty("roomType", str(course, "roomType"));
                 d.addProperty("roomNo", str(course, "roomNo"));
@@ -317,7 +317,7 @@ final class LearnRoutes {
                 JsonObject t = new JsonObject();
                 t.add("tmtid", type.get("tmtid"));
                 t.addProperty("title", str(type, "title"));
-                t.addProperty("picUrl", url(str(type, "picUrl")));
+                t.addProperty("picUrl", b.url(str(type, "picUrl")));
                 t.add("materialList", materialsOf(str(type, "tmtid")));
                 types.add(t);
             }
@@ -340,7 +340,7 @@ final class LearnRoutes {
                 JsonObject item = a.deepCopy();
                 item.remove("tmid");
                 for (String f : new String[]{"picUrl", "fileIcon", "fileUrl"}) {
-                    item.addProperty(f, url(str(a, f)));
+                    item.addProperty(f, b.url(str(a, f)));
                 }
                 attachments.add(item);
             }
@@ -419,7 +419,7 @@ final class LearnRoutes {
                 item.add("aid", a.get("aid"));
                 item.addProperty("title", str(a, "title"));
                 item.addProperty("createTime", str(a, "createTime"));
-                item.addProperty("picUrl", url(str(a, "picUrl")));
+                item.addProperty("picUrl", b.url(str(a, "picUrl")));
                 all.add(item);
             }
             all.sort(Comparator.comparing((JsonObject a) -> str(a, "createTime")).reversed());
@@ -435,7 +435,7 @@ final class LearnRoutes {
             JsonObject d = new JsonObject();
             d.addProperty("title", str(a, "title"));
             d.addProperty("createTime", str(a, "createTime"));
-            d.addProperty("picUrl", url(str(a, "picUrl")));
+            d.addProperty("picUrl", b.url(str(a, "picUrl")));
             d.addProperty("content", str(a, "content"));
             return Backend.ok(d);
         });
@@ -448,8 +448,8 @@ final class LearnRoutes {
                 long end = time(str(a, "end"));
                 JsonObject item = new JsonObject();
                 item.addProperty("desc", str(a, "desc"));
-                item.addProperty("imageUrl", url(str(a, "imageUrl")));
-                item.addProperty("htmlUrl", url(str(a, "htmlUrl")));
+                item.addProperty("imageUrl", b.url(str(a, "imageUrl")));
+                item.addProperty("htmlUrl", b.url(str(a, "htmlUrl")));
                 item.addProperty("status", now < start ? 1 : now > end ? 3 : 2);
                 item.addProperty("remainingTime", Math.max(0, end - now));
                 all.add(item);
@@ -477,8 +477,8 @@ final class LearnRoutes {
             item.add(f, course.get(f));
         }
         item.addProperty("releaseTime", str(course, "createTime"));
-        item.addProperty("imgHref", url(str(course, "imgHref")));
-        item.addProperty("mediaHref", url(str(course, "mediaHref")));
+        item.addProperty("imgHref", b.url(str(course, "imgHref")));
+        item.addProperty("mediaHref", b.url(str(course, "mediaHref")));
         return item;
     }
 
@@ -506,14 +506,6 @@ final class LearnRoutes {
         if (w.get("applyTimeStatus").getAsInt() != 2) {
             throw Backend.refuse(201, "不在报名时间内");
         }
-    }
-
-    private long nextApplyId() {
-        long max = 0;
-        for (JsonElement e : b.list("courseApplies")) {
-            max = Math.max(max, (long) num(e.getAsJsonObject(), "id"));
-        }
-        return max + 1;
     }
 
     private int applyCount(JsonObject course) {
@@ -556,7 +548,7 @@ final class LearnRoutes {
             for (String f : new String[]{"tmid", "tmtid", "title", "createTimeStr"}) {
                 item.add(f, m.get(f));
             }
-            item.addProperty("picUrl", url(str(m, "picUrl")));
+            item.addProperty("picUrl", b.url(str(m, "picUrl")));
             list.add(item);
         }
         return list;
@@ -566,7 +558,7 @@ final class LearnRoutes {
         JsonObject item = new JsonObject();
         item.add("rcid", k.get("rcid"));
         item.addProperty("name", str(k, "name"));
-        item.addProperty("icon", url(str(k, "icon")));
+        item.addProperty("icon", b.url(str(k, "icon")));
         item.add("level", k.get("level"));
         return item;
     }
@@ -574,29 +566,15 @@ final class LearnRoutes {
     private JsonObject resourceItem(JsonObject r) {
         JsonObject item = r.deepCopy();
         JsonObject auth = item.getAsJsonObject("resourceAuth");
-        auth.addProperty("icon", url(str(auth, "icon")));
+        auth.addProperty("icon", b.url(str(auth, "icon")));
         for (JsonElement m : item.getAsJsonArray("medias")) {
             JsonObject media = m.getAsJsonObject();
-            media.addProperty("mediaUrl", url(str(media, "mediaUrl")));
+            media.addProperty("mediaUrl", b.url(str(media, "mediaUrl")));
             if (has(media, "picUrl")) {
-                media.addProperty("picUrl", url(str(media, "picUrl")));
+                media.addProperty("picUrl", b.url(str(media, "picUrl")));
             }
         }
         return item;
-    }
-
-    private String url(String path) {
-        if (path == null || path.isEmpty() || path.startsWith("http")) {
-            return path;
-        }
-        return b.baseUrl() + path;
-    }
-
-    private String relative(String url) {
-        if (url == null) {
-            return "";
-        }
-        return url.startsWith(b.baseUrl()) ? url.substring(b.baseUrl().length()) : url;
     }
 
     private static long time(String s) {
@@ -609,14 +587,6 @@ final class LearnRoutes {
 
     private static boolean has(JsonObject o, String field) {
         return o.has(field) && !(o.get(field) instanceof JsonNull);
-    }
-
-    private static String str(JsonObject o, String field) {
-        return has(o, field) ? o.get(field).getAsString() : "";
-    }
-
-    private static double num(JsonObject o, String field) {
-        return has(o, field) ? o.get(field).getAsDouble() : 0;
     }
 
     private static boolean bool(JsonObject o, String field) {

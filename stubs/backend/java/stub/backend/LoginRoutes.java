@@ -1,12 +1,13 @@
 package stub.backend;
 
+import static stub.backend.Backend.MEMBER_FIELDS;
+import static stub.backend.Backend.md5;
+import static stub.backend.Backend.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -19,12 +20,6 @@ import java.util.List;
  */
 final class LoginRoutes {
 
-    /** The member fields the app's MemberInfoBean reads; passwords and balances stay out. */
-    private static final String[] MEMBER_FIELDS = {"uid", "tel", "nickname", "icon", "level", "levelName",
-            "directorLevel", "directorLevelName", "authorization", "identityCardFront", "identityCardBack",
-            "identityCardNum", "weixinId", "realName", "province", "city", "area", "pcaStr", "gender", "age",
-            "education", "email", "recommendUid", "nicknameOrTelChanging", "nicknameOrTelChangingTips"};
-
     void register(Backend b) {
         b.open("i/index/show_advertisement", c -> {
             JsonObject ad = first(b.where("ads", "active", true));
@@ -32,8 +27,8 @@ final class LoginRoutes {
                 throw Backend.refuse(201, "");
             }
             JsonObject d = ad.deepCopy();
-            d.addProperty("ad_img", url(b, str(ad, "ad_img")));
-            d.addProperty("objUrl", url(b, str(ad, "objUrl")));
+            d.addProperty("ad_img", b.url(str(ad, "ad_img")));
+            d.addProperty("objUrl", b.url(str(ad, "objUrl")));
             return Backend.ok(d);
         });
 
@@ -44,8 +39,8 @@ final class LoginRoutes {
                 throw Backend.refuse(201, "");
             }
             JsonObject d = w.deepCopy();
-            d.addProperty("imgUrl", url(b, str(w, "imgUrl")));
-            d.addProperty("objUrl", url(b, str(w, "objUrl")));
+            d.addProperty("imgUrl", b.url(str(w, "imgUrl")));
+            d.addProperty("objUrl", b.url(str(w, "objUrl")));
             return Backend.ok(d);
         });
 
@@ -56,12 +51,12 @@ final class LoginRoutes {
             JsonArray list = new JsonArray();
             for (JsonObject r : rows) {
                 JsonObject row = r.deepCopy();
-                row.addProperty("picUrl", url(b, str(r, "picUrl")));
+                row.addProperty("picUrl", b.url(str(r, "picUrl")));
                 if (row.has("contentDatas")) {
                     for (JsonElement e : row.getAsJsonArray("contentDatas")) {
                         JsonObject item = e.getAsJsonObject();
-                        item.addProperty("picUrl", url(b, str(item, "picUrl")));
-                        item.addProperty("objUrl", url(b, str(item, "objUrl")));
+                        item.addProperty("picUrl", b.url(str(item, "picUrl")));
+                        item.addProperty("objUrl", b.url(str(item, "objUrl")));
                     }
                 }
                 list.add(row);
@@ -80,8 +75,8 @@ final class LoginRoutes {
                     d.add(f, m.get(f));
                 }
             }
-            d.addProperty("icon", url(b, str(m, "icon")));
-            d.addProperty("authorization", url(b, str(m, "authorization")));
+            d.addProperty("icon", b.url(str(m, "icon")));
+            d.addProperty("authorization", b.url(str(m, "authorization")));
             JsonObject recommend = b.first("members", "uid", str(m, "recommendUid"));
             if (recommend != null) {
                 d.addProperty("recommendTel", str(recommend, "tel"));
@@ -302,24 +297,7 @@ final class LoginRoutes {
         return s == null ? "" : s;
     }
 
-    /** A file of the stand-in's web folder as an address the app can load. */
-    private static String url(Backend b, String path) {
-        if (path == null || path.isEmpty() || path.startsWith("http")) {
-            return path;
-        }
-        return b.baseUrl() + path;
-    }
-
-    private static String str(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? "" : o.get(field).getAsString();
-    }
-
     private static JsonObject first(List<JsonObject> l) {
         return l.isEmpty() ? null : l.get(0);
-    }
-
-    private static String md5(String s) throws Exception {
-        byte[] h = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
-        return String.format("%032x", new BigInteger(1, h));
     }
 }

@@ -1,5 +1,11 @@
 package stub.backend;
 
+import static stub.backend.Backend.now;
+import static stub.backend.Backend.num;
+import static stub.backend.Backend.round;
+import static stub.backend.Backend.str;
+import static stub.backend.Backend.sum;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -12,7 +18,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -62,7 +67,6 @@ final class MoneyRoutes {
     static final int SOURCE_POINTS = 8;
     static final double MIN_CASH = 100;
     static final double MAX_CASH = 50000;
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     private static final String[] QUALIFICATION = {"审核中", "审核中", "已认证", "已驳回", "已失效"};
 
@@ -172,7 +176,7 @@ final class MoneyRoutes {
             if (usedThisMonth(account)) {
                 throw Backend.refuse(4102, "该账户本月已提现过");
             }
-            checkPayPwd(c);
+            b.checkPayPwd(c);
             double money = cashAmount(c);
             double tax = tax(money);
             String tail = tail(str(account, "accountNumber"));
@@ -233,7 +237,7 @@ final class MoneyRoutes {
             if (invoices.size() == 0 || invoices.size() > 10) {
                 throw Backend.refuse(4105, "发票信息不完整");
             }
-            checkPayPwd(c);
+            b.checkPayPwd(c);
             double money = cashAmount(c);
             if (round(invoiceTotal) < money) {
                 throw Backend.refuse(4106, "发票总额不能小于提现金额");
@@ -363,7 +367,7 @@ final class MoneyRoutes {
             if (amount <= 0) {
                 throw Backend.refuse(4302, "转账金额要大于0");
             }
-            checkPayPwd(c);
+            b.checkPayPwd(c);
             JsonObject from = c.member();
             if (amount > num(from, balanceField(source))) {
                 throw Backend.refuse(4303, source == SOURCE_POINTS ? "积分余额不足" : "预存货款余额不足");
@@ -769,14 +773,6 @@ final class MoneyRoutes {
         return page;
     }
 
-    private static double sum(List<JsonObject> lines) {
-        double total = 0;
-        for (JsonObject l : lines) {
-            total += num(l, "amount");
-        }
-        return round(total);
-    }
-
     // ---------------------------------------------------------------- withdrawals
 
     /** The approved payment qualification of the given kind (1 enterprise, 2 individual payee). */
@@ -858,17 +854,6 @@ final class MoneyRoutes {
                 return "已撤销";
             default:
                 return "提现失败";
-        }
-    }
-
-    /**
-     * The pay password was checked by i/login/verifyPayPwd, which hands out payPwdVerifyValue:
-     * a value it did not issue to this member is refused.
-     */
-    private void checkPayPwd(Backend.Call c) {
-        JsonObject issued = b.first("payPwdVerifies", "payPwdVerifyValue", c.need("payPwdVerifyValue"));
-        if (issued == null || !c.uid.equals(str(issued, "uid"))) {
-            throw Backend.refuse(4005, "支付密码验证已失效，请重新输入");
         }
     }
 
@@ -1099,10 +1084,6 @@ final class MoneyRoutes {
 
     // ---------------------------------------------------------------- helpers
 
-    private static String now() {
-        return LocalDateTime.now().format(TIME);
-    }
-
     /** "2026-12-08 16:20:00" gives "2026年12月". */
     private static String monthOf(String time) {
         return time.substring(0, 4) + "年" + time.substring(5, 7) + "月";
@@ -1112,19 +1093,7 @@ final class MoneyRoutes {
         return number.length() <= 4 ? number : number.substring(number.length() - 4);
     }
 
-    static double round(double v) {
-        return Math.round(v * 100) / 100.0;
-    }
-
     private static String fmt(double v) {
         return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(round(v));
-    }
-
-    private static String str(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? "" : o.get(field).getAsString();
-    }
-
-    private static double num(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? 0 : o.get(field).getAsDouble();
     }
 }

@@ -1,14 +1,14 @@
 package stub.backend;
 
+import static stub.backend.Backend.md5;
+import static stub.backend.Backend.now;
+import static stub.backend.Backend.num;
+import static stub.backend.Backend.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -68,7 +68,7 @@ final class PayRoutes {
         // ---------------------------------------------------------------- the member's balance
         b.on("i/platform_pay/platformPayOrder", c -> {
             JsonObject order = buyersUnpaidOrder(c, c.need("odid"));
-            checkPayPwd(c);
+            b.checkPayPwd(c);
             double amount = order.get("amount").getAsDouble();
             moveBalance(c.member(), b.first("members", "uid", str(order, "sellerUid")), amount);
             order.addProperty("status", PAID);
@@ -82,7 +82,7 @@ final class PayRoutes {
             if (num(order, "freightStatus") == 1) {
                 throw Backend.refuse(4002, "运费已支付");
             }
-            checkPayPwd(c);
+            b.checkPayPwd(c);
             moveBalance(c.member(), null, num(order, "freight"));
             order.addProperty("freightStatus", 1);
             order.addProperty("freightPayTime", now());
@@ -90,7 +90,7 @@ final class PayRoutes {
         });
         b.on("i/platform_pay/platformPayDepositOrder", c -> {
             JsonObject deposit = ownUnpaid(c, "depositOrders", "doid", c.need("doid"));
-            checkPayPwd(c);
+            b.checkPayPwd(c);
             double amount = num(deposit, "amount");
             moveBalance(c.member(), null, amount);
             // The deposit is the member's it is paid for (forUid), who may be another than the payer.
@@ -202,7 +202,7 @@ final class PayRoutes {
         b.on("i/order/getOrderPayProofStatusRecord", c -> Backend.ok(proofDetail(c, true)));
         b.on("i/order/agreePayProof", c -> {
             JsonObject proof = payeesPendingProof(c);
-            checkPayPwd(c);
+            b.checkPayPwd(c);
             proof.addProperty("checkStatus", 2);
             addRecord(proof, c.uid, 2, null);
             JsonObject order = b.first("orders", "odid", str(proof, "odid"));
@@ -314,18 +314,6 @@ final class PayRoutes {
     }
 
     // ---------------------------------------------------------------- the member's balance
-
-    /**
-     * The pay password was checked by i/login/verifyPayPwd, which hands out payPwdVerifyValue:
-     * a value it did not issue to this member is refused.
-     */
-    private void checkPayPwd(Backend.Call c) {
-        String value = c.need("payPwdVerifyValue");
-        JsonObject issued = b.first("payPwdVerifies", "payPwdVerifyValue", value);
-        if (issued == null || !c.uid.equals(str(issued, "uid"))) {
-            throw Backend.refuse(4005, "支付密码验证已失效，请重新输入");
-        }
-    }
 
     /** Takes amount from payer's balance (refused when short) and gives it to payee, if a member. */
     private void moveBalance(JsonObject payer, JsonObject payee, double amount) {
@@ -594,27 +582,6 @@ final class PayRoutes {
                 return "线下转账";
             default:
                 return "其他";
-        }
-    }
-
-    static String str(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? "" : o.get(field).getAsString();
-    }
-
-    static double num(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? 0 : o.get(field).getAsDouble();
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
-    private static String md5(String s) {
-        try {
-            byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
-            return String.format("%032x", new BigInteger(1, d));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,5 +1,10 @@
 package stub.backend;
 
+import static stub.backend.Backend.now;
+import static stub.backend.Backend.num;
+import static stub.backend.Backend.str;
+import static stub.backend.Backend.sum;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -113,7 +118,7 @@ final class TeamRoutes {
             d.addProperty("paytime", time(o));
             JsonArray goods = goods(o).deepCopy();
             for (JsonElement g : goods) {
-                g.getAsJsonObject().addProperty("goodsCoverpic", abs(str(g.getAsJsonObject(), "goodsCoverpic")));
+                g.getAsJsonObject().addProperty("goodsCoverpic", b.url(str(g.getAsJsonObject(), "goodsCoverpic")));
             }
             d.add("orderGoodsDatas", goods);
             return Backend.ok(d);
@@ -133,7 +138,7 @@ final class TeamRoutes {
                 List<JsonObject> all = teamOrders(u, month);
                 JsonObject l = new JsonObject();
                 l.addProperty("uid", u);
-                l.addProperty("icon", abs(str(m, "icon")));
+                l.addProperty("icon", b.url(str(m, "icon")));
                 l.addProperty("nickName", str(m, "nickname"));
                 l.addProperty("tel", str(m, "tel"));
                 l.addProperty("oneselfAchievement", sum(own));
@@ -252,7 +257,7 @@ final class TeamRoutes {
             shop.add("welcomeImageList", images);
             // A member without a head picture gets the stand-in's plain shop icon.
             shop.addProperty("shopIcon", empty(str(m, "icon")) ? "img/shop_icon.png" : str(m, "icon"));
-            shop.addProperty("createTime", LocalDateTime.now().format(TIME));
+            shop.addProperty("createTime", now());
             b.add("teamShops", shop);
             return Backend.ok(null);
         });
@@ -271,7 +276,7 @@ final class TeamRoutes {
                 return Backend.ok(d);
             }
             d.addProperty("shopName", str(shop, "shopName"));
-            d.addProperty("shopIcon", abs(str(shop, "shopIcon")));
+            d.addProperty("shopIcon", b.url(str(shop, "shopIcon")));
             d.add("shopData", shopData(shop));
             d.add("wxShopData", shopData(shop));
             List<JsonObject> sold = sold(c.uid, null);
@@ -340,7 +345,7 @@ final class TeamRoutes {
                 int bucket = t.isAfter(now.minusHours(1)) ? 0 : t.isAfter(now.minusDays(1)) ? 1
                         : t.isAfter(now.minusMonths(1)) ? 2 : t.isAfter(now.minusYears(1)) ? 3 : 4;
                 JsonObject r = new JsonObject();
-                r.addProperty("icon", abs(str(v, "icon")));
+                r.addProperty("icon", b.url(str(v, "icon")));
                 r.addProperty("nickname", str(v, "nickname"));
                 r.addProperty("lastVisitTime", t.format(MINUTE));
                 r.add("type", v.get("type"));
@@ -493,7 +498,7 @@ final class TeamRoutes {
             invite.addProperty("shopUid", c.uid);
             invite.addProperty("inviteType", type);
             invite.addProperty("godsid", empty(godsid) ? null : godsid);
-            invite.addProperty("createTime", LocalDateTime.now().format(TIME));
+            invite.addProperty("createTime", now());
             b.add("teamInvites", invite);
             JsonObject d = new JsonObject();
             d.addProperty("inviteCode", code);
@@ -501,7 +506,7 @@ final class TeamRoutes {
             d.addProperty("invitePicUrl", b.baseUrl() + "img/invite_qr.png?inviteCode=" + code);
             d.addProperty("shopUid", c.uid);
             d.addProperty("shopName", str(shop, "shopName"));
-            d.addProperty("shopIcon", abs(str(shop, "shopIcon")));
+            d.addProperty("shopIcon", b.url(str(shop, "shopIcon")));
             d.addProperty("directorLevelName", str(c.member(), "directorLevelName"));
             return Backend.ok(d);
         });
@@ -644,14 +649,6 @@ final class TeamRoutes {
         return o.has("orderGoodsDatas") && o.get("orderGoodsDatas").isJsonArray() ? o.getAsJsonArray("orderGoodsDatas") : new JsonArray();
     }
 
-    private static double sum(List<JsonObject> orders) {
-        double s = 0;
-        for (JsonObject o : orders) {
-            s += num(o, "amount");
-        }
-        return Math.round(s * 100) / 100.0;
-    }
-
     /** The month asked for ("yyyy-MM"), this month when none. */
     private static String month(Backend.Call c) {
         String m = c.param("month");
@@ -741,7 +738,7 @@ final class TeamRoutes {
         count.addProperty("totalCount", lower.size());
         count.add("levelCountList", levels);
         JsonObject upUser = new JsonObject();
-        upUser.addProperty("icon", up == null ? "" : abs(str(up, "icon")));
+        upUser.addProperty("icon", up == null ? "" : b.url(str(up, "icon")));
         upUser.addProperty("nickname", up == null ? "公司总部" : str(up, "nickname"));
         JsonObject d = new JsonObject();
         d.add("lowerCountData", count);
@@ -752,7 +749,7 @@ final class TeamRoutes {
     private JsonObject lowerUser(JsonObject m, int lowerCount) {
         JsonObject l = new JsonObject();
         l.addProperty("uid", str(m, "uid"));
-        l.addProperty("icon", abs(str(m, "icon")));
+        l.addProperty("icon", b.url(str(m, "icon")));
         l.addProperty("nickname", str(m, "nickname"));
         l.add("level", m.get("level"));
         l.addProperty("levelStr", str(m, "levelName"));
@@ -775,16 +772,16 @@ final class TeamRoutes {
         JsonObject s = new JsonObject();
         s.addProperty("opened", true);
         s.addProperty("shopName", str(shop, "shopName"));
-        s.addProperty("shopIcon", abs(str(shop, "shopIcon")));
+        s.addProperty("shopIcon", b.url(str(shop, "shopIcon")));
         s.addProperty("welcomeText", str(shop, "welcomeText"));
         JsonArray images = new JsonArray();
         for (JsonElement e : shop.getAsJsonArray("welcomeImageList")) {
-            images.add(abs(e.getAsString()));
+            images.add(b.url(e.getAsString()));
         }
         s.add("welcomeImageList", images);
         s.addProperty("shopownerTel", str(shop, "shopownerTel"));
         s.addProperty("shopownerWxAccount", str(shop, "shopownerWxAccount"));
-        s.addProperty("shopownerWxQrCode", abs(str(shop, "shopownerWxQrCode")));
+        s.addProperty("shopownerWxQrCode", b.url(str(shop, "shopownerWxQrCode")));
         return s;
     }
 
@@ -820,11 +817,6 @@ final class TeamRoutes {
         return out;
     }
 
-    /** A path kept relative to the stand-in (seed data) as a full URL. */
-    private String abs(String path) {
-        return empty(path) || path.startsWith("http") ? path : b.baseUrl() + path;
-    }
-
     // ---------------------------------------------------------------- records
 
     /** An order's time: when it was paid, else when it was placed. */
@@ -845,14 +837,6 @@ final class TeamRoutes {
         }
         String t = str(v, "visitTime");
         return LocalDateTime.parse(t.length() == 16 ? t + ":00" : t, TIME);
-    }
-
-    private static String str(JsonObject o, String field) {
-        return o == null || !o.has(field) || o.get(field).isJsonNull() ? "" : o.get(field).getAsString();
-    }
-
-    private static double num(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsDouble() : 0;
     }
 
     private static boolean empty(String s) {

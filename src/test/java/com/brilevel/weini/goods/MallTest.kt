@@ -5,10 +5,8 @@ import com.brilevel.weini.activity.ConfirmGoodsMsgActivity
 import com.brilevel.weini.activity.EventShopActivity
 import com.brilevel.weini.activity.GoodsDetailActivity
 import com.brilevel.weini.activity.SelectPurchaseTypeActivity
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class MallTest : GoodsTest() {
 
@@ -16,8 +14,6 @@ class MallTest : GoodsTest() {
     @Test
     fun browseTheMallAndBuyFromAProductPage() {
         member("13800000001")
-        backend.add("indexDatas", JsonParser.parseString("""{"seat":"2","type":2,"sort":1,"picUrl":"img/goods4.png",
-            "aspectRatio":0.5,"objType":10,"objId":"3","contentDatas":[]}""").asJsonObject)
         val mall = launch(EventShopActivity::class.java)
         settle { mall.adapter!!.count == 1 }
         mall.adapter!!.getView(0, null, mall.binding!!.plv.refreshableView).performClick()
@@ -25,7 +21,7 @@ class MallTest : GoodsTest() {
         settle { page.binding!!.tvName.text.toString() == "品牌礼盒" }
         assertEquals("299.00", page.binding!!.tvPrice.text.toString())
         page.binding!!.tvBuy.performClick()
-        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        settle { dialogShown() }
         page.inputNumLayoutBinding!!.amount.etAmount.setText("2")
         page.inputNumLayoutBinding!!.tvSure.performClick()
         val type = started(SelectPurchaseTypeActivity::class.java)

@@ -61,7 +61,7 @@ class SalesOrdersTest : GoodsTest() {
         scan.binding!!.tvFahuo.performClick()
         shadowOf(send).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
         send.binding!!.llSelectExpress.performClick()
-        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        settle { dialogShown() }
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         send.binding!!.etKuaidiNum.setText("SF0000000001")
         assertTrue(send.binding!!.tvSure.isEnabled)
@@ -79,7 +79,7 @@ class SalesOrdersTest : GoodsTest() {
         order("OD2026121100002").addProperty("status", 2)
         val a = sales("OD2026121100002")
         a.binding.tvFahuo.performClick()
-        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        settle { dialogShown() }
         a.dialogBinding.rlCloudSend.performClick()
         settle { order("OD2026121100002").get("status").asInt == 5 }
         assertEquals(40, stock("u1001", 5001, "cloud"))
@@ -92,7 +92,7 @@ class SalesOrdersTest : GoodsTest() {
         member("13800000001")
         val a = sales("OD2026121000001")
         a.binding.tvFahuo.performClick()
-        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        settle { dialogShown() }
         a.dialogBinding.rlCloudSend2.performClick()
         settle { a.dialogShip?.isShowing == true && a.dialogShipBinding.tvMsg.text.contains("￥15.00") }
         a.dialogShipBinding.rbDaofu.isChecked = true

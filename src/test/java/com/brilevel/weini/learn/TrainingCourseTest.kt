@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class TrainingCourseTest : LearnTest() {
@@ -97,7 +96,7 @@ class TrainingCourseTest : LearnTest() {
         loginAs("13800000001")
         val form = signUpForm()
         submit(form, "000000")
-        settle { ShadowToast.getTextOfLatestToast()?.toString() == "验证码错误" }
+        toastShown("验证码错误")
         assertEquals(0, backend.list("courseApplyTokens").size())
         assertEquals(null, nextStarted())
     }

@@ -16,6 +16,9 @@ class BankCardTest : PayTest() {
         loginAs("13800000002")
         order("od-b-1", "u1002", "00000001", 300.0)
         val a = launch(AddBankActivity::class.java, Intent().putExtra("odid", "od-b-1").putExtra("amount", 300.0))
+        // The card's details need the ID types that the screen loads at start (as a member waits).
+        val idTypes = AddBankActivity::class.java.getDeclaredField("list").apply { isAccessible = true }
+        settle { (idTypes.get(a) as List<*>).isNotEmpty() }
         a.binding!!.etAccount.setText("6222020200556677")
         a.binding!!.tvNext.performClick()
         settle { a.dialog?.isShowing == true }

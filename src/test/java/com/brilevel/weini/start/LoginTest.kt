@@ -12,14 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 
 class LoginTest : AppTest() {
-
-    @Before
-    fun freshMain() = newMainPages()
 
     private fun binding(login: LoginActivity): ActivityLoginBinding = login.binding!!
 
@@ -55,7 +50,7 @@ class LoginTest : AppTest() {
     @Test
     fun aWrongPasswordShowsTheRefusalAndStaysOnLogin() {
         val login = passwordLogin("13800000001", "654321")
-        settle { ShadowToast.getTextOfLatestToast() == "手机号或密码错误" }
+        toastShown("手机号或密码错误")
         assertFalse(login.isFinishing)
         assertFalse(CacheUtils.getBoolean(WeiniApplication.instance, "isLoginSuccess"))
     }
@@ -70,7 +65,7 @@ class LoginTest : AppTest() {
         // A wrong code is refused and the login stays open.
         binding(login).etCode.setText("000000".takeIf { it != backend.smsCode("13800000003") } ?: "111111")
         binding(login).tvLogin.performClick()
-        settle { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        toastShown("验证码错误")
         assertFalse(login.isFinishing)
 
         binding(login).etCode.setText(backend.smsCode("13800000003"))

@@ -1,6 +1,5 @@
 package com.brilevel.weini.start
 
-import android.content.Intent
 import com.brilevel.weini.AppTest
 import com.brilevel.weini.activity.AccountManagerActivity
 import com.brilevel.weini.activity.AdvertisingPageActivity
@@ -18,13 +17,9 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 
 class StartTest : AppTest() {
-
-    @Before
-    fun freshMain() = newMainPages()
 
     private fun mainBinding(main: MainActivity): ActivityMainBinding {
         val f = MainActivity::class.java.getDeclaredField("binding")
@@ -35,15 +30,11 @@ class StartTest : AppTest() {
     @Test
     fun splashShowsTheAdThenMainShowsTheHomeFeed() {
         launch(SplashActivity::class.java)
-        var next: Intent? = null
         // (a late answer to an earlier test's request may open Login: only the ad page counts)
-        settle { next = nextStarted(); next?.component?.className == AdvertisingPageActivity::class.java.name }
-
-        val ad = launch(AdvertisingPageActivity::class.java, next!!)
+        val ad = launch(AdvertisingPageActivity::class.java, started(AdvertisingPageActivity::class.java))
         ad.findViewById<android.view.View>(com.brilevel.weini.R.id.countdown).performClick()
-        settle { next = nextStarted(); next?.component?.className == MainActivity::class.java.name }
 
-        val main = launch(MainActivity::class.java, next!!)
+        val main = launch(MainActivity::class.java, started(MainActivity::class.java))
         settle { texts(main).contains("新品推荐") && texts(main).contains("热销榜单") }
         assertEquals(0, mainBinding(main).vp.currentItem)
     }
@@ -58,9 +49,8 @@ class StartTest : AppTest() {
         // The stand-in restarts: the app's token is unknown to it now.
         backend.endSessions()
         mainBinding(main).rbMy.performClick()
-        var next: Intent? = null
-        settle { next = nextStarted(); next?.component?.className == LoginActivity::class.java.name }
-        assertTrue(next!!.getBooleanExtra("isFrom502", false))
+        val next = started(LoginActivity::class.java)
+        assertTrue(next.getBooleanExtra("isFrom502", false))
         assertFalse(CacheUtils.getBoolean(WeiniApplication.instance, "isLoginSuccess"))
         assertEquals(null, CacheUtils.getString("accessToken"))
     }
@@ -75,9 +65,7 @@ class StartTest : AppTest() {
         settle { texts(main).contains("王小微") }
 
         (FragmentFactory.getMainFragment(4) as MineFragment).binding!!.tvAccountManager.performClick()
-        var next: Intent? = null
-        settle { next = nextStarted(); next?.component?.className == AccountManagerActivity::class.java.name }
-        val account = launch(AccountManagerActivity::class.java, next!!)
+        val account = launch(AccountManagerActivity::class.java, started(AccountManagerActivity::class.java))
         account.findViewById<android.view.View>(com.brilevel.weini.R.id.tv_login_out).performClick()
         settle { account.isFinishing }
 

@@ -2,9 +2,6 @@ package com.brilevel.weini.team
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.brilevel.weini.AppTest
 import com.google.gson.JsonParser
 import com.zhihu.matisse.ui.MatisseActivity
@@ -46,21 +43,8 @@ abstract class TeamTest : AppTest() {
 
     /** Waits until the text shows, then taps the nearest view that handles taps around it. */
     fun clickText(activity: Activity, text: String) {
-        var found: View? = null
-        until {
-            found = find(activity.window.decorView, text)
-            found != null
-        }
-        var v: View? = found
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-    }
-
-    private fun find(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
+        until { shows(activity.window.decorView, text) }
+        tap(activity.window.decorView, text)
     }
 
     /** Runs the picker the activity started and hands the image it picks back to the activity. */
@@ -68,6 +52,6 @@ abstract class TeamTest : AppTest() {
         System.setProperty("weini.pick.image", File("stubs/backend/web/img/shop_poster.png").absolutePath)
         val asked = shadowOf(activity).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(MatisseActivity::class.java, asked.intent).setup().get()
-        shadowOf(activity).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        answer(activity, asked.intent, picker)
     }
 }
