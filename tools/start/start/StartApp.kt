@@ -146,6 +146,7 @@ class StartRun {
     private fun find(root: View, id: String): View {
         val res = RuntimeEnvironment.getApplication().resources
         val n = res.getIdentifier(id, "id", "com.brilevel.weini")
-        return all(root).firstOrNull { it.id == n && it.isShown } ?: all(root).first { it.id == n }
+        return all(root).firstOrNull { it.id == n && it.isShown } ?: all(root).firstOrNull { it.id == n }
+            ?: throw IllegalArgumentException("no view with the id $id on ${top().javaClass.simpleName}")
     }
 }
