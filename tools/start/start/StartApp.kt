@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -60,6 +61,10 @@ class StartRun {
         System.setProperty("weini.baseUrl", Backend.start().baseUrl())
         // A device's WebView allows the cookie manager once a WebView exists; the host needs it made.
         CookieSyncManager.createInstance(RuntimeEnvironment.getApplication())
+        // The user allows what the app asks for (camera, storage, contacts, phone).
+        val app = RuntimeEnvironment.getApplication()
+        val asked = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(app).grantPermissions(*asked.orEmpty())
         var name = System.getProperty("start.activity", "SplashActivity")
         if (!name.contains('.')) name = "com.brilevel.weini.activity.$name"
         val intent = Intent()
@@ -123,7 +128,15 @@ class StartRun {
             }
             while (stack.size > 1 && top().isFinishing) {
                 shot(top())
-                stack.removeAt(stack.size - 1).pause().stop().destroy()
+                val done = stack.removeAt(stack.size - 1)
+                // A screen started for a result hands it back to the one below, as Android does.
+                val result = shadowOf(done.get())
+                try {
+                    shadowOf(top()).receiveResult(done.get().intent, result.resultCode, result.resultIntent)
+                } catch (e: RuntimeException) {
+                    // that screen was not started for a result
+                }
+                done.pause().stop().destroy()
             }
         }
     }
