@@ -120,7 +120,6 @@ class StartRun {
                 Robolectric.buildService(type, service).create().startCommand(0, 1)
             }
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-                ?: stack.lastOrNull()?.let { shadowOf(it.get()).nextStartedActivity }
             if (next != null && next.component != null) {
                 shot(top())
                 open(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next)

@@ -45,22 +45,9 @@ abstract class AppTest {
     }
 
     /**
-     * Runs the main looper, its clock moving (screens post delayed work), until cond holds
-     * (answers come back from the network thread).
-     */
-    fun waitUntil(timeoutMs: Long = 10000, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (cond()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
-            Thread.sleep(20)
-        }
-    }
-
-    /**
      * Runs the main looper with its clock moving (the screens post delayed work: the pull-to-refresh
-     * start, count-downs) until cond holds; the looper is left alone when cond holds already.
+     * start, count-downs) until cond holds (answers come back from the network thread); the looper
+     * is left alone when cond holds already.
      */
     fun settle(timeoutMs: Long = 10000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

@@ -1,5 +1,6 @@
 package com.brilevel.weini.core
 
+import android.os.Looper
 import com.brilevel.weini.AppTest
 import com.brilevel.weini.base.BrilevelController
 import com.brilevel.weini.base.WeiniApplication
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class ResponseConverterTest : AppTest() {
 
@@ -27,16 +29,17 @@ class ResponseConverterTest : AppTest() {
         val converter = ResponseConvertFactory(Gson()).createConverter(CommonBean::class.java)
 
         converter.convert("""{"errcode":200,"data":{"uid":"u1001"}}""")
-        waitUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(CacheUtils.getBoolean(app, "isLoginSuccess"))
         assertEquals("token", CacheUtils.getString("accessToken"))
         assertEquals(0, logouts)
 
         val bean = converter.convert("""{"errcode":5004,"data":{"errMsg":"expired"}}""") as CommonBean
-        waitUntil { logouts == 1 }
+        settle { logouts == 1 }
         assertEquals(5004, bean.errcode)
         assertFalse(CacheUtils.getBoolean(app, "isLoginSuccess"))
         assertTrue(CacheUtils.getString(app, "uid").isNullOrEmpty())
         assertTrue(CacheUtils.getString("accessToken").isNullOrEmpty())
+        BrilevelController.getInstance().unRegistLogOutListener(listener)
     }
 }

@@ -28,8 +28,8 @@ abstract class TeamTest : AppTest() {
         while (orders.size() > 0) orders.remove(0)
     }
 
-    /** As waitUntil, letting the clock run between looks (lists load after a delayed refresh). */
-    fun until(cond: () -> Boolean) = waitUntil { settle(); cond() }
+    /** As settle, letting the clock run longer between looks (lists load after a delayed refresh). */
+    fun until(cond: () -> Boolean) = settle { settle(); cond() }
 
     /** An order placed now, as the goods area keeps them (status 1 unpaid; 2, 3, 5 paid). */
     fun order(odid: String, buyer: String, seller: String, status: Int, amount: Double, goods: String = "纯棉T恤", num: Int = 1) {
