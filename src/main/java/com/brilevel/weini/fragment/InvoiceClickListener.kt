@@ -15,6 +15,7 @@ class InvoiceClickListener(
 ) : View.OnClickListener {
     override fun onClick(p0: View?) {
         adapter.fragment.odid = data.element!!.odid
+        adapter.fragment.invoiceAsked = true
         val intent = Intent(adapter.fragment.activity, InvoiceMsgActivity::class.java)
         intent.putExtra(
             "invoice",

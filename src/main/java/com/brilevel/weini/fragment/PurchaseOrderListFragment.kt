@@ -119,7 +119,7 @@ class PurchaseOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
 
     /**
      * Types 9, 10 and 15 scroll to the top and reload from page 1; type 13 adds an invoice to the
-     * order last picked with the invoice button.
+     * order last picked with the invoice button, in the one tab whose button asked.
      */
     @Subscribe
     fun onEvent(event: MyEvent) {
@@ -134,8 +134,13 @@ class PurchaseOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
             }
             13 -> {
                 val uivcid = event.uivcid
+                // Every tab gets the event; only the one whose invoice button asked adds the
+                // invoice, and only once.
                 // A type 13 event must carry uivcid, or the !! throws.
-                orderAddInvoice(uivcid!!)
+                if (invoiceAsked) {
+                    invoiceAsked = false
+                    orderAddInvoice(uivcid!!)
+                }
             }
             15 -> {
                 binding!!.plv.refreshableView.smoothScrollToPosition(0)
@@ -524,6 +529,16 @@ class PurchaseOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
      * later.
      */
     var odid: String? = null
+    /**
+     * Set by the invoice button; the invoice screen's event or a return without saving clears it.
+     */
+    var invoiceAsked = false
+
+    override fun onResume() {
+        super.onResume()
+        invoiceAsked = false
+    }
+
     var dialogNewTishi1LayoutBinding: DialogNewTishiLayoutBinding? = null
     var tishiDialog: Dialog? = null
     /**

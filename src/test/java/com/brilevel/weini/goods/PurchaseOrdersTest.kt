@@ -3,6 +3,7 @@ package com.brilevel.weini.goods
 import android.content.Intent
 import android.view.View
 import com.brilevel.weini.activity.ConfirmOrderActivity
+import com.brilevel.weini.activity.InvoiceMsgActivity
 import com.brilevel.weini.activity.LogisticsDetailActivity
 import com.brilevel.weini.activity.OrderDetailActivity
 import com.brilevel.weini.activity.PurchaseOrderListActivity
@@ -70,5 +71,21 @@ class PurchaseOrdersTest : GoodsTest() {
         val intent = started(ConfirmOrderActivity::class.java)
         assertEquals("5002-10", intent.getStringExtra("godmoidNumStr"))
         assertEquals(1, intent.getIntExtra("selfBuy", 0))
+    }
+
+    /** 申请开票 on a row: the saved invoice goes to that order, whose row then asks no more. */
+    @Test
+    fun invoiceAnOrderFromTheList() {
+        member("13800000001")
+        val list = launch(PurchaseOrderListActivity::class.java)
+        settle { texts(list).contains("订单编号:OD2026121200003") }
+        tap(list.window.decorView, "申请开票")
+        val invoice = follow(InvoiceMsgActivity::class.java)
+        settle { invoice.uivcid != null }
+        invoice.binding.tvSure.performClick()
+        dialogTap()
+        toastShown("申请发票成功")
+        assertEquals("IV1001", order("OD2026121200003").get("uivcid").asString)
+        settle { !texts(list).contains("申请开票") }
     }
 }
