@@ -3,7 +3,9 @@ package com.brilevel.weini.learn
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import com.brilevel.weini.R
 import com.brilevel.weini.activity.MaterialBank2Activity
 import com.brilevel.weini.activity.MaterialBankClassActivity
@@ -56,5 +58,15 @@ class MaterialTest : LearnTest() {
         tap(manual, "下载")
         assertEquals(backend.baseUrl() + "learn/guide.pdf", nextStarted()!!.dataString)
         settle { backend.first("materialAttachments", "tmaid", 121).get("downloadTimes").asInt == 8 }
+    }
+
+    /** A picture material opens with its picture as the row under its header. */
+    @Test
+    fun openAPictureMaterial() {
+        loginAs("13800000001")
+        val pic = launch(MaterialDetailActivity::class.java, Intent().putExtra("tmid", 11L).putExtra("title", "T恤主图"))
+        settle { shows(pic, "纯棉T恤主图，可直接发朋友圈。") }
+        val row = { pic.binding!!.lv.getChildAt(1) as? ImageView }
+        settle { row()?.drawable is BitmapDrawable && row()!!.height > 0 }
     }
 }
