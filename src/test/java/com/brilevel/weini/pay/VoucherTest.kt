@@ -71,7 +71,10 @@ class VoucherTest : PayTest() {
         submitted("od-v-4")
         val v = view("od-v-4", false)
         v.binding!!.tvCancelVoucher.performClick()
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.brilevel.weini.R.id.tv_sure).performClick()
+        // The dialog's code sets no words: its layout's title and buttons carry them.
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(shows(dialog, "提示") && shows(dialog, "取消"))
+        tap(dialog, "确定")
         settle { v.binding!!.tvCheckStatusStr.text.toString() == "申请已取消" }
         assertEquals(5, proof("od-v-4").get("checkStatus").asInt)
         val h = launch(VoucherHistoryActivity::class.java, Intent().putExtra("odid", "od-v-4"))
