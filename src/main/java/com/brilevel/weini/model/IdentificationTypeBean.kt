@@ -1,15 +1,14 @@
 package com.brilevel.weini.model
 
-/**
- * Not Serializable, unlike ExplainCodeBean, so Java serialization of it throws.
- */
-class IdentificationTypeBean {
+import java.io.Serializable
+
+class IdentificationTypeBean : Serializable {
 
     var errcode: Int = 0
     var data: Data? = null
     var apiCacheValue: String? = null
 
-    inner class Data {
+    inner class Data : Serializable {
         var errMsg: String? = null
         var selects: List<ListData>? = null
     }

@@ -3,6 +3,8 @@ package com.brilevel.weini.pay
 import android.content.Intent
 import com.brilevel.weini.activity.AddBankActivity
 import com.brilevel.weini.activity.MyBankActivity
+import com.brilevel.weini.model.IdentificationTypeBean
+import com.brilevel.weini.utils.CacheUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,6 +21,9 @@ class BankCardTest : PayTest() {
         // The card's details need the ID types that the screen loads at start (as a member waits).
         val idTypes = AddBankActivity::class.java.getDeclaredField("list").apply { isAccessible = true }
         settle { (idTypes.get(a) as List<*>).isNotEmpty() }
+        // They are kept, so the next card screen need not fetch them again.
+        val kept = CacheUtils.getObjectData("allIndentificationType") as IdentificationTypeBean
+        assertEquals((idTypes.get(a) as List<*>).size, kept.data!!.selects!!.size)
         a.binding!!.etAccount.setText("6222020200556677")
         a.binding!!.tvNext.performClick()
         settle { a.dialog?.isShowing == true }
