@@ -242,7 +242,9 @@ final class LoginRoutes {
                 throw Backend.refuse(201, "没有该配置");
             }
             JsonObject d = new JsonObject();
-            d.add("configValue", cfg.get("configValue"));
+            // An image of the web folder (img/...) goes out as its address.
+            String value = str(cfg, "configValue");
+            d.addProperty("configValue", value.startsWith("img/") ? b.url(value) : value);
             return Backend.ok(d);
         });
 

@@ -1,5 +1,8 @@
 package com.brilevel.weini.learn
 
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.TransitionDrawable
+import com.brilevel.weini.activity.BusinessSchoolActivity
 import com.brilevel.weini.activity.BussinessCourseDetailActivity
 import com.brilevel.weini.activity.BussinessCourseListActivity
 import com.brilevel.weini.activity.BussinessSchollActivity
@@ -9,6 +12,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class BusinessSchoolTest : LearnTest() {
+
+    /** The entrance poster is the stand-in's image (solid #2e7d6b), faded in over the placeholder. */
+    @Test
+    fun seeTheEntrancePoster() {
+        loginAs("13800000001")
+        val a = launch(BusinessSchoolActivity::class.java)
+        settle {
+            val shown = (a.binding!!.iv.drawable as? TransitionDrawable)?.let { it.getDrawable(it.numberOfLayers - 1) }
+            (shown as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == 0xff2e7d6b.toInt()
+        }
+    }
 
     @Test
     fun studyAClassCourseAndPlayItsAudio() {
