@@ -680,6 +680,8 @@ final class MoneyRoutes {
             v.addProperty("createTime", now());
             v.addProperty("status", 0);
             b.add("moneyScoreConverts", v);
+            // The registration shows the conversion's status from now on (LearnRoutes).
+            b.first("courseApplies", "id", str(refund, "courseApplyId")).addProperty("convertScoreStatus", 0);
             return Backend.ok(convertView(refund, v));
         });
 

@@ -3,6 +3,7 @@ package com.brilevel.weini.money
 import android.content.Intent
 import com.brilevel.weini.activity.Amount2ScoreActivity
 import com.brilevel.weini.activity.Apply2ScoreSuccessActivity
+import com.brilevel.weini.activity.CourseDetailActivity
 import com.brilevel.weini.activity.ExchangeRecorderActivity
 import com.brilevel.weini.activity.ShowPhotosActivity
 import com.brilevel.weini.adpter.ImagePagerAdapter
@@ -15,13 +16,17 @@ import org.robolectric.shadows.ShadowDialog
 
 class PointsTest : MoneyTest() {
 
+    /** From the refunded registration's detail: the refund asked to become points, with the SMS code. */
     @Test
     fun convertACourseRefundToPointsWithTheSmsCode() {
         member("13800000001")
-        val a = launch(Amount2ScoreActivity::class.java, Intent().putExtra("courseId", 3001L))
+        val detail = launch(CourseDetailActivity::class.java, Intent().putExtra("courseApplyId", 3001L))
+        settle { detail.binding!!.tvGo.text.toString() == "申请转积分抵扣" }
+        detail.binding!!.tvGo.performClick()
+        val a = launch(Amount2ScoreActivity::class.java, started(Amount2ScoreActivity::class.java))
         val b = a.binding!!
         settle { b.tvExchangeName.text.toString() == "王小微" }
-        assertEquals("1980.00", b.tvAmount.text.toString())
+        assertEquals("1680.00", b.tvAmount.text.toString())
         assertEquals("中国农业银行", b.tvAccountBank.text.toString())
         b.tvGetCode.performClick()
         settle { backend.smsCode("13800000001") != null }
@@ -41,8 +46,10 @@ class PointsTest : MoneyTest() {
 
         val status = launch(Apply2ScoreSuccessActivity::class.java, result)
         settle { status.binding!!.tvMsg.text.toString() == "提交成功" }
-        assertEquals("1980.0", status.binding!!.tvExchangeScore.text.toString())
+        assertEquals("1680.0", status.binding!!.tvExchangeScore.text.toString())
         assertEquals("13800000001", status.binding!!.etExchangeTel.text.toString())
+        val again = launch(CourseDetailActivity::class.java, Intent().putExtra("courseApplyId", 3001L))
+        settle { again.binding!!.tvGo.text.toString() == "转积分抵扣审核中，查看详情" }
     }
 
     @Test
