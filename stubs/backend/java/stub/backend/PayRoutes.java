@@ -107,13 +107,14 @@ final class PayRoutes {
         // ---------------------------------------------------------------- results
         b.on("i/order/payFinishInfo", c -> {
             JsonObject order = ownOrder(c, c.need("odid"));
+            JsonObject proof = latestProof("odid", str(order, "odid"));
+            boolean submitted = num(order, "status") == UNPAID && proof != null && isPending(proof);
             JsonObject data = new JsonObject();
             data.addProperty("odid", str(order, "odid"));
             data.addProperty("orderAmount", num(order, "amount"));
-            data.addProperty("payAmount", num(order, "amount"));
+            data.addProperty("payAmount", submitted ? num(proof, "amount") : num(order, "amount"));
             data.addProperty("freightAmount", num(order, "freight"));
-            JsonObject proof = latestProof("odid", str(order, "odid"));
-            if (num(order, "status") == UNPAID && proof != null && isPending(proof)) {
+            if (submitted) {
                 data.addProperty("submitTime", str(proof, "applyTime"));
             }
             data.addProperty("payTime", str(order, "paytime"));
@@ -123,7 +124,8 @@ final class PayRoutes {
             data.addProperty("source", order.has("source") ? order.get("source").getAsInt() : 1);
             data.addProperty("buyUpUserId", str(order, "sellerUid"));
             data.addProperty("status", (int) num(order, "status"));
-            data.addProperty("gotoPage", 1);
+            // The list 查看订单 opens: 1 the purchases, 2 the sales (its seller marked it paid), 3 the pickups.
+            data.addProperty("gotoPage", num(order, "orderType") == 3 ? 3 : c.uid.equals(str(order, "sellerUid")) ? 2 : 1);
             data.add("addressData", order.has("addressData") ? order.get("addressData") : new JsonObject());
             return Backend.ok(data);
         });
@@ -534,9 +536,10 @@ final class PayRoutes {
 
     // ---------------------------------------------------------------- records
 
+    /** An order of the member's: it bought it, or placed it for a member of its team and pays it. */
     private JsonObject ownOrder(Backend.Call c, String odid) {
         JsonObject order = b.first("orders", "odid", odid);
-        if (order == null || !c.uid.equals(str(order, "uid"))) {
+        if (order == null || !(c.uid.equals(str(order, "uid")) || c.uid.equals(str(order, "placedUid")))) {
             throw Backend.refuse(4004, "订单不存在");
         }
         return order;

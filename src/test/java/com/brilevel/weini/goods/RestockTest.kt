@@ -5,6 +5,7 @@ import com.brilevel.weini.activity.ConfirmGoodsMsgActivity
 import com.brilevel.weini.activity.ConfirmOrderActivity
 import com.brilevel.weini.activity.Pay1SuccessActivity
 import com.brilevel.weini.activity.PayActivity
+import com.brilevel.weini.activity.SalesOrderListActivity
 import com.brilevel.weini.activity.SelectPurchaseTypeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +38,10 @@ class RestockTest : GoodsTest() {
         assertEquals(1, o.get("status").asInt)
     }
 
-    /** u1001 orders for its downline u1002, whose supplier it is, and marks the order paid itself. */
+    /**
+     * u1001 orders for its downline u1002, whose supplier it is, and marks the order paid itself: the
+     * result shows the order, and 查看订单 opens the sales list, where it is.
+     */
     @Test
     fun restockForADownlineAndMarkItPaid() {
         member("13800000001")
@@ -47,11 +51,17 @@ class RestockTest : GoodsTest() {
         confirm.binding!!.tvSubmit.performClick()
         dialogTap()
         typePayPassword("666666")
-        assertEquals(4, started(Pay1SuccessActivity::class.java).getIntExtra("orderType", 0))
+        val result = follow(Pay1SuccessActivity::class.java)
+        assertEquals(4, result.orderType)
         val o = orders("u1002").last()
         assertEquals("u1001", o.get("sellerUid").asString)
         assertEquals(400.0, o.get("amount").asDouble, 0.001)
         assertEquals(2, o.get("status").asInt)
+        settle { result.payFinishInfoBean != null }
+        assertEquals("您已支付成功", result.binding!!.tvStatus.text.toString())
+        assertEquals("￥400.00", result.binding!!.tvAmount.text.toString())
+        result.binding!!.tvOrder.performClick()
+        started(SalesOrderListActivity::class.java)
     }
 
     @Test

@@ -34,7 +34,10 @@ class StockTest : GoodsTest() {
         assertTrue(texts(records).contains("+50"))
     }
 
-    /** Two items out of the cloud stock, sent by the company to the default address for freight. */
+    /**
+     * Two items out of the cloud stock, sent by the company to the default address for freight paid
+     * from the balance; the result's 查看订单 opens the pickup list.
+     */
     @Test
     fun takeGoodsOutOfCloudStock() {
         member("13800000001")
@@ -53,11 +56,19 @@ class StockTest : GoodsTest() {
         assertEquals("合计：￥15.00", confirm.binding!!.tvTotalOrder.text.toString())
         confirm.binding!!.tvSubmit.performClick()
         dialogTap()
-        assertEquals(3, started(PayActivity::class.java).getIntExtra("orderType", 0))
+        val pay = follow(PayActivity::class.java)
+        assertEquals(3, pay.intent.getIntExtra("orderType", 0))
         val o = orders("u1001").first { it.get("orderType").asInt == 3 }
         assertEquals(15.0, o.get("amount").asDouble, 0.001)
         assertEquals(48, stock("u1001", 5001, "cloud"))
-        val list = launch(DeliveryOrderListActivity::class.java)
+        settle { pay.list.isNotEmpty() }
+        tap(pay.window.decorView, "余额支付")
+        pay.binding!!.tvSure.performClick()
+        typePayPassword("666666")
+        val result = follow(Pay1SuccessActivity::class.java)
+        settle { result.payFinishInfoBean != null }
+        result.binding!!.tvOrder.performClick()
+        val list = follow(DeliveryOrderListActivity::class.java)
         settle { texts(list).contains("订单编号:" + o.get("odid").asString) }
     }
 

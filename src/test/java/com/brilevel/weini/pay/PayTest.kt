@@ -27,11 +27,12 @@ abstract class PayTest : AppTest() {
         return o
     }
 
-    /** A voucher sent from the upload screen, with one picked image. */
-    fun upload(extras: Intent): UploadPaymentVouchersActivity {
+    /** A voucher sent from the upload screen, with one picked image (and the amount paid, if given). */
+    fun upload(extras: Intent, amount: String? = null): UploadPaymentVouchersActivity {
         val a = launch(UploadPaymentVouchersActivity::class.java, extras)
         settle { a.data != null }
         a.binding.etPayAccountName.setText("李尼")
+        amount?.let { a.binding.etAmount.setText(it) }
         // The picker is the device: it hands back the image the run names.
         val image = File.createTempFile("voucher", ".png")
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, image.outputStream())

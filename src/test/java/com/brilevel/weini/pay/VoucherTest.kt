@@ -44,12 +44,18 @@ class VoucherTest : PayTest() {
         assertEquals("od-v-1", started(UploadPaymentVouchersActivity::class.java).getStringExtra("odid"))
     }
 
+    /** The buyer paid less than the order's amount: the result shows what the voucher says. */
     @Test
     fun uploadAVoucherWithAnImage() {
-        submitted("od-v-2")
+        loginAs("13800000002")
+        order("od-v-2", "u1002", "u1001", 300.0)
+        upload(Intent().putExtra("odid", "od-v-2"), "290")
+        val r = launch(Pay1SuccessActivity::class.java, started(Pay1SuccessActivity::class.java))
+        settle { r.payFinishInfoBean != null }
+        assertEquals("付款金额：￥290.00", r.binding!!.tvPayAmount.text.toString())
         val p = proof("od-v-2")
         assertEquals(1, p.get("checkStatus").asInt)
-        assertEquals(300.0, p.get("amount").asDouble, 0.001)
+        assertEquals(290.0, p.get("amount").asDouble, 0.001)
         assertEquals(1, p.getAsJsonArray("imageUrlList").size())
         assertEquals(1, backend.first("orders", "odid", "od-v-2").get("checkStatus").asInt)
     }
