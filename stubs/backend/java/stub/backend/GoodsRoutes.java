@@ -566,6 +566,7 @@ final class GoodsRoutes {
             order.addProperty("replaceSend", true);
             if ((int) num(config, "chargeType") == 2) {
                 replaceSend(order);
+                order.addProperty("freightPayTime", now());
             }
             JsonObject d = new JsonObject();
             d.addProperty("freight", num(config, "freight"));

@@ -99,8 +99,11 @@ class SalesOrdersTest : GoodsTest() {
         a.adapter2!!.getView(0, null, a.dialogShipBinding.lvDaofu).performClick()
         assertEquals("提交订单", a.dialogShipBinding.tvSure.text.toString())
         a.dialogShipBinding.tvSure.performClick()
-        assertEquals(2, started(Pay1SuccessActivity::class.java).getIntExtra("chargeType", 0))
+        val result = follow(Pay1SuccessActivity::class.java)
+        assertEquals(2, result.chargeType)
         val o = order("OD2026121000001")
+        settle { result.payFinishInfoBean != null }
+        assertEquals("提交时间：" + o.get("freightPayTime").asString, result.binding!!.tvSubmitTime.text.toString())
         assertEquals(3, o.get("status").asInt)
         assertEquals(3, o.get("sendGoodsType").asInt)
         assertEquals(48, stock("u1001", 5001, "cloud"))
