@@ -1112,9 +1112,6 @@ final class GoodsRoutes {
                 v.add("shipConfigData", shipConfig(config));
             }
         }
-        if (!o.has("addressData")) {
-            v.add("addressData", new JsonObject());
-        }
         return v;
     }
 

@@ -34,11 +34,13 @@ class PurchaseOrdersTest : GoodsTest() {
         assertEquals("运输中", logistics.binding!!.tvStatus.text.toString())
     }
 
+    /** The unpaid order is a cloud order: its detail has no address line. */
     @Test
     fun cancelAnUnpaidOrder() {
         member("13800000002")
         val a = detail("OD2026121100002")
         assertEquals("等待买家付款", a.binding!!.tvStatusStr.text.toString())
+        assertEquals(View.GONE, a.binding!!.rlWuliu.visibility)
         a.binding!!.tvCancelOrder.performClick()
         dialogTap()
         settle { order("OD2026121100002").get("status").asInt == 10 }
