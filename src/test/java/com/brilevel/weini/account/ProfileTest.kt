@@ -65,6 +65,7 @@ class ProfileTest : AccountTest() {
         val a = launch(PerfectingPersonalInformationActivity::class.java, Intent().putExtra("data", member("13800000001")))
         val b = a.binding!!
         settle { b.etCard.text.toString() == "330106199001011234" }
+        assertEquals("浙江省杭州市西湖区", b.tvPCA.text.toString())
         b.ivA.performClick()
         device(a, CameraActivity::class.java)
         toastShown("识别出错")

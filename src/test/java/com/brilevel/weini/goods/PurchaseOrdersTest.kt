@@ -65,12 +65,15 @@ class PurchaseOrdersTest : GoodsTest() {
         a.binding!!.tvConfirmReceipt.performClick()
         dialogTap()
         settle { order("OD2026121200003").get("status").asInt == 5 }
-        assertEquals(15, stock("u1001", 5002, "entity"))
+        assertEquals(25, stock("u1001", 5002, "entity"))
         val again = detail("OD2026121200003")
         assertEquals("交易完成", again.binding!!.tvStatusStr.text.toString())
         again.binding!!.tvOnceMoreBuy.performClick()
         val intent = started(ConfirmOrderActivity::class.java)
-        assertEquals("5002-10", intent.getStringExtra("godmoidNumStr"))
+        assertEquals("5002-20", intent.getStringExtra("godmoidNumStr"))
         assertEquals(1, intent.getIntExtra("selfBuy", 0))
+        val confirm = launch(ConfirmOrderActivity::class.java, intent)
+        settle { confirm.orderConfirmBean != null }
+        assertEquals("合计：￥715.00", confirm.binding!!.tvTotalOrder.text.toString())
     }
 }
