@@ -35,11 +35,13 @@ class PurchaseOrdersTest : GoodsTest() {
         assertEquals("运输中", logistics.binding!!.tvStatus.text.toString())
     }
 
+    /** The unpaid order is a cloud order: its detail has no address line. */
     @Test
     fun cancelAnUnpaidOrder() {
         member("13800000002")
         val a = detail("OD2026121100002")
         assertEquals("等待买家付款", a.binding!!.tvStatusStr.text.toString())
+        assertEquals(View.GONE, a.binding!!.rlWuliu.visibility)
         a.binding!!.tvCancelOrder.performClick()
         dialogTap()
         settle { order("OD2026121100002").get("status").asInt == 10 }
@@ -64,13 +66,16 @@ class PurchaseOrdersTest : GoodsTest() {
         a.binding!!.tvConfirmReceipt.performClick()
         dialogTap()
         settle { order("OD2026121200003").get("status").asInt == 5 }
-        assertEquals(15, stock("u1001", 5002, "entity"))
+        assertEquals(25, stock("u1001", 5002, "entity"))
         val again = detail("OD2026121200003")
         assertEquals("交易完成", again.binding!!.tvStatusStr.text.toString())
         again.binding!!.tvOnceMoreBuy.performClick()
         val intent = started(ConfirmOrderActivity::class.java)
-        assertEquals("5002-10", intent.getStringExtra("godmoidNumStr"))
+        assertEquals("5002-20", intent.getStringExtra("godmoidNumStr"))
         assertEquals(1, intent.getIntExtra("selfBuy", 0))
+        val confirm = launch(ConfirmOrderActivity::class.java, intent)
+        settle { confirm.orderConfirmBean != null }
+        assertEquals("合计：￥715.00", confirm.binding!!.tvTotalOrder.text.toString())
     }
 
     /** 申请开票 on a row: the saved invoice goes to that order, whose row then asks no more. */
