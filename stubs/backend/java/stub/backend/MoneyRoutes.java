@@ -58,7 +58,7 @@ import javax.imageio.ImageIO;
  * their offline vouchers (the payments area's "payProofs"), the collection accounts
  * ("collectionAccounts" of pay.json: accountType 1 WeChat, 2 Alipay, 3 bank card), course
  * refunds ("moneyCourseRefunds") and their conversions to points ("moneyScoreConverts": one
- * point a yuan, status 0 under review), and cloud-stock swaps ("exchangeRecords").
+ * point a yuan, approved at once: status 1), and cloud-stock swaps ("exchangeRecords").
  */
 final class MoneyRoutes {
 
@@ -678,10 +678,13 @@ final class MoneyRoutes {
             v.addProperty("realExchangeScore", score);
             v.addProperty("applyNo", b.newId("SC"));
             v.addProperty("createTime", now());
-            v.addProperty("status", 0);
+            // No one reviews here: the conversion is approved at once and the points are paid in.
+            v.addProperty("updateTime", now());
+            v.addProperty("status", 1);
             b.add("moneyScoreConverts", v);
+            move(to, SOURCE_POINTS, score, "退款转积分", "课程退款转积分抵扣");
             // The registration shows the conversion's status from now on (LearnRoutes).
-            b.first("courseApplies", "id", str(refund, "courseApplyId")).addProperty("convertScoreStatus", 0);
+            b.first("courseApplies", "id", str(refund, "courseApplyId")).addProperty("convertScoreStatus", 1);
             return Backend.ok(convertView(refund, v));
         });
 

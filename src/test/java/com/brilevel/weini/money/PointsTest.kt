@@ -6,6 +6,7 @@ import com.brilevel.weini.activity.Apply2ScoreSuccessActivity
 import com.brilevel.weini.activity.CourseDetailActivity
 import com.brilevel.weini.activity.ExchangeRecorderActivity
 import com.brilevel.weini.activity.ShowPhotosActivity
+import com.brilevel.weini.activity.StarIntegralActivity
 import com.brilevel.weini.adpter.ImagePagerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,14 +43,18 @@ class PointsTest : MoneyTest() {
         b.tvSubmit.performClick()
         val result = started(Apply2ScoreSuccessActivity::class.java)
         assertFalse(result.getBooleanExtra("isFromdDetail", true))
-        assertEquals(0, backend.first("moneyScoreConverts", "courseApplyId", 3001).get("status").asInt)
+        assertEquals(1, backend.first("moneyScoreConverts", "courseApplyId", 3001).get("status").asInt)
 
         val status = launch(Apply2ScoreSuccessActivity::class.java, result)
-        settle { status.binding!!.tvMsg.text.toString() == "提交成功" }
+        settle { status.binding!!.tvMsg1.text.toString() == "退款转扣现金成功" }
         assertEquals("1680.0", status.binding!!.tvExchangeScore.text.toString())
         assertEquals("13800000001", status.binding!!.etExchangeTel.text.toString())
         val again = launch(CourseDetailActivity::class.java, Intent().putExtra("courseApplyId", 3001L))
-        settle { again.binding!!.tvGo.text.toString() == "转积分抵扣审核中，查看详情" }
+        settle { again.binding!!.tvGo.text.toString() == "转积分抵扣成功，查看详情" }
+        // The points are paid in: 800 + 1680.
+        val points = launch(StarIntegralActivity::class.java)
+        settle { points.viewStarIntegralHeaderBinding!!.tvEndBalance.text.toString() == "2480.00" }
+        assertTrue(rows(points.binding!!.plv.refreshableView)[0].contains("+1680.00"))
     }
 
     @Test
