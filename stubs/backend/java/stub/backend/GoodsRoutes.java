@@ -1458,8 +1458,8 @@ final class GoodsRoutes {
     }
 
     private String config(String key, String fallback) {
-        JsonObject c = b.first("configs", "key", key);
-        return c == null ? fallback : str(c, "value");
+        JsonObject c = b.first("configs", "configKey", key);
+        return c == null ? fallback : str(c, "configValue");
     }
 
     // ---------------------------------------------------------------- addresses

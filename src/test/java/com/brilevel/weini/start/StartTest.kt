@@ -1,10 +1,13 @@
 package com.brilevel.weini.start
 
+import android.content.Intent
+import cn.jpush.android.api.JPushInterface
 import com.brilevel.weini.AppTest
 import com.brilevel.weini.activity.AccountManagerActivity
 import com.brilevel.weini.activity.AdvertisingPageActivity
 import com.brilevel.weini.activity.LoginActivity
 import com.brilevel.weini.activity.MainActivity
+import com.brilevel.weini.activity.MyStarLevelActivity
 import com.brilevel.weini.activity.SplashActivity
 import com.brilevel.weini.base.WeiniApplication
 import com.brilevel.weini.databinding.ActivityMainBinding
@@ -37,6 +40,18 @@ class StartTest : AppTest() {
         val main = launch(MainActivity::class.java, started(MainActivity::class.java))
         settle { texts(main).contains("新品推荐") && texts(main).contains("热销榜单") }
         assertEquals(0, mainBinding(main).vp.currentItem)
+    }
+
+    @Test
+    fun aTappedPushOpensItsTargetThroughSplashAndMain() {
+        member("13800000001")
+        CacheUtils.setBoolean(WeiniApplication.instance, "flag", true)
+        WeiniApplication.instance.sendBroadcast(Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+            .setPackage(WeiniApplication.instance.packageName)
+            .putExtra(JPushInterface.EXTRA_EXTRA, "{\"objType\":\"45\",\"objId\":\"\"}"))
+        launch(SplashActivity::class.java, started(SplashActivity::class.java))
+        launch(MainActivity::class.java, started(MainActivity::class.java))
+        started(MyStarLevelActivity::class.java)
     }
 
     @Test
