@@ -257,6 +257,10 @@ class StartRun {
 
     /** Taps the view as a finger does: through its nearest parent that reacts (a clickable view, or a list's row). */
     private fun tap(view: View, what: String) {
+        if (!view.isShown) {
+            reaches(view, what)
+            return
+        }
         var v = view
         while (true) {
             val parent = v.parent
