@@ -93,9 +93,8 @@ class StartRun {
             services[s.name] = service
             service.get().onBind(intent)?.let { shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, it) }
         }
-        var name = System.getProperty("start.activity", "SplashActivity")
-        if (!name.contains('.')) name = "com.brilevel.weini.activity.$name"
-        open(extras(Intent().setClassName(app, name), System.getProperty("start.extras", "").split(',')))
+        open(extras(Intent().setClassName(app, activityName(System.getProperty("start.activity", "SplashActivity"))),
+            System.getProperty("start.extras", "").split(',')))
         settle(4000)
         for (step in System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("-- $step")
