@@ -78,7 +78,7 @@ class StartRun {
         shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
         // The device's contacts, and its player, which plays the stand-in's audio for the length of each file.
         Robolectric.buildContentProvider(DeviceContacts::class.java).create("com.android.contacts")
-        val web = File(System.getProperty("weini.backend.data", "stubs/backend/data"), "../web").canonicalFile
+        val web = Backend.start().webDir()
         web.walk().filter { it.extension == "wav" }.forEach {
             val format = AudioSystem.getAudioFileFormat(it)
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Backend.start().baseUrl() + it.relativeTo(web).path),

@@ -111,6 +111,11 @@ public final class Backend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The folder of the files served as they are (pictures, audio, pages). */
+    public File webDir() {
+        return webDir;
+    }
+
     /** Drops every change: the records are read again from the data files. Sessions stay. */
     public synchronized void reset() throws IOException {
         smsCodes.clear();

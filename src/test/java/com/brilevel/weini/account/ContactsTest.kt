@@ -1,11 +1,6 @@
 package com.brilevel.weini.account
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.Uri
 import com.brilevel.weini.R
 import com.brilevel.weini.activity.ContactsActivity
 import com.brilevel.weini.base.WeiniApplication
@@ -14,34 +9,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import stub.device.DeviceContacts
 
 class ContactsTest : AccountTest() {
 
-    /** The device's contacts provider, holding two people. */
-    class DeviceContacts : ContentProvider() {
-        private val people = listOf("1" to ("王芳" to "13700000001"), "2" to ("Alice" to "13700000002"))
-
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor {
-            if (uri.path == "/raw_contacts") {
-                return MatrixCursor(arrayOf("contact_id")).apply { people.forEach { addRow(arrayOf(it.first)) } }
-            }
-            val (name, phone) = people.first { it.first == args!![0] }.second
-            return MatrixCursor(arrayOf("data1", "mimetype")).apply {
-                addRow(arrayOf(name, "vnd.android.cursor.item/name"))
-                addRow(arrayOf(phone, "vnd.android.cursor.item/phone_v2"))
-            }
-        }
-
-        override fun onCreate() = true
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-    }
-
     @Test
     fun pickAContact() {
+        // The device's contacts provider, holding two people.
+        System.setProperty("weini.contacts", "src/test/resources/contacts.json")
         Robolectric.buildContentProvider(DeviceContacts::class.java).create("com.android.contacts")
+        System.clearProperty("weini.contacts")
         shadowOf(WeiniApplication.instance).grantPermissions(Manifest.permission.READ_CONTACTS)
         val a = launch(ContactsActivity::class.java)
         val list = a.findViewById<android.widget.ListView>(R.id.lv_sort)
