@@ -300,9 +300,7 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
                 }
             }
             binding.tvChedan.visibility = if (order.canUserCancelOrder) View.VISIBLE else View.GONE
-            // This is the final value for llBottom. It is set by canUserCancelOrder alone and
-            // replaces whatever the status branches above chose.
-            binding.llBottom.visibility = if (order.canUserCancelOrder) View.VISIBLE else View.GONE
+            if (order.canUserCancelOrder) binding.llBottom.visibility = View.VISIBLE
             val goods = ArrayList<UserBuyOrderBean.Data.Page.Order.OrderGoodsData>()
             val gift = ArrayList<UserBuyOrderBean.Data.Page.Order.OrderGoodsData>()
             // orderGoodsDatas must be non-null. goodsType 1 goes to the gift list and every other

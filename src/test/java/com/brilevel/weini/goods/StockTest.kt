@@ -70,6 +70,34 @@ class StockTest : GoodsTest() {
         result.binding!!.tvOrder.performClick()
         val list = follow(DeliveryOrderListActivity::class.java)
         settle { texts(list).contains("订单编号:" + o.get("odid").asString) }
+        tap(list.window.decorView, "确认收货")
+        dialogTap()
+        settle { order(o.get("odid").asString).get("status").asInt == 5 }
+    }
+
+    /** An unpaid pickup order's row shows 取消订单, and cancelling it there closes the order. */
+    @Test
+    fun cancelAPickupOrderFromItsRow() {
+        member("13800000001")
+        val cloud = launch(CloudStockActivity::class.java)
+        settle { cloud.userStockGoodsBean != null }
+        cloud.binding!!.tvFahuo.performClick()
+        val out = follow(PromptDeliveryActivity::class.java)
+        out.adapter!!.getView(0, null, out.binding!!.lv).findViewById<AmountView>(R.id.amount).btnIncrease.performClick()
+        out.binding!!.tvSubmit.performClick()
+        val confirm = follow(ConfirmOrderActivity::class.java)
+        settle { confirm.orderConfirmBean != null }
+        confirm.binding!!.tvSubmit.performClick()
+        dialogTap()
+        follow(PayActivity::class.java)
+        val odid = orders("u1001").first { it.get("orderType").asInt == 3 }.get("odid").asString
+        val list = launch(DeliveryOrderListActivity::class.java)
+        settle { texts(list).contains("订单编号:$odid") }
+        tap(list.window.decorView, "取消订单")
+        dialogTap()
+        toastShown("订单取消成功")
+        assertEquals(10, order(odid).get("status").asInt)
+        settle { texts(list).contains("已关闭") }
     }
 
     /** Two T-shirts of the cloud stock exchanged for one hoodie. */
