@@ -41,14 +41,7 @@ class StockTest : GoodsTest() {
     @Test
     fun takeGoodsOutOfCloudStock() {
         member("13800000001")
-        val cloud = launch(CloudStockActivity::class.java)
-        settle { cloud.userStockGoodsBean != null }
-        cloud.binding!!.tvFahuo.performClick()
-        val out = follow(PromptDeliveryActivity::class.java)
-        val row = out.adapter!!.getView(0, null, out.binding!!.lv)
-        val amount = row.findViewById<AmountView>(R.id.amount)
-        amount.btnIncrease.performClick()
-        amount.btnIncrease.performClick()
+        val out = pickUp(2)
         assertEquals("合计:2件", out.binding!!.tvTotalOrder.text.toString())
         out.binding!!.tvSubmit.performClick()
         val confirm = follow(ConfirmOrderActivity::class.java)
@@ -79,11 +72,7 @@ class StockTest : GoodsTest() {
     @Test
     fun cancelAPickupOrderFromItsRow() {
         member("13800000001")
-        val cloud = launch(CloudStockActivity::class.java)
-        settle { cloud.userStockGoodsBean != null }
-        cloud.binding!!.tvFahuo.performClick()
-        val out = follow(PromptDeliveryActivity::class.java)
-        out.adapter!!.getView(0, null, out.binding!!.lv).findViewById<AmountView>(R.id.amount).btnIncrease.performClick()
+        val out = pickUp(1)
         out.binding!!.tvSubmit.performClick()
         val confirm = follow(ConfirmOrderActivity::class.java)
         settle { confirm.orderConfirmBean != null }
@@ -98,6 +87,17 @@ class StockTest : GoodsTest() {
         toastShown("订单取消成功")
         assertEquals(10, order(odid).get("status").asInt)
         settle { texts(list).contains("已关闭") }
+    }
+
+    /** Opens the pickup screen from the cloud stock with pieces of its first goods chosen. */
+    private fun pickUp(pieces: Int): PromptDeliveryActivity {
+        val cloud = launch(CloudStockActivity::class.java)
+        settle { cloud.userStockGoodsBean != null }
+        cloud.binding!!.tvFahuo.performClick()
+        val out = follow(PromptDeliveryActivity::class.java)
+        val amount = out.adapter!!.getView(0, null, out.binding!!.lv).findViewById<AmountView>(R.id.amount)
+        repeat(pieces) { amount.btnIncrease.performClick() }
+        return out
     }
 
     /** Two T-shirts of the cloud stock exchanged for one hoodie. */
