@@ -166,10 +166,10 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
                         dialogBinding!!.vValidDate.setVisibility(View.GONE)
                     }
                     dialogBinding!!.tvCardType.setText(accountNumberBean.data!!.quickPayAccount!!.bankIDStr + "  " + accountNumberBean.data!!.quickPayAccount!!.cardTypeStr)
-                    // Resets the ID type to the first entry. This needs at least one
-                    // identification type loaded into list.
-                    zhengjianTypeId = 0
-                    dialogBinding!!.tvZhengjian.setText(list[zhengjianTypeId].name)
+                    // Resets the ID type to the first entry. With no identification type loaded
+                    // into list, it stays at -1 and the label is left empty.
+                    zhengjianTypeId = if (list.isEmpty()) -1 else 0
+                    dialogBinding!!.tvZhengjian.setText(if (zhengjianTypeId == -1) "" else list[zhengjianTypeId].name)
                     dialogBinding!!.tvAccountNum.setText(StringUtil.getBankStr(accountNumberBean.data!!.quickPayAccount!!.accountNumber))
                     dialog!!.show()
                 }
@@ -382,8 +382,8 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
                             if (s.toString().substring(2,3)=="/"){
                                 if (s.length<=6){
                                     ff=false
-                                    dialogBinding!!.etValidDate.setText(s.toString().substring(0,5))
-                                    dialogBinding!!.etValidDate.setSelection(5)
+                                    dialogBinding!!.etValidDate.setText(s.toString().take(5))
+                                    dialogBinding!!.etValidDate.setSelection(minOf(5, s.length))
                                     return
                                 }
                             }
@@ -490,7 +490,7 @@ class AddBankActivity  : BaseActivity(),View.OnClickListener{
         pickerView!!.setCancelable(true)
         pickerView!!.setOnoptionsSelectListener { options1: Int, option2: Int, options3: Int ->
             zhengjianTypeId = options1
-            dialogBinding!!.tvNext.isEnabled = !TextUtils.isEmpty(dialogBinding!!.etPhone.text) && !TextUtils.isEmpty(dialogBinding!!.etName.text) && !TextUtils.isEmpty(dialogBinding!!.etZhengjianCode.text) && !TextUtils.isEmpty(dialogBinding!!.etCode.text) && zhengjianTypeId != -1
+            dialogBinding!!.tvNext.isEnabled = !TextUtils.isEmpty(dialogBinding!!.etPhone.text) && !TextUtils.isEmpty(dialogBinding!!.etName.text) && !TextUtils.isEmpty(dialogBinding!!.etZhengjianCode.text) && !TextUtils.isEmpty(dialogBinding!!.etCode.text) && zhengjianTypeId != -1 && bindAccountSmsBean != null
             // list1 holds the names of list in the same order, so options1 indexes both lists.
             dialogBinding!!.tvZhengjian.text = list1[options1]
         }
