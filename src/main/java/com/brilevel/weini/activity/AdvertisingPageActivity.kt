@@ -53,10 +53,9 @@ class AdvertisingPageActivity : BaseActivity() {
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                // The label shows i, which starts at 3 and drops by one per tick. It does not
-                // follow ad_time or millisUntilFinished.
+                // The label shows i, the whole seconds left, taken from millisUntilFinished.
+                i = (millisUntilFinished / 1000).toInt();
                 binding!!.countdown.setText(i.toString() + " 跳过");
-                i--;
             }
         };
         countDownTimer!!.start()
