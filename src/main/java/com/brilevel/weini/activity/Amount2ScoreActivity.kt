@@ -243,6 +243,7 @@ class Amount2ScoreActivity : BaseActivity(), View.OnClickListener {
      * 发送验证码
      */
     private fun sendConvertScoreCode() {
+        exchangeTel = binding!!.etExchangeTel.text.toString()
         showLoading(true)
         startRequestNetData(
             service!!.sendConvertScoreCode(courseId!!, exchangeTel!!),
@@ -311,5 +312,10 @@ class Amount2ScoreActivity : BaseActivity(), View.OnClickListener {
 
             }
         }
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 }
