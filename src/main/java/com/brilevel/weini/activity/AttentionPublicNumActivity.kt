@@ -121,6 +121,7 @@ class AttentionPublicNumActivity : BaseActivity() {
                 fos.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                return
             }
             //刷新系统相册索引
             galleryAddPic(fileAbsPath)
