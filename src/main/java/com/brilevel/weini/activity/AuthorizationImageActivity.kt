@@ -40,8 +40,8 @@ class AuthorizationImageActivity : BaseActivity() {
     var saveImgDialog: Dialog? = null
     var saveImagBinding: DialogSaveImageBinding? = null
     /**
-     * Holds the URL passed in the "imgUrl" extra. Saving reads list[0], so it is filled only when
-     * that extra is non-empty.
+     * Holds the URL passed in the "imgUrl" extra. Saving reads its first entry, if any; it is
+     * filled only when that extra is non-empty.
      */
     var list: MutableList<String> = ArrayList()
 
@@ -117,7 +117,7 @@ class AuthorizationImageActivity : BaseActivity() {
                         // taken from the ImageView's drawable.
                         Glide.with(this@AuthorizationImageActivity)
                                 .asBitmap()
-                                .load(list[0])
+                                .load(list.firstOrNull())
                                 .into(object  : SimpleTarget<Bitmap>() {
                                     // saveImage runs only when the load succeeds. On failure,
                                     // nothing is saved and no toast appears.
@@ -155,6 +155,7 @@ class AuthorizationImageActivity : BaseActivity() {
                 fos.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                return
             }
             //刷新系统相册索引
             galleryAddPic(fileAbsPath)
