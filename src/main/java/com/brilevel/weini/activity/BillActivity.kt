@@ -65,7 +65,7 @@ class BillActivity : BaseActivity() {
                 this.month = year.toString() + "-" + month
             }
 
-            // fragmentCaches only holds pages that getItem has built. The offscreen limit of 2 and
+            // fragmentCaches holds pages that instantiateItem has built or restored. The offscreen limit of 2 and
             // the empty destroyItem keep both pages built, so entries 0 and 1 are expected here.
             adapter!!.fragmentCaches[0]!!.updateData()
             adapter!!.fragmentCaches[1]!!.updateData()
@@ -112,6 +112,12 @@ class BillActivity : BaseActivity() {
             bundle.putSerializable("index", position)
             fragment.arguments = bundle
             fragmentCaches.put(position, fragment)
+            return fragment
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            if (fragment is BillFragment) fragmentCaches.put(position, fragment)
             return fragment
         }
 
