@@ -135,7 +135,7 @@ class BusinessSchoolActivity : BaseActivity() {
 
     internal fun saveImage(image: Bitmap?) {
         // A millisecond timestamp name keeps repeated saves from overwriting each other.
-        val fileName = System.currentTimeMillis().toString() + ".png"
+        val fileName = System.currentTimeMillis().toString() + ".jpg"
         val path = CacheManager.SD_DCIM
 
         val file = File(path, getString(R.string.app_name))
@@ -153,8 +153,9 @@ class BusinessSchoolActivity : BaseActivity() {
                 //关闭字节流
                 fos.close()
             } catch (e: Exception) {
-                // A failed write is only logged, and the media scan and toast below still run.
+                // A failed write is only logged, and the media scan and toast below are skipped.
                 e.printStackTrace()
+                return
             }
 
             galleryAddPic(photoPath)
