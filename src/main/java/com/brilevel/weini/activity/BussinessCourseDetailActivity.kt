@@ -39,6 +39,7 @@ class BussinessCourseDetailActivity : BaseActivity() {
     /**
      * Written on the UI thread by the seek bar and read on the timer thread.
      */
+    @Volatile
     private var isChanging = false
     var mTimerTask: TimerTask? = null
     var mTimer: Timer? = null
@@ -183,7 +184,7 @@ class BussinessCourseDetailActivity : BaseActivity() {
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 // Seeks only when the thumb is released, so a drag issues one seek rather than one
                 // per step. isChanging is cleared afterwards so the timer resumes.
-                musicControl!!.seekTo(binding!!.sb.progress)
+                musicControl?.seekTo(binding!!.sb.progress)
                 isChanging = false
             }
         })
@@ -195,6 +196,7 @@ class BussinessCourseDetailActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mTimer?.cancel()
         JZVideoPlayer.releaseAllVideos()
         //      取消广播注册
         if (myReceiver!= null) {
