@@ -116,10 +116,17 @@ class CQInformationActivity : BaseActivity(), PullToRefreshBase.OnRefreshListene
                             binding!!.plv.setPullLoadEnabled(false)
                         }
                     }
+                } else if (pageNum != 1) {
+                    pageNum--
                 }
             }
 
             override fun onError(exception: Exception?) {
+                if (pageNum == 1) {
+                    binding!!.plv.onPullDownRefreshComplete()
+                } else {
+                    binding!!.plv.onPullUpRefreshComplete()
+                }
                 showErrorView()
             }
         })
