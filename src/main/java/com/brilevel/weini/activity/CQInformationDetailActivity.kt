@@ -92,13 +92,16 @@ class CQInformationDetailActivity : BaseActivity() {
                     } else {
                         // the cached style template holds the article body at its "&&&" placeholder
                         val s = style1!!.replace("&&&", bean.data!!.content ?: "")
-                        binding!!.wv.loadData(s, "text/html; charset=UTF-8", null)
+                        binding!!.wv.loadDataWithBaseURL(null, s, "text/html", "UTF-8", null)
                         // The article is already visible, so loading is dismissed without waiting
                         // for the template refresh.
                         hideLoding()
                         detailStyle("no")
                     }
 
+                } else {
+                    showErrorView()
+                    hideLoding()
                 }
             }
 
@@ -111,15 +114,19 @@ class CQInformationDetailActivity : BaseActivity() {
 
     private fun detailStyle(content: String) {
         startRequestNetData(service.detailStyle(), object : OnRecvDataListener<String> {
-            // A failed template fetch is ignored, and loading is still dismissed in onComplate.
+            // A failed background refresh is ignored; a failed fetch for rendering shows the error
+            // view. Loading is still dismissed in onComplate.
             override fun onError(exception: Exception?) {
+                if (content != "no") {
+                    showErrorView()
+                }
             }
 
             override fun onRecvData(t: String?) {
                 // "no" only refreshes the cached template without rendering
                 if (content != "no") {
                     val s = t!!.replace("&&&", content)
-                    binding!!.wv.loadData(s, "text/html; charset=UTF-8", null)
+                    binding!!.wv.loadDataWithBaseURL(null, s, "text/html", "UTF-8", null)
                 }
                 // Keeps the latest template so the next article can render without waiting for it.
                 CacheUtils.setString("style",t)
