@@ -98,11 +98,13 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
                 .subscribe(object : Consumer<CharSequence> {
                     override fun accept(sequence: CharSequence) {
                         if (!TextUtils.isEmpty(sequence)) {
-                            var parseDouble = sequence.toString().toDouble()
+                            var parseDouble = sequence.toString().toDoubleOrNull()
                             // Only amounts within [minCash, comsion] are sent for tax calculation.
                             // With minCash 100 and comsion 500, typing 50 or 600 shows an error
                             // through setStatus, and 200 requests the tax.
-                            if (parseDouble >= accountComsionBean.data.minCash && parseDouble <= accountComsionBean.data.comsion) {
+                            if (parseDouble == null || !this@CashCompanyActivity::accountComsionBean.isInitialized || !this@CashCompanyActivity::checkedBank.isInitialized) {
+                                binding.tvSure.isEnabled = false
+                            } else if (parseDouble >= accountComsionBean.data.minCash && parseDouble <= accountComsionBean.data.comsion) {
                                 calculationOfTax(parseDouble)
                             } else {
                                 setStatus()
@@ -164,6 +166,10 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
         startRequestNetData(service.calculationOfTax(cashMoney, 2, checkedBank.idNumber!!),
                 object : OnRecvDataListener<CompanyCashAccountBean> {
                     override fun onRecvData(response: CompanyCashAccountBean) {
+                        if (response.errcode != 200) {
+                            binding.tvHouseTeaComsion.text = ""
+                            binding.tvSure.isEnabled = false
+                        }
                         if (response.errcode == 200) {
                             var result = "本次提现需扣税金¥ "
                             var taxTotal = response.data!!.tax_total!!
@@ -182,6 +188,8 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun onError(e: Exception) {
+                        binding.tvHouseTeaComsion.text = ""
+                        binding.tvSure.isEnabled = false
                     }
                 })
     }
@@ -219,6 +227,7 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
             override fun onRecvData(response: AccountComsionBean) {
                 if (response.errcode == 200) {
                     accountComsionBean = response
+                    setStatus()
                 }
             }
 
@@ -241,7 +250,8 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
             override fun onRecvData(response: CompanyCashAccountBean) {
                 if (response.errcode == 200) {
                     // The first account is preselected as checkedBank even if it cannot be used.
-                    // This index throws when the list is empty.
+                    // An empty list leaves no account preselected.
+                    if (response.data!!.tCashCompanyAccountList!!.isEmpty()) return
                     checkedBank = response.data!!.tCashCompanyAccountList!![0]
                     binding.tvBank.text = checkedBank.bankName + '(' + checkedBank.accountNumber + ')'
                     Glide.with(this@CashCompanyActivity)
@@ -301,6 +311,7 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
                         if (inputPwdDialog == null) {
                             initInputPwdDialog()
                         }
+                        inputPwdDialog!!.binding!!.tvAmount.text = "￥" + StringUtil.convert2xiaoshuToStr(binding.etAmount.text.toString().toDouble())
                         inputPwdDialog!!.show()
                     } else {
                         if (tiShiDialog1 == null) {
@@ -338,8 +349,8 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
     private fun initInputPwdDialog() {
         inputPwdDialog = InputPayPwdDialog(this)
         inputPwdDialog!!.binding!!.tvAmountName.text = "提现金额"
-        // The amount label is filled when the dialog is first created. The dialog is then reused
-        // on later confirms (see checkSettedPayPwd).
+        // The amount label is filled when the dialog is first created and refreshed on each later
+        // confirm (see checkSettedPayPwd).
         inputPwdDialog!!.binding!!.tvAmount.text = "￥" + StringUtil.convert2xiaoshuToStr(binding.etAmount.text.toString().toDouble())
 
         inputPwdDialog!!.binding!!.tvForgetPwd.setOnClickListener {
@@ -527,6 +538,16 @@ class CashCompanyActivity : BaseActivity(), View.OnClickListener {
                     list.get(position).isChecked = true
                     checkedBank = list.get(position)
                     dialogAdapter.notifyDataSetChanged()
+                    this@CashCompanyActivity.binding.tvBank.text = checkedBank.bankName + '(' + checkedBank.accountNumber + ')'
+                    Glide.with(this@CashCompanyActivity)
+                            .load(checkedBank.bankIcon)
+                            .transition(DrawableTransitionOptions.withCrossFade())
+                            .into(this@CashCompanyActivity.binding.ivBank)
+                    val amount = this@CashCompanyActivity.binding.etAmount.text.toString().toDoubleOrNull()
+                    if (amount != null && this@CashCompanyActivity::accountComsionBean.isInitialized
+                            && amount >= accountComsionBean.data.minCash && amount <= accountComsionBean.data.comsion) {
+                        calculationOfTax(amount)
+                    }
                 }
                 dialogBank!!.dismiss()
             }
