@@ -212,10 +212,14 @@ class CashableBillDetailActivity : BaseActivity(), PullToRefreshBase.OnRefreshLi
                         }
                     }else{
                         if(pageNum == 1){
+                            list.clear()
+                            adapter!!.notifyDataSetChanged()
                             binding!!.plv.setNoData()
                             binding!!.plv.setPullLoadEnabled(false)
                         }
                     }
+                }else if(pageNum != 1){
+                    pageNum--
                 }
             }
 
