@@ -115,10 +115,14 @@ class ConfirmDepositActivity : BaseActivity() {
                         Toast.makeText(this@ConfirmDepositActivity, "请输入正确的手机号", Toast.LENGTH_SHORT).show()
                         binding.vDaijiaoNickname.visibility = View.GONE
                         binding.tvDaijiaoNickname.visibility = View.GONE
+                        touid = null
+                        checked()
                     }
                 } else {
                     binding.vDaijiaoNickname.visibility = View.GONE
                     binding.tvDaijiaoNickname.visibility = View.GONE
+                    touid = null
+                    checked()
                 }
             } else {
                 // While the phone field has focus, watch layout changes so that closing the
@@ -227,7 +231,7 @@ class ConfirmDepositActivity : BaseActivity() {
             override fun onRecvData(result: BeforeTransferBean?) {
                 // On success the spinner stays up; getUserDepositInfo's onComplate hides it. This
                 // listener has no onComplate, so failure paths hide it themselves.
-                if (result!!.errcode == 200) {
+                if (result!!.errcode == 200 && binding.llDaili.visibility == View.VISIBLE) {
                     binding.vDaijiaoNickname.visibility = View.VISIBLE
                     binding.tvDaijiaoNickname.visibility = View.VISIBLE
                     binding.tvDaijiaoNickname.text = ("代缴单位名称：" + result.data!!.toNickname)
@@ -235,6 +239,8 @@ class ConfirmDepositActivity : BaseActivity() {
                     // Load the recipient's balances rather than the current user's.
                     getUserDepositInfo(result.data!!.toUid)
                 } else {
+                    touid = null
+                    checked()
                     hideLoding()
                 }
             }
@@ -250,7 +256,8 @@ class ConfirmDepositActivity : BaseActivity() {
         showLoading(false)
         startRequestNetData(service.getUserDepositInfo(level, uiid), object : OnRecvDataListener<CommonBean?> {
             override fun onRecvData(result: CommonBean?) {
-                if (result!!.errcode == 200) {
+                // A recipient's figures that arrive after switching to self mode are dropped.
+                if (result!!.errcode == 200 && (uiid == null || binding.llDaili.visibility == View.VISIBLE)) {
                     data = result
                     binding.tvDepositBalance.text = ("¥" + StringUtil.convert2xiaoshuToStr(result.data!!.userDepositInfoData!!.depositBalance))
                     binding.tvLevelMinDeposit.text = ("¥" + StringUtil.convert2xiaoshuToStr(result.data!!.userDepositInfoData!!.levelMinDeposit))
