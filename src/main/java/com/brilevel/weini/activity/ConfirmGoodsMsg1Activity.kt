@@ -89,8 +89,9 @@ class ConfirmGoodsMsg1Activity: BaseActivity() {
                 // the seller, buyer and selfBuy values from the last response.
                 sb.append(item.godmoid.toString()+"-"+item.number+",")
             }
-            // Drops the trailing comma, so two items give e.g. "12-3,15-1". This relies on list
-            // holding at least one item.
+            // Drops the trailing comma, so two items give e.g. "12-3,15-1". An empty list opens
+            // nothing.
+            if (sb.isEmpty()) return@setOnClickListener
             sb.deleteCharAt(sb.length-1)
             intent.putExtra("godmoidNumStr",sb.toString())
             intent.putExtra("sellerUid",sellerUid)
@@ -136,6 +137,7 @@ class ConfirmGoodsMsg1Activity: BaseActivity() {
                 binding1!!.amount.visibility = View.VISIBLE
                 binding1!!.tvRemark.visibility = View.VISIBLE
                 binding1!!.tvTotalAmount.visibility = View.VISIBLE
+                binding1!!.tvGoodsMarketPrice.visibility = View.VISIBLE
                 binding1!!.rl.layoutParams.height = UIUtils.dip2px(157)
             } else {
                 binding1!!.tvNum.visibility = View.VISIBLE
