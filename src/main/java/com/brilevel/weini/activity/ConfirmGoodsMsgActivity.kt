@@ -237,11 +237,13 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
                 if(selectedGodmoid != -1L){
                     val intent = Intent(this@ConfirmGoodsMsgActivity,SelectPurchaseTypeActivity::class.java)
                     // Builds "godmoid-number" pairs joined by commas, e.g. 11 with 2 and 12 with 3
-                    // gives "11-2,12-3". Every item in list is included, checked or not.
+                    // gives "11-2,12-3". Only items marked checked are included.
                     // deleteCharAt drops the trailing comma and throws when nothing was appended.
                     val sb = StringBuilder()
                     for (i in list){
-                        sb.append("${i.godmoid}-${i.number},")
+                        if (i.isChecked){
+                            sb.append("${i.godmoid}-${i.number},")
+                        }
                     }
                     sb.deleteCharAt(sb.length - 1)
                     intent.putExtra("godmoidNumStr",sb.toString())
@@ -573,11 +575,13 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
                         }
                         binding.tvMsg.text = builder
                         // In goods mode the package selection is cleared and the first goods item
-                        // is selected; an empty goodsData throws here and the catch below takes
-                        // it.
+                        // is selected when there is one.
                         selectedLevel = -1
-                        selectedGodmoid = confirmGoodsBean!!.data!!.goodsData!![0].godmoid
-                        confirmGoodsBean!!.data!!.goodsData!![0].isChecked = true
+                        val firstGoods = confirmGoodsBean!!.data!!.goodsData!!.firstOrNull()
+                        if (firstGoods != null){
+                            selectedGodmoid = firstGoods.godmoid
+                            firstGoods.isChecked = true
+                        }
                         binding.tvTotalOrder.text = "合计:￥"+StringUtil.convert2xiaoshuToStr(confirmGoodsBean!!.data!!.orderTotalPrice!!.toDouble())
                     }
                     limt_num = confirmGoodsBean!!.data!!.buyLimit
@@ -794,11 +798,11 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
                     }
                     total+=i.num
                 }
-                // A total below the required count rejects the confirmation and empties myDatas;
-                // the plus buttons and the number clamp keep it from going above.
+                // A total below the required count rejects the confirmation and drops the entries
+                // for this goods; the plus buttons and the number clamp keep it from going above.
                 if (total<confirmGoodsDatas[index].number){
                     Toast.makeText(this@ConfirmGoodsMsgActivity,"已选数量小于可选数量，请继续添加～", Toast.LENGTH_SHORT).show()
-                    myDatas.clear()
+                    myDatas.removeAll { it.fromGomdoid == confirmGoodsDatas[index].godmoid }
                     return
                 }
                 // Goods needing an SKU exchange are handled one at a time: index advances and the
@@ -884,6 +888,9 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
         startRequestNetData(service.getUserDepositInfo(level,uid),object :OnRecvDataListener<CommonBean>{
 
             override fun onRecvData(bean: CommonBean) {
+                if (bean.errcode != 200){
+                    hideLoding()
+                }
                 if (bean.errcode == 200){
                     data = bean
                     // A needAddAmount above zero means the deposit must be topped up first;
