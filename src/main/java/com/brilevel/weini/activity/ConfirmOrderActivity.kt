@@ -290,6 +290,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
         })
         dialogNewTishi1LayoutBinding!!.tvSure.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
+                tishiDialog!!.dismiss()
                 checkSettedPayPwd()
             }
 
@@ -409,6 +410,7 @@ class ConfirmOrderActivity : BaseActivity(), View.OnClickListener {
                 // A deleted selection clears uadsid, so the next confirm sends no address id.
                 if (data.getBooleanExtra("isDelSelect", false)) {
                     uadsid = null
+                    addressData = null
                 } else {
                     addressData = data!!.getSerializableExtra("addressData") as AddressData
                     if (addressData != null) {
