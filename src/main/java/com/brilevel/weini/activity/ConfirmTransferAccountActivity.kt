@@ -336,11 +336,15 @@ class ConfirmTransferAccountActivity:BaseActivity(),View.OnClickListener{
                     intent.putExtra("type",type)
                     startActivity(intent)
 
+                }else{
+                    hideLoding()
+                    if (TextUtils.isEmpty(result.data?.errMsg)) Toast.makeText(this@ConfirmTransferAccountActivity,"转账失败",Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onError(exception: java.lang.Exception?) {
                 showErrorView()
+                hideLoding()
             }
 
         })
