@@ -25,7 +25,9 @@ import com.brilevel.weini.view.sortlistview.SortAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists device contacts sorted by pinyin initial. A cached copy is shown first, then replaced by a
@@ -152,7 +154,7 @@ public class ContactsActivity extends BaseActivity {
         if (contacts == null || contacts.size() <= 0) {
             return;
         }
-        List<ContactsBean> contactsBeanList = new ArrayList<>();
+        final List<ContactsBean> contactsBeanList = new ArrayList<>();
         for (ContactsBean contact : contacts) {
             ContactsBean contactsBean = new ContactsBean();
             try {
@@ -177,13 +179,13 @@ public class ContactsActivity extends BaseActivity {
             contactsBeanList.add(contactsBean);
         }
         Collections.sort(contactsBeanList, pinyinComparator);
-        list.clear();
-        list.addAll(contactsBeanList);
         // The cache keeps the sorted list, so the next open shows it without sorting again.
         CacheUtils.setString("contacts", gs.toJson(contactsBeanList));
         WeiniApplication.handler.post(new Runnable() {
             @Override
             public void run() {
+                list.clear();
+                list.addAll(contactsBeanList);
                 adapter.notifyDataSetChanged();
             }
         });
@@ -191,7 +193,7 @@ public class ContactsActivity extends BaseActivity {
     }
 
     /**
-     * Runs one data query per raw contact. Exceptions are swallowed per contact so one bad row
+     * Runs one data query per contact. Exceptions are swallowed per contact so one bad row
      * doesn't stop the rest.
      */
     private List<ContactsBean> readContact() {
@@ -203,10 +205,14 @@ public class ContactsActivity extends BaseActivity {
         ContentResolver contentResolver = getContentResolver();
         //4.解析内容提供者—》Uri
         Cursor cursor = contentResolver.query(uri, new String[]{"contact_id"}, null, null, null);
+        Set<String> seenIds = new HashSet<>();
         //5.循环遍历
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 String id = cursor.getString(0);
+                if (!seenIds.add(id)) {
+                    continue;
+                }
                 try {
                     //6.根据得到的contact_id去data表中查询对应的数据
                     Cursor indexCursor = contentResolver.query(uriData, new String[]{"data1", "mimetype"}, "contact_id=?", new String[]{id}, null);
@@ -219,10 +225,9 @@ public class ContactsActivity extends BaseActivity {
                             String type = indexCursor.getString(1);
 
 
-                            // An empty data1 value stops reading the remaining rows of this
-                            // contact.
+                            // A row with an empty data1 value is skipped.
                             if (TextUtils.isEmpty(date)) {
-                                break;
+                                continue;
                             }
 
                             if ("vnd.android.cursor.item/phone_v2".equals(type)) {
