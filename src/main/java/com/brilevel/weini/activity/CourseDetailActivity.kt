@@ -95,6 +95,8 @@ class CourseDetailActivity : BaseActivity(), View.OnClickListener {
                         if (applyType!=1){
                             binding!!.tvCourseAmount.text="¥"+ StringUtil.convert2xiaoshuToStr(amount!!)
                             binding!!.tvPayWay.text = accountTypeText
+                            binding!!.llPay.visibility=View.VISIBLE
+                            binding!!.llPingzheng.visibility=View.VISIBLE
                             var manager = FullyGridLayoutManager(
                                 this@CourseDetailActivity,
                                 4
@@ -116,9 +118,13 @@ class CourseDetailActivity : BaseActivity(), View.OnClickListener {
                             binding!!.llPingzheng.visibility=View.GONE
                         }
 
-                        // Status 0 hides the messages and actions, 1 shows the success details,
-                        // and -1 shows the reject reason with a re-apply button. Other values
-                        // leave the layout as inflated.
+                        // The three messages are shown first, so views hidden by an earlier load
+                        // come back. Status 0 hides the messages and actions, 1 shows the success
+                        // details, and -1 shows the reject reason with a re-apply button. Other
+                        // values leave the three messages shown.
+                        binding!!.tvMsg1.visibility=View.VISIBLE
+                        binding!!.tvMsg2.visibility=View.VISIBLE
+                        binding!!.llMsg3.visibility=View.VISIBLE
                         when (status) {
                             0 -> {
                                 binding!!.tvMsg1.visibility=View.GONE
