@@ -88,8 +88,8 @@ class CourseRecordActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener
                 } else {
                     binding!!.plv.onPullUpRefreshComplete()
                 }
-                // Responses with any errcode other than 200 only stop the indicator and leave the
-                // list untouched.
+                // Responses with any errcode other than 200 only stop the indicator, roll back a
+                // pull-up page and leave the list untouched.
                 if (p0!!.errcode == 200) {
                     if (p0.data!!.page!!.list!!.isNotEmpty()) {
                         // Only a first-page response replaces the list. Later pages are appended,
@@ -109,10 +109,14 @@ class CourseRecordActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener
                         // An empty later page leaves the list and the loading state unchanged.
                         // Only an empty first page shows the no-data view.
                         if (pageNum == 1) {
+                            list.clear()
+                            adapter!!.notifyDataSetChanged()
                             binding!!.plv.setNoData()
                             binding!!.plv.setPullLoadEnabled(false)
                         }
                     }
+                } else if (pageNum != 1) {
+                    pageNum--
                 }
             }
 
