@@ -60,6 +60,9 @@ class CoverBitmapTarget(
         listener.activity.bindService(intent, listener.activity.conn as ServiceConnection,
                 Context.BIND_AUTO_CREATE)
         //注册广播接受者
+        if (listener.activity.myReceiver != null) {
+            listener.activity.applicationContext.unregisterReceiver(listener.activity.myReceiver as BroadcastReceiver)
+        }
         listener.activity.myReceiver = listener.activity.MyReceiver(Handler())
         val intentFilter = IntentFilter()
         intentFilter
