@@ -45,6 +45,8 @@ class CoverBitmapTarget(private val getPage: PageListener,private val d:Ref.IntR
         }
         getPage.activity.bindService(intent, getPage.activity.conn!!, Context.BIND_AUTO_CREATE)
         //注册广播接收者
+        // Unregister the previous receiver before replacing it, or it would keep receiving updates.
+        getPage.activity.myReceiver?.let { getPage.activity.applicationContext.unregisterReceiver(it) }
         getPage.activity.myReceiver = getPage.activity.MyReceiver(Handler())
         val intentFilter = IntentFilter()
         intentFilter.addAction(MusicService.MAIN_UPDATE_UI)
