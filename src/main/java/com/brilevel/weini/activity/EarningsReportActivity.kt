@@ -491,6 +491,7 @@ class EarningsReportActivity:BaseActivity(),View.OnClickListener {
             fos.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
 
         //通知相册更新
