@@ -273,11 +273,12 @@ class EnterprisePresentationActivity : BaseActivity(), View.OnClickListener {
 
             override fun onAnimationEnd(arg0: Animation) {
                 try {
-                    // Removes the child at the index the row reported, after the collapse
-                    // animation has finished. Renumbering below keeps each row's index equal to
-                    // its position for the next delete.
-                    val view = binding.fapiaoContainer.getChildAt(index) as OrderView
+                    // Removes the animated row itself, after the collapse animation has finished.
+                    // Renumbering below keeps each row's index equal to its position for the
+                    // next delete.
+                    val view = v as OrderView
                     binding.fapiaoContainer.removeView(view)
+                    sum()
                     // Rows are renumbered after every removal so the indexes used for delete and
                     // photo upload still match positions in the container.
                     updateOrderView()
@@ -367,7 +368,7 @@ class EnterprisePresentationActivity : BaseActivity(), View.OnClickListener {
             if (!b) return false
         }
 
-        money = amount.toDouble()
+        money = amount.toDoubleOrNull() ?: return false
         val jsonBeans = java.util.ArrayList<ReceiptJsonBean>()
         for (i in 0 until childCount) {
             val childAt = binding.fapiaoContainer.getChildAt(i) as OrderView
@@ -475,9 +476,9 @@ class EnterprisePresentationActivity : BaseActivity(), View.OnClickListener {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                val resultImage = File(resultPath)
-                if (resultImage.exists()) uploadCashImg(resultImage)
-            }
+                val resultImage = resultPath?.let { File(it) }
+                if (resultImage != null && resultImage.exists()) uploadCashImg(resultImage) else hideLoding()
+            } else hideLoding()
         }
     }
 
