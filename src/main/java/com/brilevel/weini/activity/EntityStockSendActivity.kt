@@ -156,7 +156,9 @@ class EntityStockSendActivity : BaseActivity(), View.OnClickListener {
                 sb.append(item.traceCode).append(",")
             }
             // Drops the trailing comma, so codes A and B become "A,B".
-            sb.deleteCharAt(sb.length - 1)
+            if (sb.isNotEmpty()) {
+                sb.deleteCharAt(sb.length - 1)
+            }
             normalPath = sb.toString()
             // The offset codes are sent only when there are any; otherwise path stays null.
             if (extraData!!.data!!.offsetList!!.isNotEmpty()) {
