@@ -129,10 +129,11 @@ class EventShopActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<Ba
                 binding!!.plv.setHasMoreData(false, true)
             }
 
-            // Only the error view is shown here. Hiding the loading indicator is left to
-            // onComplate.
+            // The error view is shown and the pull-down spinner is stopped here. Hiding the
+            // loading indicator is left to onComplate.
             override fun onError(e: Exception?) {
                 showErrorView()
+                binding!!.plv.onPullDownRefreshComplete()
             }
 
             override fun onComplate() {
@@ -210,6 +211,8 @@ class EventShopActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<Ba
                         3 -> Glide.with(this@EventShopActivity).load(datas.contentDatas[i].picUrl).placeholder(R.mipmap.default_error).into(viewHolder4.iv4)
                     }
                 }
+                if (datas.contentDatas.size < 2) Glide.with(this@EventShopActivity).clear(viewHolder4.iv2)
+                if (datas.contentDatas.size < 3) Glide.with(this@EventShopActivity).clear(viewHolder4.iv3)
                 // Each image's click reads a fixed index when tapped. Only the views filled above
                 // lead to entries that exist.
                 viewHolder4.iv1.setOnClickListener { v ->
@@ -217,11 +220,11 @@ class EventShopActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<Ba
                     OuterJumpUtil.setOuterJumpEvent(contentDatas.objId, contentDatas.objType.toString(), contentDatas.objUrl, null, null)
                 }
                 viewHolder4.iv2.setOnClickListener { v ->
-                    val contentDatas = datas.contentDatas[1]
+                    val contentDatas = datas.contentDatas.getOrNull(1) ?: return@setOnClickListener
                     OuterJumpUtil.setOuterJumpEvent(contentDatas.objId, contentDatas.objType.toString(), contentDatas.objUrl, null, null)
                 }
                 viewHolder4.iv3.setOnClickListener { v ->
-                    val contentDatas = datas.contentDatas[2]
+                    val contentDatas = datas.contentDatas.getOrNull(2) ?: return@setOnClickListener
                     OuterJumpUtil.setOuterJumpEvent(contentDatas.objId, contentDatas.objType.toString(), contentDatas.objUrl, null, null)
                 }
                 viewHolder4.iv4.setOnClickListener { v ->
@@ -241,7 +244,8 @@ class EventShopActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<Ba
                 // The video URL is set on every bind, so a recycled player is repointed to this
                 // item.
                 viewHolder5.videoplayer.setUp(datas.objUrl, 1, "")
-                Glide.with(this@EventShopActivity).asBitmap().load(datas.picUrl).into(object : SimpleTarget<Bitmap>() {
+                (viewHolder5.videoplayer.thumbImageView.tag as? SimpleTarget<*>)?.let { Glide.with(this@EventShopActivity).clear(it) }
+                viewHolder5.videoplayer.thumbImageView.tag = Glide.with(this@EventShopActivity).asBitmap().load(datas.picUrl).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         // Height follows the thumbnail's aspect ratio once it loads. For example,
                         // a 640x360 bitmap on a 1080 px screen gives 1080 * 360 / 640 = 607.
@@ -283,7 +287,8 @@ class EventShopActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<Ba
                 } else {
                     DataBindingUtil.getBinding(convertView)!!
                 }
-                Glide.with(this@EventShopActivity).asBitmap().load(datas.picUrl).into(object : SimpleTarget<Bitmap>() {
+                (viewHolder7.iv.tag as? SimpleTarget<*>)?.let { Glide.with(this@EventShopActivity).clear(it) }
+                viewHolder7.iv.tag = Glide.with(this@EventShopActivity).asBitmap().load(datas.picUrl).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         viewHolder7.iv.setImageBitmap(resource)
                     }
@@ -294,7 +299,8 @@ class EventShopActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<Ba
                 // Needs at least one content entry. The video and its size both come from
                 // contentDatas[0].
                 viewHolder7.videoplayer.setUp(datas.contentDatas[0].objUrl, 1, "")
-                Glide.with(this@EventShopActivity).asBitmap().load(datas.contentDatas[0].picUrl).into(object : SimpleTarget<Bitmap>() {
+                (viewHolder7.videoplayer.thumbImageView.tag as? SimpleTarget<*>)?.let { Glide.with(this@EventShopActivity).clear(it) }
+                viewHolder7.videoplayer.thumbImageView.tag = Glide.with(this@EventShopActivity).asBitmap().load(datas.contentDatas[0].picUrl).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         viewHolder7.videoplayer.thumbImageView.setImageBitmap(resource)
                     }
@@ -341,7 +347,7 @@ class EventShopActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<Ba
                                 .setDelayTime(4000)
                                 .setIndicatorGravity(BannerConfig.CENTER)
                                 .setOnBannerListener { pos ->
-                                    val datas1 = datas.contentDatas[pos]
+                                    val datas1 = datas.contentDatas.filter { it.type == 3 }[pos]
                                     OuterJumpUtil.setOuterJumpEvent(datas1.objId, datas1.objType.toString(), datas1.objUrl, null, null)
                                 }
                                 .start()
@@ -376,18 +382,35 @@ class EventShopActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<Ba
                             }
                         }
 
+                        for (i in details.size..2) {
+                            when (i) {
+                                0 -> {
+                                    Glide.with(this@EventShopActivity).clear(viewHolder8.iv1)
+                                    viewHolder8.tvTitle1.text = ""
+                                }
+                                1 -> {
+                                    Glide.with(this@EventShopActivity).clear(viewHolder8.iv2)
+                                    viewHolder8.tvTitle2.text = ""
+                                }
+                                2 -> {
+                                    Glide.with(this@EventShopActivity).clear(viewHolder8.iv3)
+                                    viewHolder8.tvTitle3.text = ""
+                                }
+                            }
+                        }
+
                         // Each tile's click reads a fixed index into details, captured for this
                         // bind.
                         viewHolder8.ll1.setOnClickListener { v ->
-                            val contentDatas = details[0]
+                            val contentDatas = details.getOrNull(0) ?: return@setOnClickListener
                             OuterJumpUtil.setOuterJumpEvent(contentDatas.objId, contentDatas.objType.toString(), contentDatas.objUrl, null, null)
                         }
                         viewHolder8.ll2.setOnClickListener { v ->
-                            val contentDatas = details[1]
+                            val contentDatas = details.getOrNull(1) ?: return@setOnClickListener
                             OuterJumpUtil.setOuterJumpEvent(contentDatas.objId, contentDatas.objType.toString(), contentDatas.objUrl, null, null)
                         }
                         viewHolder8.ll3.setOnClickListener { v ->
-                            val contentDatas = details[2]
+                            val contentDatas = details.getOrNull(2) ?: return@setOnClickListener
                             OuterJumpUtil.setOuterJumpEvent(contentDatas.objId, contentDatas.objType.toString(), contentDatas.objUrl, null, null)
                         }
                         viewHolder8.ll4.setOnClickListener { v ->
