@@ -96,8 +96,8 @@ class ExchangeRecorderActivity : BaseActivity(), PullToRefreshBase.OnRefreshList
                     }
                     if (bean!!.errcode==200) {
                         val page = bean.data!!.page!!
-                        // A null or empty page shows no-data and stops load-more. Rows already in
-                        // the list are kept.
+                        // A null or empty page shows no-data and stops load-more. Rows from earlier
+                        // pages are kept; an empty page 1 clears the list.
                         if (!page.list.isNullOrEmpty()) {
                             if (pageNum == 1) {
                                 list.clear()
@@ -111,9 +111,15 @@ class ExchangeRecorderActivity : BaseActivity(), PullToRefreshBase.OnRefreshList
                                 binding!!.plv.setPullLoadEnabled(false)
                             }
                         }else{
+                            if (pageNum == 1) {
+                                list.clear()
+                                adapter!!.notifyDataSetChanged()
+                            }
                             binding!!.plv.setNoData()
                             binding!!.plv.setPullLoadEnabled(false)
                         }
+                    } else if (pageNum != 1) {
+                        pageNum--
                     }
                 }
 
