@@ -326,9 +326,9 @@ class GoodsDetailActivity : BaseActivity(), View.OnClickListener {
                     ).show()
                     return
                 } else {
-                    // Empty text is rejected above. toInt() still throws NumberFormatException on
-                    // text outside the Int range.
-                    if (inputNumLayoutBinding!!.amount.etAmount.text.toString().toInt() <= 0) {
+                    // Empty text is rejected above. Text outside the Int range counts as 0 and is
+                    // rejected here.
+                    if ((inputNumLayoutBinding!!.amount.etAmount.text.toString().toIntOrNull() ?: 0) <= 0) {
                         Toast.makeText(this@GoodsDetailActivity, "数量不能小于或等于0", Toast.LENGTH_SHORT)
                             .show()
                     } else {
