@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.KeyEvent
@@ -214,6 +215,8 @@ class IdentityCardNumActivity : BaseActivity(), View.OnClickListener {
         showLoading(true)
         val service = this.service
         startRequestNetData(service.uploadIdCardFront(frantFile!!), object : OnRecvDataListener<CommonBean> {
+            private var saved = false
+
             override fun onRecvData(bean: CommonBean?) {
                 // Only errcode 200 updates the cached member image URL, persists it and deletes
                 // the local file. Any other code keeps the file.
@@ -221,6 +224,8 @@ class IdentityCardNumActivity : BaseActivity(), View.OnClickListener {
                     WeiniApplication.getMemberInfoBean()!!.data!!.identityCardFront = bean.data!!.identityCardFront
                     WeiniApplication.saveMemberInfo()
                     frantFile!!.delete()
+                    frantFile = null
+                    saved = true
                 }
             }
 
@@ -231,10 +236,15 @@ class IdentityCardNumActivity : BaseActivity(), View.OnClickListener {
             override fun onComplate() {
                 // Runs once the front request ends: the back side is uploaded next if one is
                 // pending, so the two uploads are chained one after the other. With no back file,
-                // the OCR name and number go back to the caller as result code 200.
+                // a successful save returns the OCR name and number to the caller as result code 200.
                 if (backFile != null) {
                     uploadIdCardBack()
                 } else {
+                    if (!saved) {
+                        hideLoding()
+                        Toast.makeText(this@IdentityCardNumActivity, "保存失败，请重试", Toast.LENGTH_SHORT).show()
+                        return
+                    }
                     val intent = Intent()
                     intent.putExtra("name", name)
                     intent.putExtra("id_card", id_card)
@@ -250,11 +260,14 @@ class IdentityCardNumActivity : BaseActivity(), View.OnClickListener {
         showLoading(true)
         val service = this.service
         startRequestNetData(service.uploadIdCardBack(backFile!!), object : OnRecvDataListener<CommonBean> {
+            private var saved = false
+
             override fun onRecvData(bean: CommonBean?) {
                 if (bean!!.errcode == 200) {
                     WeiniApplication.getMemberInfoBean()!!.data!!.identityCardBack = bean.data!!.identityCardBack
                     WeiniApplication.saveMemberInfo()
                     backFile!!.delete()
+                    saved = true
                 }
             }
 
@@ -264,9 +277,13 @@ class IdentityCardNumActivity : BaseActivity(), View.OnClickListener {
 
             override fun onComplate() {
                 hideLoding()
+                if (!saved) {
+                    Toast.makeText(this@IdentityCardNumActivity, "保存失败，请重试", Toast.LENGTH_SHORT).show()
+                    return
+                }
                 // id_card is filled only by a successful front scan, so a back-only save returns
-                // result 200 only if the front was read earlier on this screen. The screen
-                // finishes either way.
+                // result 200 only if the front was read earlier on this screen. After a successful
+                // save the screen finishes either way.
                 if (!TextUtils.isEmpty(id_card)) {
                     val intent = Intent()
                     intent.putExtra("name", name)
@@ -487,5 +504,17 @@ class IdentityCardNumActivity : BaseActivity(), View.OnClickListener {
 
         OCR.getInstance(this).release()
         super.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        frantFile?.let { outState.putString("frantFile", it.absolutePath) }
+        backFile?.let { outState.putString("backFile", it.absolutePath) }
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        savedInstanceState.getString("frantFile")?.let { frantFile = File(it) }
+        savedInstanceState.getString("backFile")?.let { backFile = File(it) }
     }
 }
