@@ -52,7 +52,7 @@ class ImportantDataChageActivity : BaseActivity(), View.OnClickListener {
         binding!!.tvName.text = WeiniApplication.memberInfoBean!!.data!!.nickname
         binding!!.tvOldPhone.text = WeiniApplication.memberInfoBean!!.data!!.tel
         // Sixty-second resend window ticking each second; at 59000 ms left the button reads
-        // "59秒后重发". Nothing in this class calls cancel().
+        // "59秒后重发". The timer is cancelled in onDestroy().
         countDownTimer = object : CountDownTimer(60000, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
@@ -82,6 +82,11 @@ class ImportantDataChageActivity : BaseActivity(), View.OnClickListener {
         binding!!.etCode.addTextChangedListener(textWatcher)
         binding!!.etNewName.addTextChangedListener(textWatcher)
         binding!!.etChangeRemark.addTextChangedListener(textWatcher)
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun onClick(v: View) {
