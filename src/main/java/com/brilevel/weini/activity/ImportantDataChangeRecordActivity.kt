@@ -69,7 +69,7 @@ class ImportantDataChangeRecordActivity : BaseActivity(), PullToRefreshBase.OnRe
     }
 
     override fun onPullUpToRefresh(refreshView: PullToRefreshBase<BaseListView>?) {
-        // The page is advanced before the request, and onError rolls it back.
+        // The page is advanced before the request, and onError or a non-200 answer rolls it back.
         pageNum++
         pageRecord()
     }
@@ -84,8 +84,8 @@ class ImportantDataChangeRecordActivity : BaseActivity(), PullToRefreshBase.OnRe
                 if (pageNum == 1) binding!!.plv.onPullDownRefreshComplete() else binding!!.plv.onPullUpRefreshComplete()
                 if (bean!!.errcode == 200) {
                     if (!bean.data!!.page!!.list!!.isEmpty()) {
-                        // Old rows are cleared only once a non-empty first page arrives, so rows
-                        // shown before a refresh stay until new data replaces them.
+                        // Old rows are cleared when page 1 arrives, so rows shown before a
+                        // refresh stay until the response replaces or empties them.
                         if (pageNum == 1) list.clear()
                         list.addAll(bean.data!!.page!!.list!!)
                         adapter!!.notifyDataSetChanged()
@@ -96,10 +96,12 @@ class ImportantDataChangeRecordActivity : BaseActivity(), PullToRefreshBase.OnRe
                             binding!!.plv.setPullLoadEnabled(false)
                         }
                     } else if (pageNum == 1) {
+                        list.clear()
+                        adapter!!.notifyDataSetChanged()
                         binding!!.plv.setNoData()
                         binding!!.plv.setPullLoadEnabled(false)
                     }
-                }
+                } else if (pageNum != 1) pageNum--
             }
 
             override fun onError(e: java.lang.Exception?) {
