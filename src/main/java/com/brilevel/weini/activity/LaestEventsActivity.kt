@@ -96,6 +96,7 @@ class LaestEventsActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<
                     ) {
                         if (pageNum == 1) {
                             list.clear()
+                            ms = 0L
                         }
                         list.addAll(t.data!!.activityDataPage!!.list!!)
                         adapter!!.notifyDataSetChanged()
@@ -105,10 +106,14 @@ class LaestEventsActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<
                         }
                     } else {
                         if (pageNum == 1) {
+                            list.clear()
+                            adapter!!.notifyDataSetChanged()
                             binding!!.plv.setNoData()
                             binding!!.plv.setPullLoadEnabled(false)
                         }
                     }
+                } else if (pageNum != 1) {
+                    pageNum -= 1
                 }
 
                 countDownTimer.cancel()
