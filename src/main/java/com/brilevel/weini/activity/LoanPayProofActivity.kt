@@ -55,7 +55,7 @@ class LoanPayProofActivity : BaseActivity() {
         binding!!.tvNext.setOnClickListener {
             // Zero or negative amounts stop here with a toast; only a positive amount reaches
             // saveChargeOrder.
-            if (binding!!.etAmount.text.toString().toDouble() <= 0) {
+            if ((binding!!.etAmount.text.toString().toDoubleOrNull() ?: 0.0) <= 0) {
                 Toast.makeText(this@LoanPayProofActivity, "充值金额要大于0", Toast.LENGTH_SHORT).show()
             } else {
                 saveChargeOrder()
