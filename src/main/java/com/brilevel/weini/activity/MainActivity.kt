@@ -357,6 +357,12 @@ class MainActivity : BaseActivity(), LogOutListener, LoginListener {
                             UpdateBuilder.create().check(this@MainActivity)
                         }
                         
+                    } else {
+                        hideLoding()
+                        if(!ischecked){
+                            ischecked=true
+                            UpdateBuilder.create().check(this@MainActivity)
+                        }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
