@@ -342,6 +342,14 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
         JZVideoPlayer.releaseAllVideos()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
+    }
+
     override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The video player gets the back key first; when it consumes it, the activity does not
