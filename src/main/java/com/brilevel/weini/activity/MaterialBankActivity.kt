@@ -248,8 +248,10 @@ class MaterialBankActivity : BaseActivity() {
             binding.tvName.text = list1[position].title
             if (!TextUtils.isEmpty(list1[position].createTimeStr)) {
                 // Only the text before the first space is shown. An empty or null createTimeStr
-                // leaves tvTime as it was.
+                // clears tvTime.
                 binding.tvTime.text = list1[position].createTimeStr!!.split(" ").toTypedArray()[0]
+            } else {
+                binding.tvTime.text = ""
             }
             return binding.root
         }
