@@ -103,7 +103,7 @@ class MaterialBankListActivity : BaseActivity() ,OnRefreshListener, OnLoadMoreLi
         startRequestNetData(service.getPage(scid,pageNum,1000,null),object: OnRecvDataListener<ResourceBean> {
             override fun onRecvData(result: ResourceBean?) {
                 // Only errcode 200 changes the list. Any other code leaves the current rows
-                // unchanged.
+                // unchanged and steps a later page back.
                 if(result!!.errcode==200){
                     if(result.data!!.resourceDetailPage!!.list!!.size>0){
                         // Page 1 comes from the first load or a pull-to-refresh, so the old rows
@@ -122,6 +122,8 @@ class MaterialBankListActivity : BaseActivity() ,OnRefreshListener, OnLoadMoreLi
                         notifyDataSetChanged()
                         showNoDataView()
                     }
+                }else if(pageNum>1){
+                    pageNum--
                 }
             }
 
@@ -165,6 +167,7 @@ class MaterialBankListActivity : BaseActivity() ,OnRefreshListener, OnLoadMoreLi
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val item=list[position]
+            holder.boundItem=item
             holder.itemMaterial4LayoutBinding.title.text=item.textContent
             holder.itemMaterial4LayoutBinding.tvCreateTime.text=item.releaseTime
             // mediaType: 1 text, 2 image, 3 audio, 4 video, 5 file
@@ -178,12 +181,12 @@ class MaterialBankListActivity : BaseActivity() ,OnRefreshListener, OnLoadMoreLi
                 }
                 2->{
                     holder.itemMaterial4LayoutBinding.ivStatus.visibility=View.GONE
-                    // Image items read the first media entry without a size check, unlike video
-                    // items.
+                    // Image items pass a null model to Glide when there is no media entry.
                     Glide.with(this@MaterialBankListActivity).asBitmap()
-                        .load(item.medias!![0].mediaUrl)
+                        .load(item.medias!!.getOrNull(0)?.mediaUrl)
                         .into(object : SimpleTarget<Bitmap>(){
                             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                                if(holder.boundItem!==item) return
                                 var roundedCornerBitmap = MusicService.getRoundedCornerBitmap(resource, UIUtils.dip2px(10).toFloat())
                                 holder.itemMaterial4LayoutBinding.iv.setImageBitmap(roundedCornerBitmap)
                                 // Scales the bitmap to the column width, which is half the screen
@@ -209,6 +212,7 @@ class MaterialBankListActivity : BaseActivity() ,OnRefreshListener, OnLoadMoreLi
                             .load(if(item.medias!![0].picUrl==null) item.medias!![0].mediaUrl else item.medias!![0].picUrl)
                             .into(object : SimpleTarget<Bitmap>(){
                                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                                    if(holder.boundItem!==item) return
                                     var roundedCornerBitmap = MusicService.getRoundedCornerBitmap(resource, UIUtils.dip2px(10).toFloat())
                                     holder.itemMaterial4LayoutBinding.iv.setImageBitmap(roundedCornerBitmap)
                                     // Same sizing as image items, so video covers line up with
@@ -226,7 +230,7 @@ class MaterialBankListActivity : BaseActivity() ,OnRefreshListener, OnLoadMoreLi
                     holder.itemMaterial4LayoutBinding.ivStatus.visibility=View.VISIBLE
                     holder.itemMaterial4LayoutBinding.iv.setImageResource(R.mipmap.icon_file)
                     holder.itemMaterial4LayoutBinding.iv.layoutParams.height=holder.itemMaterial4LayoutBinding.iv.layoutParams.width
-                    val url=item.medias!![0].mediaUrl!!
+                    val url=item.medias?.getOrNull(0)?.mediaUrl ?: ""
                     // Suffixes are matched ignoring case. ".doc" does not match ".docx" and ".xls"
                     // does not match ".xlsx", so the order here does not matter. Unknown
                     // extensions get the pdf badge.
@@ -258,6 +262,7 @@ class MaterialBankListActivity : BaseActivity() ,OnRefreshListener, OnLoadMoreLi
         }
 
         inner class ViewHolder(var itemMaterial4LayoutBinding: ItemMaterial4LayoutBinding) : RecyclerView.ViewHolder(itemMaterial4LayoutBinding.root) {
+            var boundItem: ResourceBean.Data.Page.ListData? = null
         }
     }
 
