@@ -105,10 +105,10 @@ class MaterialDetail2Activity : BaseActivity() {
                     // The share description is capped at the first 20 characters of the text. A
                     // 35-character text sends characters 0 to 19, and a shorter text is sent
                     // whole.
-                    msg.description = if (resourceBean!!.data!!.resourceDetailInfo!!.textContent!!.length > 20) resourceBean!!.data!!.resourceDetailInfo!!.textContent!!.substring(
+                    msg.description = if ((resourceBean?.data?.resourceDetailInfo?.textContent?.length ?: 0) > 20) resourceBean!!.data!!.resourceDetailInfo!!.textContent!!.substring(
                         0,
                         20
-                    ) else resourceBean!!.data!!.resourceDetailInfo!!.textContent
+                    ) else resourceBean?.data?.resourceDetailInfo?.textContent
                     val thumb = BitmapFactory.decodeResource(resources, R.mipmap.logo)
                     // The thumbnail is compressed toward 32 * 1024 = 32768 bytes.
                     msg.thumbData = ImageCompress.compressBitmapToData(thumb, 32 * 1024f)
@@ -183,8 +183,8 @@ class MaterialDetail2Activity : BaseActivity() {
         }
         binding!!.llDown.setOnClickListener {
             // mediaType 2 only shows a hint, because images are saved from their own rows, and 5
-            // does nothing. Every other type opens the first media URL in an external app through
-            // ACTION_VIEW.
+            // does nothing. Every other type opens the first media URL, if there is one, in an
+            // external app through ACTION_VIEW.
             if (resourceBean!!.data!!.resourceDetailInfo!!.mediaType == 2) {
                 Toast.makeText(this@MaterialDetail2Activity, "点击查看保存图片", Toast.LENGTH_SHORT)
                     .show()
@@ -194,7 +194,7 @@ class MaterialDetail2Activity : BaseActivity() {
                 val intent = Intent()
                 intent.action = "android.intent.action.VIEW"
                 val content_url =
-                    Uri.parse(resourceBean!!.data!!.resourceDetailInfo!!.medias!![0].mediaUrl)
+                    Uri.parse(resourceBean!!.data!!.resourceDetailInfo!!.medias?.firstOrNull()?.mediaUrl ?: return@setOnClickListener)
                 intent.data = content_url
                 startActivity(intent)
             }
@@ -471,6 +471,8 @@ class MaterialDetail2Activity : BaseActivity() {
         // adapter after the screen is gone.
         countDownTimer!!.cancel()
         countDownTimer = null
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     override fun onPause() {
