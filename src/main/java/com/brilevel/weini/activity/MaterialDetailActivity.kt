@@ -86,7 +86,7 @@ class MaterialDetailActivity : BaseActivity(){
                     binding!!.lv.setFooterDividersEnabled(false)
                     // The display mode comes from the first attachment only: an empty picUrl there
                     // renders every row as a file (1), otherwise every row as a picture (0).
-                    binding!!.lv.adapter=MyAdapter1(bean.data!!.materialDetail!!.attachmentList!!,if(TextUtils.isEmpty(bean.data!!.materialDetail!!.attachmentList!![0].picUrl)) 1 else 0)
+                    binding!!.lv.adapter=MyAdapter1(bean.data!!.materialDetail!!.attachmentList!!,if(TextUtils.isEmpty(bean.data!!.materialDetail!!.attachmentList!!.getOrNull(0)?.picUrl)) 1 else 0)
                 }
             }
 
@@ -157,7 +157,8 @@ class MaterialDetailActivity : BaseActivity(){
 
                 // The bitmap arrives asynchronously, so the row height is set only once the image
                 // is ready, not when the row is bound.
-                Glide.with(this@MaterialDetailActivity)                             //配置上下文
+                (picBinding!!.iv.tag as? SimpleTarget<*>)?.let { Glide.with(this@MaterialDetailActivity).clear(it) }
+                picBinding!!.iv.tag = Glide.with(this@MaterialDetailActivity)                             //配置上下文
                     .asBitmap()
                     .load(bean.picUrl)      //设置图片路径
                     .into(object : SimpleTarget<Bitmap>() {
