@@ -82,6 +82,8 @@ class MaterialTypeBankActivity : BaseActivity() {
             if (!TextUtils.isEmpty(list[position].createTimeStr)) {
                 // Only the text before the first space is shown, so "a b" displays as "a".
                 binding.tvTime.text = list[position].createTimeStr!!.split(" ")[0]
+            } else {
+                binding.tvTime.text = ""
             }
 
             // The listener is set again on every bind, so a recycled row opens the item at its
