@@ -97,6 +97,7 @@ class MessageDetailActivity : BaseActivity(),PullToRefreshBase.OnRefreshListener
     }
 
     private fun queryData(){
+        val page = pageNum
         ThreadPoolManager.getInstance().threadPoolExecutor.execute {
             val list = queryMessageDatasByType()
             // The query runs on a pool thread, so list and view updates are posted to the main
@@ -105,13 +106,13 @@ class MessageDetailActivity : BaseActivity(),PullToRefreshBase.OnRefreshListener
                 binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())
                 // Page 1 comes from a pull-down, any later page from a pull-up, so the matching
                 // refresh indicator is finished.
-                if (pageNum == 1) {
+                if (page == 1) {
                     binding!!.plv.onPullDownRefreshComplete()
                 }else {
                     binding!!.plv.onPullUpRefreshComplete()
                 }
                 if (list!=null && !list.isEmpty()){
-                    if (pageNum == 1) {
+                    if (page == 1) {
                         // Only a first-page load replaces the list; later pages are appended.
                         messageDataBeans.clear()
                     }
@@ -125,8 +126,10 @@ class MessageDetailActivity : BaseActivity(),PullToRefreshBase.OnRefreshListener
                     }
                 }else {
                     // An empty result after the first page leaves the loaded items in place; only
-                    // an empty first page shows the no-data state.
-                    if (pageNum == 1) {
+                    // an empty first page clears them and shows the no-data state.
+                    if (page == 1) {
+                        messageDataBeans.clear()
+                        adapter!!.notifyDataSetChanged()
                         binding!!.plv.setNoData()
                         binding!!.plv.setPullLoadEnabled(false)
                     }
