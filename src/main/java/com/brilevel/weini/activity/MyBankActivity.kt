@@ -86,6 +86,7 @@ class MyBankActivity : BaseActivity() {
                 }
 
                 override fun onError(p0: Exception?) {
+                    showErrorView()
                 }
 
                 override fun onComplate() {
@@ -129,6 +130,7 @@ class MyBankActivity : BaseActivity() {
         startRequestNetData(service.unBinding(txSNBinding!!),
             object : OnRecvDataListener<CommonBean> {
                 override fun onRecvData(p0: CommonBean?) {
+                    if (p0!!.errcode != 200) return
                     // Removing the row shifts later rows down, so the adapter must be refreshed.
                     // When no accounts remain, the no-data view is shown.
                     list.removeAt(delIndex)
@@ -151,6 +153,7 @@ class MyBankActivity : BaseActivity() {
 
 
     inner class MyAdapter() : BaseAdapter() {
+        private val rowItems = HashMap<ItemBankLayoutBinding, AccountDataBean.Data.Account>()
         override fun getCount(): Int {
             return list.size
         }
@@ -172,6 +175,7 @@ class MyBankActivity : BaseActivity() {
                 inflate = DataBindingUtil.getBinding(v)!!
             }
             val item = getItem(position) as AccountDataBean.Data.Account
+            rowItems[inflate] = item
 
             // Tint the card background with a gradient taken from the bank logo's colours
             Glide.with(this@MyBankActivity).asBitmap().load(item.bankLogo)
@@ -180,11 +184,13 @@ class MyBankActivity : BaseActivity() {
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        if (rowItems[inflate] !== item) return
                         inflate.img.setImageBitmap(resource)
                         Palette.from(resource).generate(object : Palette.PaletteAsyncListener {
                             override fun onGenerated(p0: Palette?) {
                                 // The dark muted swatch is preferred; otherwise the first non-null
                                 // swatch in the palette is used for both gradient ends.
+                                if (rowItems[inflate] !== item) return
                                 var swatch = p0!!.getDarkMutedSwatch()
                                 if (swatch == null) {
                                     val swatches = p0.getSwatches()
@@ -244,14 +250,14 @@ class MyBankActivity : BaseActivity() {
             return Color.rgb(red, green, blue)
         }
 
-        // Lightens each RGB channel to 120%
+        // Lightens each RGB channel to 120%, capped at 255
         fun colorLight(RGBValues: Int): Int {
             var red: Int = RGBValues shr 16 and 0xFF
             var green: Int = RGBValues shr 8 and 0xFF
             var blue: Int = RGBValues and 0xFF
-            red = floor(red.toDouble() * 1.2).toInt()
-            green = floor(green.toDouble() * 1.2).toInt()
-            blue = floor(blue.toDouble() * 1.2).toInt()
+            red = minOf(floor(red.toDouble() * 1.2).toInt(), 255)
+            green = minOf(floor(green.toDouble() * 1.2).toInt(), 255)
+            blue = minOf(floor(blue.toDouble() * 1.2).toInt(), 255)
             return Color.rgb(red, green, blue)
         }
 
