@@ -251,6 +251,9 @@ class MyTeamAchievementsDetailActivity : BaseActivity(), PullToRefreshBase.OnRef
                                 // When errcode is not 200, the header and list keep their earlier
                                 // values. The message is read from result.data.
                                 Toast.makeText(this@MyTeamAchievementsDetailActivity, result.data!!.errMsg, Toast.LENGTH_SHORT).show()
+                                if (pageNum != 1) {
+                                    pageNum--
+                                }
                             }
                         }
 
