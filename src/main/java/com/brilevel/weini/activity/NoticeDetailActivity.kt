@@ -77,8 +77,8 @@ class NoticeDetailActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener
     }
 
     override fun onPullUpToRefresh(refreshView: PullToRefreshBase<BaseListView>?) {
-        // The page number is advanced before the request. onError undoes this if the request
-        // fails.
+        // The page number is advanced before the request. onError or an error response undoes
+        // this if the request fails.
         pageNum++
         getNoticePage()
     }
@@ -134,6 +134,9 @@ class NoticeDetailActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener
                         }
 
                     }else{
+                        if (pageNum != 1) {
+                            pageNum--
+                        }
                         Toast.makeText(this@NoticeDetailActivity, data.data!!.errMsg, Toast.LENGTH_SHORT).show()
                     }
                 }
