@@ -211,6 +211,8 @@ class OrderSalesDetailActivity : BaseActivity(), View.OnClickListener {
                         // Reset before rendering because this method reruns when the timer ends.
                         // Views shown for the previous status must be hidden again.
                         binding.tvSeeVoucher.visibility = View.GONE
+                        binding.tvShoukuan.visibility = View.GONE
+                        binding.tvFahuo.visibility = View.GONE
                         binding.llBottom.visibility = View.VISIBLE
                         binding.tvSeeLogistics.visibility = View.GONE
                         binding.tvWaiteTime.visibility = View.GONE
@@ -928,7 +930,7 @@ class OrderSalesDetailActivity : BaseActivity(), View.OnClickListener {
                     chargeType = 2
                 }
             }
-            calcFreight()
+            if (chargeType == 1) calcFreight()
         } else {
             val list1 = shipConfigData!!.data!!.xianfuList!!
             list1.forEach { data->
