@@ -316,6 +316,7 @@ import kotlin.jvm.internal.Ref
                                 // nothing, so what is already loaded stays on screen.
                                 if (activity.pageNum == 1) {
                                     activity.list.clear();
+                                    activity.ll.clear()
                                     activity.notifyDataSetChanged()
                                 }
                             }
