@@ -81,10 +81,10 @@ class Pay1Activity : BaseActivity(), View.OnClickListener {
             binding.warnSureBt.text = "继续支付"
             binding.warnCancleBt.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    // Needs orderPayInfoBean from a successful getOrderPayInfo. gotoPage picks the
+                    // Without pay info from getOrderPayInfo the else branch is taken. gotoPage picks the
                     // list screen to return to, and each branch posts its own MyEvent type (10,
                     // 11, 12) before opening it.
-                    when (orderPayInfoBean!!.data!!.gotoPage) {
+                    when (orderPayInfoBean?.data?.gotoPage) {
                         1 -> {
                             val myEvent = MyEvent()
                             myEvent.type = 10
