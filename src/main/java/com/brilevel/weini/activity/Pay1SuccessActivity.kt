@@ -148,7 +148,7 @@ class Pay1SuccessActivity : BaseActivity(), View.OnClickListener {
             R.id.tv_order -> {
                 when (orderType) {
                     0, 4 ->
-                        when(payFinishInfoBean!!.data!!.gotoPage) {
+                        when(payFinishInfoBean?.data?.gotoPage) {
                             1 -> {
                                 //1采购单列表
                                 val intent = Intent(this@Pay1SuccessActivity, PurchaseOrderListActivity::class.java)
