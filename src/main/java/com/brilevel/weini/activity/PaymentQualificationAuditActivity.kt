@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
@@ -216,6 +217,12 @@ class PaymentQualificationAuditActivity :BaseActivity(), WithdrawInterface.OnDow
                                     transition: Transition<in Bitmap>?
                                 ) {
                                     saveImage(resource)
+                                    hideLoding()
+                                }
+
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    super.onLoadFailed(errorDrawable)
+                                    hideLoding()
                                 }
                             })
                     }
@@ -253,6 +260,7 @@ class PaymentQualificationAuditActivity :BaseActivity(), WithdrawInterface.OnDow
 
             } catch (e: Exception) {
                 e.printStackTrace();
+                return
             }
 
             // Add the image to the system gallery
