@@ -403,6 +403,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
         // The compressed copy gets a timestamp name in SD_IMAGE_DIR. It is deleted after a
         // successful upload; the camera file is kept.
         compressAvatar = ImageCompress.compressPicture(frantFile!!.absolutePath, CacheManager.SD_IMAGE_DIR + "/" + System.currentTimeMillis() + ".png")
+        var uploaded = false
         val uploadFile = arrayOfNulls<File>(1)
         uploadFile[0] = File(compressAvatar)
         val call = service.uploadFile(uploadFile[0]!!)
@@ -411,6 +412,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
                 if (info!!.errcode == 200) {
                     uploadFile[0]!!.delete()
                     identityCardFront = info.data.url
+                    uploaded = true
                 }
             }
 
@@ -421,11 +423,16 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
                 hideLoding()
             }
 
-            // The profile update is started from onComplate, after the upload reply has been
-            // handled.
+            // The profile update is started from onComplate, after a successful upload reply has
+            // been handled.
             override fun onComplate() {
                 super.onComplate()
-                updatePersonalInfo()
+                if (uploaded) {
+                    updatePersonalInfo()
+                } else {
+                    hideLoding()
+                    Toast.makeText(this@PerfectingPersonalInformationActivity, "上传失败，请重试", Toast.LENGTH_SHORT).show()
+                }
             }
         })
     }
@@ -433,6 +440,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
     private fun uploadFileBack() {
         showLoading(true)
         compressAvatar = ImageCompress.compressPicture(backFile!!.absolutePath, CacheManager.SD_IMAGE_DIR + "/" + System.currentTimeMillis() + ".png")
+        var uploaded = false
         val uploadFile = arrayOfNulls<File>(1)
         uploadFile[0] = File(compressAvatar)
         val call = service.uploadFile(uploadFile[0]!!)
@@ -441,6 +449,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
                 if (info!!.errcode == 200) {
                     uploadFile[0]!!.delete()
                     identityCardBack = info.data.url
+                    uploaded = true
                 }
             }
 
@@ -451,7 +460,12 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
 
             override fun onComplate() {
                 super.onComplate()
-                updatePersonalInfo()
+                if (uploaded) {
+                    updatePersonalInfo()
+                } else {
+                    hideLoding()
+                    Toast.makeText(this@PerfectingPersonalInformationActivity, "上传失败，请重试", Toast.LENGTH_SHORT).show()
+                }
             }
         })
     }
@@ -466,6 +480,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
             else -> {
             }
         }
+        var uploaded = false
         val uploadFile = arrayOfNulls<File>(1)
         uploadFile[0] = File(compressAvatar)
         val call = service.uploadFile(uploadFile[0]!!)
@@ -473,6 +488,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
             override fun onRecvData(info: CommonBean?) {
                 if (info!!.errcode == 200) {
                     uploadFile[0]!!.delete()
+                    uploaded = true
                     when (i) {
                         0 -> identityCardFront = info.data.url
                         1 -> identityCardBack = info.data.url
@@ -488,9 +504,14 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
             }
 
             // After the front pass i becomes 1 and the back is uploaded. After the back pass i
-            // becomes 2, is reset to 0, and the profile is saved with whatever URLs were stored.
+            // becomes 2, is reset to 0, and the profile is saved. A failed pass stops the chain.
             override fun onComplate() {
                 super.onComplate()
+                if (!uploaded) {
+                    hideLoding()
+                    Toast.makeText(this@PerfectingPersonalInformationActivity, "上传失败，请重试", Toast.LENGTH_SHORT).show()
+                    return
+                }
                 i++
                 if (i == 1) {
                     uploadFile()
@@ -680,10 +701,10 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
                             Toast.makeText(this@PerfectingPersonalInformationActivity, "无法识别您的身份证，请重新上传", Toast.LENGTH_SHORT).show()
                             frantFile!!.delete()
                             frantFile = null
+                            check()
                         }
                     } else if ("back" == idCardSide) {
-                        // check() runs before the back file may be cleared below.
-                        check()
+                        // check() runs after the back file may be cleared below.
                         if (!TextUtils.isEmpty(expire_time)) {
                             binding!!.llAddB.visibility = View.GONE
                         } else {
@@ -695,6 +716,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
                             backFile!!.delete()
                             backFile = null
                         }
+                        check()
                     }
                 }
             }
