@@ -86,6 +86,9 @@ internal class PlayClickListener(private val adapter: MaterialBank2Activity.MyAd
                     adapter.activity.bindService(bindIntent, adapter.activity.conn!!, Context.BIND_AUTO_CREATE)
 
                     //注册广播
+                    if (adapter.activity.myReceiver != null) {
+                        adapter.activity.applicationContext.unregisterReceiver(adapter.activity.myReceiver)
+                    }
                     adapter.activity.myReceiver = adapter.activity.MyReceiver(Handler())
                     val filter = IntentFilter()
                     filter.addAction(MusicService.MAIN_UPDATE_UI)
