@@ -35,7 +35,7 @@ class PlayToggleClickListener internal constructor(
             if (position != i && (adapter.activity!!.list[i] as MaterialData).isPlay) {
                 (adapter.activity!!.list[i] as MaterialData).isPlay = false
                 (adapter.activity!!.list[i] as MaterialData).progress = 0
-                adapter.activity!!.adapter!!.notifyItemChanged(1)
+                adapter.activity!!.adapter!!.notifyItemChanged(i)
                 break
             }
         }
@@ -79,6 +79,9 @@ class PlayToggleClickListener internal constructor(
                         adapter.activity!!.startService(intent)
                     }
                     adapter.activity!!.bindService(intent, adapter.activity!!.conn!!, Context.BIND_AUTO_CREATE) // 绑定服务
+                    if (adapter.activity!!.myReceiver != null) {
+                        adapter.activity!!.applicationContext.unregisterReceiver(adapter.activity!!.myReceiver!!)
+                    }
                     adapter.activity!!.myReceiver = adapter.activity!!.MyReceiver(Handler())
                     val filter = IntentFilter()
                     filter.addAction(MusicService.MAIN_UPDATE_UI)
