@@ -155,6 +155,7 @@ class PromotionCodeActivity :BaseActivity(){
                 fOut.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                return
             }
             galleryAddPic(picPath)
             Toast.makeText(this, "图片保存成功", Toast.LENGTH_LONG).show()
