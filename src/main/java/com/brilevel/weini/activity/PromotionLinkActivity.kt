@@ -41,7 +41,8 @@ class PromotionLinkActivity : BaseActivity() {
     var shareDialog: Dialog? = null
     var data: ShopRetailDataBean? = null
     /**
-     * Stays null until Glide delivers the bitmap. Tapping share before then throws at shopIcon!!.
+     * Stays null until Glide delivers the bitmap. Until then tvShare sends nothing, and the share
+     * dialog's WeChat option throws at shopIcon!!.
      */
     var shopIcon: Bitmap? = null
 
@@ -119,8 +120,9 @@ class PromotionLinkActivity : BaseActivity() {
                 msg.description = binding!!.etMsg.text.toString() // 小程序消息desc
 
                 // The thumbnail is built from the cached shopIcon. 32768 is 32 × 1024.
+                val icon = shopIcon ?: return
                 msg.thumbData = ImageCompress.compressBitmapToData(
-                    ImageCompress.checkImageSize(shopIcon!!),
+                    ImageCompress.checkImageSize(icon),
                     32768f
                 )
 
