@@ -185,7 +185,7 @@ class PromptDeliveryActivity : BaseActivity() {
             binding.amount.minNum = 0
             binding.amount.setGoodsStorage(item.goodsCount)
 
-            binding.amount.setDiaplayAmount(0)
+            binding.amount.setDiaplayAmount(item.num)
             binding.amount.setListener(object :
                 AmountView.OnAmountChangeListener {
                 override fun onAmountChange(view: View, amount: Int) {
@@ -234,6 +234,7 @@ class PromptDeliveryActivity : BaseActivity() {
             object :
                 OnRecvDataListener<OrderGiftConfigBean?> {
                 override fun onRecvData(result: OrderGiftConfigBean?) {
+                    list2.clear()
                     if (result!!.errcode == 200) {
                         // This flattens the reply into one list for the dialog. Each block is a
                         // header (type 0), then for each tier a tip row (type 1) followed by its
