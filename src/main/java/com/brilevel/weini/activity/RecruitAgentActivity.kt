@@ -84,6 +84,13 @@ class RecruitAgentActivity : BaseActivity() {
         title.tvRight!!.setTextColor(Color.parseColor("#808080"))
     }
 
+    override fun onDestroy() {
+        if (::countDownTimer.isInitialized) {
+            countDownTimer.cancel()
+        }
+        super.onDestroy()
+    }
+
     override fun initData() {
         // Counts down 60 s in 1 s ticks. For example, 45000 ms left shows "45秒后重发".
         countDownTimer = object : CountDownTimer((60 * 1000).toLong(), 1000) {
