@@ -102,6 +102,8 @@ class RecruitAgentListActivity : BaseActivity(), PullToRefreshBase.OnRefreshList
                         // An empty first page shows the no-data state. An empty later page changes
                         // nothing.
                         if (pageNum == 1) {
+                            list.clear()
+                            adapter.notifyDataSetChanged()
                             binding.plv.setNoData()
                             binding.plv.isPullLoadEnabled = false
                         }
