@@ -36,6 +36,9 @@ class RecvDataBitmapTarget(private val listener: ResouceInfoListener, private va
             activity.startService(intent)
         }
         activity.bindService(intent, activity.conn!!, Context.BIND_AUTO_CREATE)
+        if (activity.myReceiver != null) {
+            activity.applicationContext.unregisterReceiver(activity.myReceiver!!)
+        }
         activity.myReceiver = activity.MyReceiver(Handler())
         activity.applicationContext.registerReceiver(activity.myReceiver, IntentFilter(MusicService.MAIN_UPDATE_UI))
         val bundle = Bundle()
