@@ -90,6 +90,11 @@ class RegisterActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun initListener() {
         binding!!.etPhone.addTextChangedListener(textWatcher!!)
         binding!!.etCode.addTextChangedListener(textWatcher!!)
@@ -175,13 +180,12 @@ class RegisterActivity : BaseActivity() {
 
         binding!!.cb.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(compoundButton: CompoundButton, b: Boolean) {
-                // Same rule as the text watcher: all four fields non-empty and the box checked.
+                // Same rule as the text watcher: phone, code and name non-empty and the box checked.
                 // Here the new checked state is used because cb.isChecked is what changed.
                 binding!!.tvRegister.setEnabled(
                     !TextUtils.isEmpty(binding!!.etPhone.text)
                             && !TextUtils.isEmpty(binding!!.etCode.text)
                             && !TextUtils.isEmpty(binding!!.etName.text)
-                            && !TextUtils.isEmpty(binding!!.etTuijianrenPhone.text)
                             && b
                 )
             }
@@ -224,7 +228,6 @@ class RegisterActivity : BaseActivity() {
                 !TextUtils.isEmpty(binding!!.etPhone.text)
                         && !TextUtils.isEmpty(binding!!.etCode.text)
                         && !TextUtils.isEmpty(binding!!.etName.text)
-                        && !TextUtils.isEmpty(binding!!.etTuijianrenPhone.text)
                         && binding!!.cb.isChecked
             )
         }
