@@ -1004,4 +1004,9 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
         })
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
 }
