@@ -105,21 +105,23 @@ class ResouceInfoListener(val activity: MaterialDetail2Activity) :
 
                 3 -> {
                     activity.binding!!.tvDownTitle.text = "下载音频"
-                    val item = MaterialData()
-                    item.type = 1
-                    // Unlike mediaType 4, this does not check medias, so a null or empty list
-                    // throws here.
-                    item.mediaUrl = resourceDetailInfo.medias!![0].mediaUrl
-                    item.title = if (resourceDetailInfo.textContent!!.length > 20)
-                        resourceDetailInfo.textContent!!.substring(0, 20)
-                    else
-                        resourceDetailInfo.textContent
-                    item.headUrl = resourceDetailInfo.resourceAuth!!.icon
-                    item.currentTime = "00:00"
-                    activity.list.add(item)
-                    // Records the audio row's position in list, which is size - 1 right after the
-                    // add.
-                    activity.ll.add(activity.list.size - 1)
+                    // Like mediaType 4, a missing or empty medias skips the audio row, but the
+                    // type 6 row is still added.
+                    if (resourceDetailInfo.medias != null && resourceDetailInfo.medias!!.isNotEmpty()) {
+                        val item = MaterialData()
+                        item.type = 1
+                        item.mediaUrl = resourceDetailInfo.medias!![0].mediaUrl
+                        item.title = if (resourceDetailInfo.textContent!!.length > 20)
+                            resourceDetailInfo.textContent!!.substring(0, 20)
+                        else
+                            resourceDetailInfo.textContent
+                        item.headUrl = resourceDetailInfo.resourceAuth!!.icon
+                        item.currentTime = "00:00"
+                        activity.list.add(item)
+                        // Records the audio row's position in list, which is size - 1 right after
+                        // the add.
+                        activity.ll.add(activity.list.size - 1)
+                    }
                     val item1 = MaterialData()
                     item1.type = 6
                     item1.createTime = resourceDetailInfo.releaseTime
