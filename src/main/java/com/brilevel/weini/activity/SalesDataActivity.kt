@@ -3,6 +3,8 @@ package com.brilevel.weini.activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -207,12 +209,20 @@ class SalesDataActivity : BaseActivity() {
                         contentBinding.wb.loadUrl("file:///android_asset/demo.html")
                         if (myData.list != null && myData.list!!.size > 0) {
                             contentBinding.wb.visibility = View.VISIBLE
-                            // Calls the page's result() 200 ms after posting, with the LineData
+                            // Calls the page's result() once the page has finished loading, with the LineData
                             // list as JSON inside a single-quoted string and "销售额" as the second
                             // argument.
-                            WeiniApplication.handler.postDelayed({
-                                contentBinding.wb.loadUrl("javascript:result('" + Gson().toJson(myData.list!!) + "','销售额" + "')")
-                            }, 200)
+                            val json = Gson().toJson(myData.list!!)
+                            contentBinding.wb.webViewClient = object : WebViewClient() {
+                                private var called = false
+                                override fun onPageFinished(view: WebView?, url: String?) {
+                                    super.onPageFinished(view, url)
+                                    if (!called) {
+                                        called = true
+                                        view?.loadUrl("javascript:result('" + json + "','销售额" + "')")
+                                    }
+                                }
+                            }
                         } else {
                             // On the first bind with no points the view is INVISIBLE at first and
                             // becomes GONE 200 ms later. Later binds set GONE at once.
