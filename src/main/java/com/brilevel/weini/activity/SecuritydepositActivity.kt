@@ -1,6 +1,7 @@
 package com.brilevel.weini.activity
 
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -169,6 +170,8 @@ class SecuritydepositActivity : BaseActivity(), PullToRefreshBase.OnRefreshListe
                                 // An empty first page shows the empty view and stops pull-up. An
                                 // empty later page changes nothing on screen.
                                 if(pageNum==1){
+                                    list.clear()
+                                    adapter!!.notifyDataSetChanged()
                                     binding!!.plv.setNoData()
                                     binding!!.plv.setPullLoadEnabled(false)  //禁止上拉加载
                                     headSecuritydepositBinding!!.tvDepositTitle.visibility=View.GONE
@@ -192,6 +195,9 @@ class SecuritydepositActivity : BaseActivity(), PullToRefreshBase.OnRefreshListe
                                 }
                             }
                         }
+                    }
+                    if(result.errcode!=200 && pageNum!=1){
+                        pageNum--
                     }
                 }
 
@@ -233,6 +239,7 @@ class SecuritydepositActivity : BaseActivity(), PullToRefreshBase.OnRefreshListe
             val binding: ItemDepositLayoutBinding?
             if(convertView==null){
                 binding = initView(R.layout.item_deposit_layout) as ItemDepositLayoutBinding
+                binding!!.tvStatusStr.tag = binding.tvStatusStr.textColors
             }else {
                 binding = DataBindingUtil.getBinding<ItemDepositLayoutBinding>(convertView)
             }
@@ -242,10 +249,11 @@ class SecuritydepositActivity : BaseActivity(), PullToRefreshBase.OnRefreshListe
             binding.tvPayTime.text = item.odtime
             binding.tvPayAmount.text= StringUtil.convert2xiaoshuToStr(item.amount!!)
             binding.tvStatusStr.text = item.statusStr
-            // Only statuses 1 and 5 set a text color.
+            // Statuses 1 and 5 set their own text color; other statuses get the layout's color back.
             when(item.status){
                 1->{binding.tvStatusStr.setTextColor(Color.parseColor("#808080"))}
                 5->{binding.tvStatusStr.setTextColor(Color.parseColor("#4cbc7a"))}
+                else->{binding.tvStatusStr.setTextColor(binding.tvStatusStr.tag as ColorStateList)}
             }
 
             binding.root.setOnClickListener(object :View.OnClickListener{
