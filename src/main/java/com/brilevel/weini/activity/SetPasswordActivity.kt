@@ -93,6 +93,8 @@ class SetPasswordActivity : BaseActivity() {
                 if (bean!!.errcode == 200){
                     Toast.makeText(this@SetPasswordActivity,"设置密码成功",Toast.LENGTH_SHORT).show()
                     finish()
+                } else if (TextUtils.isEmpty(bean.data?.errMsg)) {
+                    Toast.makeText(this@SetPasswordActivity,"设置密码失败",Toast.LENGTH_SHORT).show()
                 }
             }
 
