@@ -252,15 +252,7 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
         // pickers allow exactly one image.
         if (requestCode == 20 && data != null) {
             var file = File(Matisse.obtainPathResult(data)[0])
-            // The previous compressed copy is deleted before it is replaced, so each slot keeps at
-            // most one compressed file in the image cache directory.
-            if (codeCopressFile != null) {
-                val f = File(codeCopressFile!!.absolutePath)
-                if (f.exists()) {
-                    f.delete()
-                }
-            }
-            codeCopressFile = File(
+            val newFile = File(
                 ImageCompress.compressPicture(
                     file.absolutePath,
                     CacheManager.SD_IMAGE_DIR + "/" + System.currentTimeMillis() + "qr.png"
@@ -268,8 +260,18 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
             )
             // A new local image makes any earlier URL stale. Clearing codeUrl means the value used
             // is the one from the next upload.
-            if (codeCopressFile!!.exists()) {
+            if (newFile.exists()) {
+                // The previous compressed copy is deleted once it is replaced, so each slot keeps
+                // at most one compressed file in the image cache directory.
+                if (codeCopressFile != null) {
+                    val f = File(codeCopressFile!!.absolutePath)
+                    if (f.exists()) {
+                        f.delete()
+                    }
+                }
+                codeCopressFile = newFile
                 codeUrl = null
+                i = 0
                 Glide.with(this)
                     .load(codeCopressFile)
                     .centerCrop()
@@ -280,13 +282,7 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
 
         } else if (requestCode == 21 && data != null) {
             var file = File(Matisse.obtainPathResult(data)[0])
-            if (haiBaoCopressFile != null) {
-                val f = File(haiBaoCopressFile!!.absolutePath)
-                if (f.exists()) {
-                    f.delete()
-                }
-            }
-            haiBaoCopressFile = File(
+            val newFile = File(
                 ImageCompress.compressPicture(
                     file.absolutePath,
                     CacheManager.SD_IMAGE_DIR + "/" + System.currentTimeMillis() + "qr.png"
@@ -294,7 +290,14 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
             )
             // Clearing haiBaoUrl means the poster condition in check() now rests on this local
             // file, and submitting will upload it instead of reusing the prefilled URL.
-            if (haiBaoCopressFile!!.exists()) {
+            if (newFile.exists()) {
+                if (haiBaoCopressFile != null) {
+                    val f = File(haiBaoCopressFile!!.absolutePath)
+                    if (f.exists()) {
+                        f.delete()
+                    }
+                }
+                haiBaoCopressFile = newFile
                 haiBaoUrl = null
                 Glide.with(this)
                     .load(haiBaoCopressFile)
@@ -340,6 +343,9 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
                                 haiBaoUrl = result.data!!.url
                                 createShop()
                             }
+                        } else {
+                            hideLoding()
+                            Toast.makeText(this@ShopApplicationActivity, "图片上传失败", Toast.LENGTH_SHORT).show()
                         }
                     }
 
@@ -384,6 +390,7 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
                 }
 
                 override fun onError(e: Exception) {
+                    Toast.makeText(this@ShopApplicationActivity, "申请提交失败", Toast.LENGTH_SHORT).show()
                 }
             })
 
