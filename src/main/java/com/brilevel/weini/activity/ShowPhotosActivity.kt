@@ -212,6 +212,7 @@ class ShowPhotosActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.
                 fos.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                return
             }
             // The scan broadcast makes the new file show up in the gallery.
             galleryAddPic(imagePath)
