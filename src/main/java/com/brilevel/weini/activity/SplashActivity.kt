@@ -2,6 +2,7 @@ package com.brilevel.weini.activity
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Parcelable
 import android.view.View
 import com.bumptech.glide.Glide
@@ -107,6 +108,11 @@ class SplashActivity : BaseActivity() {
                                 val intent = Intent(this@SplashActivity, AdvertisingPageActivity::class.java)
                                 intent.putExtra("advertisement",bean)
                                 startActivity(intent)
+                                finish()
+                            }
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                                 finish()
                             }
                         })
