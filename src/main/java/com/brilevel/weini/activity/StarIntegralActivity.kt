@@ -100,7 +100,7 @@ class StarIntegralActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener
                     binding!!.plv.onPullUpRefreshComplete()
                 }
                 // Any other errcode leaves the list and balance as they were; only the refresh
-                // indicator is completed.
+                // indicator is completed and a pull-up page stepped back.
                 if (billBean.errcode == 200) {
                     viewStarIntegralHeaderBinding!!.tvEndBalance.text = StringUtil.convert2xiaoshuToStr(billBean.data!!.balance)
                     if (billBean.data!!.monthes!!.isNotEmpty()) {
@@ -142,10 +142,14 @@ class StarIntegralActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener
                         // An empty month list on a later page changes nothing; on page 1 it shows
                         // the empty state and stops paging.
                         if (pageNum == 1) {
+                            list.clear()
+                            adapter!!.notifyDataSetChanged()
                             binding!!.plv.setNoData()
                             binding!!.plv.setPullLoadEnabled(false)
                         }
                     }
+                } else if (pageNum != 1) {
+                    pageNum--
                 }
 
             }
