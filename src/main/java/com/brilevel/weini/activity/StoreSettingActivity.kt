@@ -89,13 +89,13 @@ class StoreSettingActivity : BaseActivity(), View.OnClickListener {
             object : OnRecvDataListener<ShopRetailDataBean?> {
                 override fun onRecvData(response: ShopRetailDataBean?) {
                     // Only an errcode of 200 fills the screen. Any other code leaves the labels
-                    // empty and leaves data unset, so the edit dialogs must not open before a
+                    // empty and leaves data unset, so the rows must not rely on data before a
                     // successful load.
                     if (response!!.errcode == 200) {
                         data = response
-                        // This expects at least one welcome image. The first one is kept together
-                        // with the welcome text so both can be handed to StoreWelcomeActivity.
-                        img = data.data!!.wxShopData!!.welcomeImageList!![0]
+                        // The first welcome image, if any, is kept together with the welcome text
+                        // so both can be handed to StoreWelcomeActivity.
+                        img = data.data!!.wxShopData!!.welcomeImageList?.firstOrNull()
                         wt = data.data!!.wxShopData!!.welcomeText
                         binding.tvStoreName.text = response.data!!.wxShopData!!.shopName
                         binding.tvPhone.text = response.data!!.wxShopData!!.shopownerTel
@@ -122,7 +122,7 @@ class StoreSettingActivity : BaseActivity(), View.OnClickListener {
         tips1Dialog = DialogUtils.getNewTiShiDialog(tips1LayoutBinding)
         tips1LayoutBinding!!.tvTitle.text = "修改店铺名称"
         tips1LayoutBinding!!.etContent.hint = "请输入店铺名称"
-        tips1LayoutBinding!!.etContent.setText(data.data!!.wxShopData!!.shopName)
+        tips1LayoutBinding!!.etContent.setText(binding.tvStoreName.text)
         tips1LayoutBinding!!.tvSure.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // The dialog closes before the input is checked, so empty or badly formatted input
@@ -215,7 +215,7 @@ class StoreSettingActivity : BaseActivity(), View.OnClickListener {
                 // A picked but not yet uploaded image is shown first. Otherwise the QR code
                 // currently stored on the server is shown.
                 if (compressFile == null) {
-                    Glide.with(this).load(data.data!!.wxShopData!!.shopownerWxQrCode)
+                    Glide.with(this).load(if (::data.isInitialized) data.data!!.wxShopData!!.shopownerWxQrCode else null)
                         .centerCrop()
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(dialogUpdateImgLayoutBinding.ivAdd)
@@ -343,24 +343,24 @@ class StoreSettingActivity : BaseActivity(), View.OnClickListener {
         if (requestCode == 23 && data != null) {
             val path = Matisse.obtainPathResult(data)[0]
             val file = File(path)
-            // The earlier compressed copy is deleted before it is replaced, so repeated picks do
-            // not leave files behind in the image cache.
-            if (compressFile != null) {
-                val oldFile = File(compressFile!!.absolutePath)
-                if (oldFile.exists()) {
-                    oldFile.delete()
-                }
-            }
-            // The timestamp in the name keeps each compressed copy separate from the one that was
-            // just deleted.
-            compressFile = File(
+            // The timestamp in the name keeps each compressed copy separate from the earlier one.
+            val newFile = File(
                 ImageCompress.compressPicture(
                     file.absolutePath,
                     CacheManager.SD_IMAGE_DIR + "/" + System.currentTimeMillis() + "qr.png"
                 )
             )
             // The preview updates only if compression actually produced a file.
-            if (compressFile!!.exists()) {
+            if (newFile.exists()) {
+                // The earlier compressed copy is deleted once it is replaced, so repeated picks do
+                // not leave files behind in the image cache.
+                if (compressFile != null) {
+                    val oldFile = File(compressFile!!.absolutePath)
+                    if (oldFile.exists()) {
+                        oldFile.delete()
+                    }
+                }
+                compressFile = newFile
                 Glide.with(this).load(compressFile)
                     .centerCrop()
                     .transition(DrawableTransitionOptions.withCrossFade())
