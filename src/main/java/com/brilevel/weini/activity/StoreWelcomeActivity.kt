@@ -122,21 +122,22 @@ class StoreWelcomeActivity : BaseActivity() {
         // path is read.
         if (requestCode == 23 && data != null) {
             val currentFile = File(Matisse.obtainPathResult(data)[0])
-            // The previous compressed copy is removed before making a new one, so repeated picks
-            // leave at most one file behind.
-            if (null != compressFile) {
-                val delete = File(compressFile!!.absolutePath)
-                if (delete.exists()) {
-                    delete.delete()
-                }
-            }
             // The millisecond prefix keeps each output name distinct, e.g. 123 gives "123qr.png".
             val outPath = CacheManager.SD_IMAGE_DIR + "/" + "${System.currentTimeMillis()}qr.png"
             val compressPath = ImageCompress.compressPicture(currentFile.absolutePath, outPath)
-            compressFile = File(compressPath)
+            val newFile = File(compressPath)
             // The preview changes only when compression actually produced a file; otherwise the
             // old image stays shown.
-            if (compressFile!!.exists()) {
+            if (newFile.exists()) {
+                // The previous compressed copy is removed once a new one exists, so repeated picks
+                // leave at most one file behind.
+                if (null != compressFile) {
+                    val delete = File(compressFile!!.absolutePath)
+                    if (delete.exists()) {
+                        delete.delete()
+                    }
+                }
+                compressFile = newFile
                 Glide.with(this)
                         .load(compressFile)
                         .centerCrop()
