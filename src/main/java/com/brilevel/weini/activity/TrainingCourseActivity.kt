@@ -102,7 +102,8 @@ class TrainingCourseActivity : BaseActivity(),PullToRefreshBase.OnRefreshListene
                         binding!!.plv.onPullDownRefreshComplete()
 
                     } else binding!!.plv.onPullUpRefreshComplete()
-                    // Any other errcode leaves the list and paging flags as they are.
+                    // Any other errcode leaves the list and paging flags as they are and steps a
+                    // later page back.
                     if (bean!!.errcode == 200) {
                         if (bean.data!!.page!!.list!!.isNotEmpty()) {
                             // Page 1 replaces the list, as on pull-down; later pages append to it.
@@ -123,10 +124,18 @@ class TrainingCourseActivity : BaseActivity(),PullToRefreshBase.OnRefreshListene
                             binding!!.plv.setNoData()
                             binding!!.plv.setPullLoadEnabled(false)
                         }
+                    } else if (pageNum != 1) {
+                        pageNum--
                     }
                 }
 
                 override fun onError(e: Exception?) {
+                    if (pageNum == 1) {
+                        binding!!.plv.onPullDownRefreshComplete()
+                    } else {
+                        binding!!.plv.onPullUpRefreshComplete()
+                        pageNum--
+                    }
                     showErrorView()
                 }
 
@@ -137,6 +146,7 @@ class TrainingCourseActivity : BaseActivity(),PullToRefreshBase.OnRefreshListene
                     if (list.isEmpty()) {
                         countDownTimer.cancel()
                     } else {
+                        countDownTimer.cancel()
                         countDownTimer.start()
                     }
                 }
@@ -214,6 +224,8 @@ class TrainingCourseActivity : BaseActivity(),PullToRefreshBase.OnRefreshListene
                 }
                 else->{
                     // Other statuses show a zero countdown.
+                    binding!!.llRemianTime.visibility=View.VISIBLE
+                    binding!!.rlMsg.visibility=View.GONE
                     binding!!.tvDay.text="0"
                     binding!!.tvHour.text="00"
                     binding!!.tvMinute.text="00"
