@@ -212,7 +212,7 @@ class TrainingCourseDetailActivity : BaseActivity(), View.OnClickListener {
                             str = str.replace("{{desc}}", str1, false)
                             // Renders the server's intro as the page body, with the charset in the
                             // MIME type so non-ASCII text displays correctly.
-                            binding!!.wv.loadData(bean.intro, "text/html; charset=UTF-8", "utf-8")
+                            binding!!.wv.loadDataWithBaseURL(null, bean.intro, "text/html; charset=UTF-8", "utf-8", null)
                         }
                     }
                 }
@@ -254,10 +254,14 @@ class TrainingCourseDetailActivity : BaseActivity(), View.OnClickListener {
                     binding!!.tvHour.text = shms[1]
                     binding!!.tvMinute.text = shms[2]
                     binding!!.tvSecond.text = shms[3]
+                    if (it.data!!.remainSeconds!! <= 0) {
+                        detailCourse()
+                        return
+                    }
                 }
             }
-            // Re-arms the timer for the next second whatever the status is. Only cancel() ends the
-            // loop.
+            // Re-arms the timer for the next second whatever the status is. Only cancel() or a
+            // reload at zero ends the loop.
             start()
         }
     }
