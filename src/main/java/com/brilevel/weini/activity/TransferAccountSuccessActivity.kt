@@ -94,11 +94,15 @@ class TransferAccountSuccessActivity : BaseActivity() {
 
     /**
      * Returning true consumes the back key, so the default back handling never runs. The key
-     * always opens LoanAccountActivity, whatever the type.
+     * opens the account screen that matches the type.
      */
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            startActivity(Intent(this, LoanAccountActivity::class.java))
+            if (type == 1) {
+                startActivity(Intent(this, StarIntegralActivity::class.java))
+            } else {
+                startActivity(Intent(this, LoanAccountActivity::class.java))
+            }
             return true
         }
         return super.onKeyUp(keyCode, event)
