@@ -105,6 +105,7 @@ class TransferRecordActivity : BaseActivity() {
                     viewBinding.tvAmount.setTextColor(Color.parseColor("#333333"))
                 } else {
                     viewBinding.tvAmount.text = "0"
+                    viewBinding.tvAmount.setTextColor(Color.parseColor("#333333"))
                 }
             } else {
                 viewBinding.tvConsum.text = "支出:" + StringUtil.save2decimal(bean.outAmount)
@@ -117,6 +118,7 @@ class TransferRecordActivity : BaseActivity() {
                     viewBinding.tvAmount.setTextColor(Color.parseColor("#333333"))
                 } else {
                     viewBinding.tvAmount.text = "0.00"
+                    viewBinding.tvAmount.setTextColor(Color.parseColor("#333333"))
                 }
             }
             viewBinding.tvBillName.text = bean.desc
