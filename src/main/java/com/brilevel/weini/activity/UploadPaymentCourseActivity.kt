@@ -217,16 +217,17 @@ class UploadPaymentCourseActivity : BaseActivity(), View.OnClickListener {
      */
     fun check() {
         if (companyAccountBean!!.data!!.memberBankInfoDataList!![select_index].accountType == 1) {
-            binding!!.tvSure.isEnabled = !TextUtils.isEmpty(binding!!.etPayAccountName.text) && !TextUtils.isEmpty(binding!!.etAmount.text) && !TextUtils.isEmpty(binding!!.etPayAccountNum.text) && list1.size > 0 && !TextUtils.isEmpty(qrUrl)
+            binding!!.tvSure.isEnabled = !TextUtils.isEmpty(binding!!.etPayAccountName.text) && binding!!.etAmount.text.toString().toDoubleOrNull() != null && !TextUtils.isEmpty(binding!!.etPayAccountNum.text) && list1.size > 0 && !TextUtils.isEmpty(qrUrl)
         } else if (companyAccountBean!!.data!!.memberBankInfoDataList!![select_index].accountType == 2) {
-            binding!!.tvSure.isEnabled = !TextUtils.isEmpty(binding!!.etPayAccountName.text) && !TextUtils.isEmpty(binding!!.etAmount.text) && !TextUtils.isEmpty(binding!!.etPayAccountNum.text) && list1.size > 0 && !TextUtils.isEmpty(qrUrl)
+            binding!!.tvSure.isEnabled = !TextUtils.isEmpty(binding!!.etPayAccountName.text) && binding!!.etAmount.text.toString().toDoubleOrNull() != null && !TextUtils.isEmpty(binding!!.etPayAccountNum.text) && list1.size > 0 && !TextUtils.isEmpty(qrUrl)
         } else if (companyAccountBean!!.data!!.memberBankInfoDataList!![select_index].accountType == 3) {
-            binding!!.tvSure.isEnabled = !TextUtils.isEmpty(binding!!.etPayAccountName.text) && !TextUtils.isEmpty(binding!!.etAmount.text) && !TextUtils.isEmpty(binding!!.etPayAccountNum.text) && !TextUtils.isEmpty(binding!!.etSubBankName.text) && list1.size > 0
+            binding!!.tvSure.isEnabled = !TextUtils.isEmpty(binding!!.etPayAccountName.text) && binding!!.etAmount.text.toString().toDoubleOrNull() != null && !TextUtils.isEmpty(binding!!.etPayAccountNum.text) && !TextUtils.isEmpty(binding!!.etSubBankName.text) && list1.size > 0
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (data == null) return
         val paths = Matisse.obtainPathResult(data)
         // Request 24 is the single-image pick for the payment QR code; only paths[0] is used, and
         // it is uploaded at once so qrUrl is set before confirming.
@@ -357,24 +358,33 @@ class UploadPaymentCourseActivity : BaseActivity(), View.OnClickListener {
     var imageUrls = ""
 
     private fun upload(file: File) {
+        var failed = false
         showLoading(true)
         startRequestNetData(service.upload(file), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(commonBean: CommonBean?) {
                 if (commonBean!!.errcode == 200) {
                     imageUrls += commonBean.data!!.url + ","
+                    // The error view's retry replays this listener, so a success clears a failure.
+                    failed = false
+                } else {
+                    failed = true
                 }
             }
 
             override fun onError(e: Exception?) {
+                failed = true
                 showErrorView()
             }
 
             // Uploads run one at a time: each completion records the finished file in list11 and
-            // starts the next file from list1 not in list11. This callback runs after success or
-            // error alike, so a failed file is still counted as done and its URL is simply left
-            // out of imageUrls.
+            // starts the next file from list1 not in list11. A failed upload ends the chain, so no
+            // application is sent without that file's URL.
             override fun onComplate() {
                 super.onComplate()
+                if (failed) {
+                    hideLoding()
+                    return
+                }
                 list11.add(file)
                 var flag = true
                 // uploads the first selected file that has not been uploaded yet
@@ -396,7 +406,7 @@ class UploadPaymentCourseActivity : BaseActivity(), View.OnClickListener {
                 // the application is sent.
                 if (!flag) {
                     //所有图片都上传完成
-                    imageUrls = imageUrls.substring(0, imageUrls.length - 1)
+                    imageUrls = imageUrls.removeSuffix(",")
                     applyCourse1()
                 }
             }
@@ -497,6 +507,8 @@ class UploadPaymentCourseActivity : BaseActivity(), View.OnClickListener {
             override fun onClick(v: View?) {
                 // Starts the chained upload at the first voucher. The confirm button is only
                 // enabled while list1 is non-empty, so index 0 exists here.
+                list11.clear()
+                imageUrls = ""
                 upload(list1[0])
                 tishiDialog!!.dismiss()
             }
