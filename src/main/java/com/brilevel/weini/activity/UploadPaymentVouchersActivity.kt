@@ -302,18 +302,22 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
             }
             // Starts the upload chain with the first image. The button is only enabled when list1
             // is non-empty, so index 0 exists.
-            R.id.tv_sure -> upload(list1[0])
+            R.id.tv_sure -> {
+                imageUrls = ""
+                list11.clear()
+                upload(list1[0])
+            }
         }
     }
 
     /**
-     * Submit is enabled only when a receiving account is chosen, the payer name and amount are
-     * non-empty, and at least one image has been compressed.
+     * Submit is enabled only when a receiving account is chosen, the payer name is non-empty, the
+     * amount parses as a number, and at least one image has been compressed.
      */
     internal fun check() {
         binding.tvSure.isEnabled = mbid != null
                 && !TextUtils.isEmpty(binding.etPayAccountName.text)
-                && !TextUtils.isEmpty(binding.etAmount.text)
+                && binding.etAmount.text.toString().toDoubleOrNull() != null
                 && list1.size > 0
     }
 
@@ -370,6 +374,7 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
     var imageUrls = ""
 
     private fun upload(file: File) {
+        var failed = false
         showLoading(true)
         startRequestNetData(service.upload(file), object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(p0: CommonBean?) {
@@ -377,10 +382,15 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
                     // Each returned URL is appended with a trailing comma, so two images give
                     // "url1,url2," and that whole string is sent as imageUrls.
                     imageUrls += (p0.data!!.url + ",")
+                    // The error view's retry replays this listener, so a success clears a failure.
+                    failed = false
+                } else {
+                    failed = true
                 }
             }
 
             override fun onError(p0: Exception?) {
+                failed = true
                 showErrorView()
             }
 
@@ -390,6 +400,10 @@ class UploadPaymentVouchersActivity : BaseActivity(), View.OnClickListener {
             // the proof get submitted. An empty list1 makes flag false, so nothing is submitted.
             override fun onComplate() {
                 super.onComplate()
+                if (failed) {
+                    hideLoding()
+                    return
+                }
                 var flag = list1.isNotEmpty()
                 list11.add(file)
                 l@ for (xx in list1) {
