@@ -342,6 +342,7 @@ class ViewVoucherActivity : BaseActivity(), View.OnClickListener {
                         if (TextUtils.isEmpty(result.data!!.payAccountNo)) {
                             binding!!.tvOutAccountNum.setVisibility(View.GONE)
                         } else {
+                            binding!!.tvOutAccountNum.setVisibility(View.VISIBLE)
                             binding!!.tvOutAccountNum.setText("打款账号：" + result.data!!.payAccountNo)
                         }
 
