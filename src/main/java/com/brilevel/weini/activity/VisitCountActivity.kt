@@ -50,6 +50,11 @@ class VisitCountActivity: BaseActivity() , View.OnClickListener {
      */
     var p0: DailyBean? = null
 
+    /**
+     * Day range that p0 was fetched for.
+     */
+    private var dataDay: Int = 7
+
     override fun getContentView(): View {
         binding = initView(R.layout.activity_visit_count) as ActivityVisitCountBinding?
         return binding!!.root
@@ -91,16 +96,22 @@ class VisitCountActivity: BaseActivity() , View.OnClickListener {
     private fun getDailyVisitData() {
         showLoading(true)
         // p0 is replaced only when errcode is 200, so after a failed request the previous data
-        // stays in place.
-        startRequestNetData(service.getDailyVisitData(recentDay),object:OnRecvDataListener<DailyBean>{
+        // stays in place and recentDay returns to its range; data that arrives brings its range.
+        val day = recentDay
+        startRequestNetData(service.getDailyVisitData(day),object:OnRecvDataListener<DailyBean>{
             override fun onRecvData(bean: DailyBean?) {
                 if (bean!!.errcode ==200){
                     p0 = bean
+                    dataDay = day
+                    recentDay = day
                     handerData()
+                } else if (day == recentDay) {
+                    recentDay = dataDay
                 }
             }
 
             override fun onError(e: Exception?) {
+                if (day == recentDay) recentDay = dataDay
                 showErrorView()
             }
 
@@ -139,6 +150,7 @@ class VisitCountActivity: BaseActivity() , View.OnClickListener {
                 binding!!.tv3.setBackgroundResource(R.drawable.shape_data_seclet1)
             }
         }
+        if (p0 == null) return
         binding!!.tvTime.text = "更新时间 "+p0!!.data!!.updateTimeStr
         // The chart is redrawn only when there are daily points; otherwise the tabs and update
         // time still change but the WebView keeps its previous chart.
