@@ -84,6 +84,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }else {
             title = simpleName
         }
+        MobclickAgent.onPageEnd(this.javaClass.name)
     }
 
     open fun beforeSetContentView() {}
@@ -257,8 +258,8 @@ abstract class BaseActivity : AppCompatActivity() {
         grantResults: IntArray
     ) {
         if (requestCode == 100) {
-            // If grantResults is empty, isResult stays true and success is reported.
-            var isResult = true
+            // If grantResults is empty, isResult is false and success is not reported.
+            var isResult = grantResults.isNotEmpty()
             for (i in grantResults) {
                 if (i != PackageManager.PERMISSION_GRANTED) {
                     isResult = false
