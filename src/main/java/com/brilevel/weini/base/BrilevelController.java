@@ -25,7 +25,7 @@ public class BrilevelController {
     /**
      * Created on first getInstance() call; the private constructor keeps this the only instance.
      */
-    private static BrilevelController instance;
+    private static volatile BrilevelController instance;
     /**
      * Every post* method delivers through this handler, so listener callbacks and the dialog
      * always run on the main thread, whatever thread posted them.
