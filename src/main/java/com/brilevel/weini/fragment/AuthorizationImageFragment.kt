@@ -154,6 +154,7 @@ class AuthorizationImageFragment : BaseFragment() {
                 fos.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                return
             }
 
             // Add the image to the system gallery
