@@ -152,12 +152,15 @@ class BillFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<BaseLis
                     } else {
                         // An empty first page shows the empty state and disables paging.
                         if (pageNum == 1) {
+                            list.clear()
+                            adapter!!.notifyDataSetChanged()
                             binding!!.plv.setNoData()
                             binding!!.plv.setPullLoadEnabled(false)
                         }
                     }
                 } else {
                     Toast.makeText(activity, result.data!!.errMsg, Toast.LENGTH_SHORT).show()
+                    if (pageNum != 1) pageNum--
                 }
             }
 
