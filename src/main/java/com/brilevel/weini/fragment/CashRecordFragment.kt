@@ -118,6 +118,9 @@ class CashRecordFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<B
                     } else {
                         binding!!.plv.onPullUpRefreshComplete()
                     }
+                    if (data.errcode != 200 && pageNum != 1) {
+                        pageNum-- //error 还原
+                    }
                 }
 
                 override fun onError(error: Exception?) {
@@ -180,7 +183,7 @@ class CashRecordFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<B
                 }
 
                 override fun onError(error: Exception?) {
-
+                    showErrorView()
                 }
             })
     }
