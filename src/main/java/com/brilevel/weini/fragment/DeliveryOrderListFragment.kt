@@ -112,15 +112,17 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
 
     private fun getUserBuyOrderList() {
         // Pages hold 20 orders.
+        val page = pageNum
         startRequestNetData(
             service.getUserPickUpOrderList(index, pageNum, 20),
             object : OnRecvDataListener<UserBuyOrderBean> {
                 override fun onRecvData(bean: UserBuyOrderBean?) {
                     binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())
-                    // pageNum picks which refresh indicator to close, so it must still hold the
-                    // value of the page just requested.
-                    if (pageNum == 1) binding!!.plv.onPullDownRefreshComplete()
+                    // page, the page just requested, picks which refresh indicator to close; a
+                    // reply for a page that a refresh has since reset is dropped.
+                    if (page == 1) binding!!.plv.onPullDownRefreshComplete()
                     else binding!!.plv.onPullUpRefreshComplete()
+                    if (page != pageNum) return
                     if (bean!!.errcode == 200) {
                         // The list is cleared only when page 1 returns items. An empty later page
                         // leaves the loaded rows alone, and an empty page 1 clears them and shows
@@ -147,15 +149,16 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
                         // On a non-200 errcode, data must still be present, because errMsg is read
                         // from it.
                         Toast.makeText(activity, bean.data!!.errMsg, Toast.LENGTH_SHORT).show()
+                        if (pageNum != 1) pageNum--
                     }
                 }
 
                 override fun onError(e: Exception?) {
                     showErrorView()
-                    if (pageNum == 1) binding!!.plv.onPullDownRefreshComplete()
+                    if (page == 1) binding!!.plv.onPullDownRefreshComplete()
                     else binding!!.plv.onPullUpRefreshComplete()
                     // Page 1 is never decremented, so pageNum never drops below 1.
-                    if (pageNum != 1) pageNum--
+                    if (page != 1 && page == pageNum) pageNum--
                 }
             })
     }
@@ -282,6 +285,7 @@ class DeliveryOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
                 }
                 2 -> {
                     binding.ivOrderType.setImageResource(R.mipmap.cloudorder)
+                    binding.ivSendType.visibility = View.INVISIBLE
                     binding.ivOrderType.visibility = View.VISIBLE
                 }
                 3 -> {
