@@ -137,6 +137,7 @@ class HomeFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<BaseLis
             }
 
             override fun onError(e: Exception?) {
+                binding!!.plv.onPullDownRefreshComplete()
                 showErrorView()
             }
 
@@ -271,6 +272,8 @@ class HomeFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<BaseLis
                             }
                         }
                     }
+                    if (results.contentDatas.size < 2) Glide.with(this@HomeFragment).clear(type4Binding.iv2)
+                    if (results.contentDatas.size < 3) Glide.with(this@HomeFragment).clear(type4Binding.iv3)
                     type4Binding.iv1.setOnClickListener(Type4Image1ClickListener(results))
                     type4Binding.iv2.setOnClickListener(Type4Image2ClickListener(results))
                     type4Binding.iv3.setOnClickListener(Type4Image3ClickListener(results))
@@ -419,6 +422,23 @@ class HomeFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<BaseLis
                             3 -> {
                                 Glide.with(this@HomeFragment).load(newlyReleasedList[i].picUrl).placeholder(R.mipmap.default_error).into(type8Binding.iv4)
                                 type8Binding.tvTitle4.text = newlyReleasedList[i].title
+                            }
+                        }
+                    }
+
+                    for (i in newlyReleasedList.size..2) {
+                        when (i) {
+                            0 -> {
+                                Glide.with(this@HomeFragment).clear(type8Binding.iv1)
+                                type8Binding.tvTitle1.text = ""
+                            }
+                            1 -> {
+                                Glide.with(this@HomeFragment).clear(type8Binding.iv2)
+                                type8Binding.tvTitle2.text = ""
+                            }
+                            2 -> {
+                                Glide.with(this@HomeFragment).clear(type8Binding.iv3)
+                                type8Binding.tvTitle3.text = ""
                             }
                         }
                     }
