@@ -122,6 +122,9 @@ class LoanPayProofRecordFragment : BaseFragment(), PullToRefreshBase.OnRefreshLi
                     }
                 }else{
                     Toast.makeText(activity, bean.data!!.errMsg, Toast.LENGTH_SHORT).show()
+                    if(pageNum!=1){
+                        pageNum--
+                    }
                 }
             }
 
