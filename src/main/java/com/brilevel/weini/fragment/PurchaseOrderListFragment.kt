@@ -182,15 +182,19 @@ class PurchaseOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
         // The host must be PurchaseOrderListActivity, or the cast throws; a soure of 2 sends 2 as
         // the last filter, anything else sends null.
         val soure = (activity as PurchaseOrderListActivity).soure
+        val page = pageNum
         startRequestNetData(service.getUserBuyOrderList(index, pageNum, 20, if (soure == 2) 2 else null), object : OnRecvDataListener<UserBuyOrderBean> {
             override fun onRecvData(userBuyOrderBean: UserBuyOrderBean?) {
                 // The indicator is closed in the direction that started it before errcode is
                 // checked, so it stops even when the server reports a failure.
                 binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())
-                if (pageNum == 1) {
+                if (page == 1) {
                     binding!!.plv.onPullDownRefreshComplete()
                 } else {
                     binding!!.plv.onPullUpRefreshComplete()
+                }
+                if (page != pageNum) {
+                    return
                 }
                 if (userBuyOrderBean!!.errcode == 200) {
                     // A non-empty page 1 replaces the list; a non-empty later page is appended to
@@ -216,19 +220,21 @@ class PurchaseOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
                             binding!!.plv.setPullLoadEnabled(false)
                         }
                     }
+                } else if (pageNum != 1) {
+                    pageNum--
                 }
             }
 
             override fun onError(e: Exception?) {
                 showErrorView()
-                if (pageNum == 1) {
+                if (page == 1) {
                     binding!!.plv.onPullDownRefreshComplete()
                 } else {
                     binding!!.plv.onPullUpRefreshComplete()
                 }
                 // For example, if page 3 fails, pageNum drops back to 2 and the next pull-up
                 // requests page 3 again.
-                if (pageNum != 1) {
+                if (page != 1 && page == pageNum) {
                     pageNum--
                 }
             }
