@@ -153,6 +153,10 @@ class RebateDetailFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener
                 } else {
                     binding?.plv!!.onPullUpRefreshComplete()
                 }
+                // A failed response rolls back the increment from onPullUpToRefresh, as onError does.
+                if (bean.errcode != 200 && pageNum != 1) {
+                    pageNum--
+                }
             }
 
             override fun onError(e: Exception?) {
