@@ -196,7 +196,7 @@ class RetailFragment : BaseFragment(), View.OnClickListener {
                             }
                         }
                     } else {
-                        Toast.makeText(context, bean.data!!.errMsg, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, bean.data?.errMsg, Toast.LENGTH_SHORT).show()
                     }
                 }
 
@@ -297,7 +297,7 @@ class RetailFragment : BaseFragment(), View.OnClickListener {
             R.id.ll_count -> {
                 // A failType of exactly 0 blocks the visit count screen with a toast. A null
                 // failData or null failType lets it open.
-                if (data!!.data!!.failData != null && data!!.data!!.failData!!.failType != null && data!!.data!!.failData!!.failType == 0) {
+                if (data?.data?.failData?.failType == 0) {
                     Toast.makeText(activity, "您还未申请开通微店", Toast.LENGTH_SHORT).show()
                 } else {
                     startActivity(Intent(activity, VisitCountActivity::class.java))
