@@ -141,6 +141,7 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
      */
     private fun getUserSalesOrderList() {
         // Requests 20 orders per page. index is sent as the status filter and may be null.
+        val page = pageNum
         startRequestNetData(getService().getUserSalesOrderList(
             index,
             pageNum,
@@ -148,12 +149,16 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
         ), object : OnRecvDataListener<UserBuyOrderBean> {
             override fun onRecvData(response: UserBuyOrderBean?) {
                 binding!!.plv.setLastUpdatedLabel(StringUtil.getCurrentLocalDate())
-                // The completion call must match the gesture that started the request. pageNum is
-                // 1 only for a pull-down.
-                if (pageNum == 1) {
+                // The completion call must match the gesture that started the request. page is 1
+                // only for a pull-down; a reply for a page that a refresh has since reset is
+                // dropped.
+                if (page == 1) {
                     binding!!.plv.onPullDownRefreshComplete()
                 } else {
                     binding!!.plv.onPullUpRefreshComplete()
+                }
+                if (page != pageNum) {
+                    return
                 }
                 if (response!!.errcode == 200) {
                     // Counts are posted only for the first page, since totalRow is the whole
@@ -203,19 +208,21 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
                             binding!!.plv.setPullLoadEnabled(false)
                         }
                     }
+                } else if (pageNum != 1) {
+                    pageNum--
                 }
             }
 
             override fun onError(e: Exception?) {
                 showErrorView()
-                if (pageNum == 1) {
+                if (page == 1) {
                     binding!!.plv.onPullDownRefreshComplete()
                 } else {
                     binding!!.plv.onPullUpRefreshComplete()
                 }
                 // Undoing the increment means the next pull-up asks for the same page again. Page
                 // 1 is never decremented.
-                if (pageNum != 1) {
+                if (page != 1 && page == pageNum) {
                     pageNum--
                 }
             }
@@ -783,6 +790,8 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
                         payPwdVerifyValue = response.data.payPwdVerifyValue
                         payPwdVerifyType = response.data.payPwdVerifyType
                         confirmOrderPay()
+                    } else {
+                        hideLoding()
                     }
                 }
 
@@ -878,9 +887,11 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
                     }
                 }
             }
-            // Freight is fetched only when the default was just applied. Later item taps re-run
+            // Freight is fetched only when a pay-first default was just applied. Later item taps re-run
             // this method but take the else branch and do not recalculate.
-            calcFreight()
+            if (chargeType == 1) {
+                calcFreight()
+            }
         } else {
             // Re-marks the checked item from the current scid. chargeType follows whichever list
             // holds that scid, and because daofuList is scanned second, it wins (chargeType 2) if
@@ -1021,7 +1032,7 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
                 }
 
                 override fun onError(e: java.lang.Exception?) {
-
+                    showErrorView()
                 }
 
                 override fun onComplate() {
