@@ -43,15 +43,19 @@ class SalesOrderShippedFragment : BaseFragment() {
         // Event type 6 updates tab 0 and type 7 updates tab 1.
         when(event.type){
             6->{
-                // A count of zero or less leaves the title unchanged; above 99 it shows 99+, e.g.
+                // A count of zero or less restores the bare label; above 99 it shows 99+, e.g.
                 // 150 gives 待我发货(99+).
                 if (event.num>0){
                     adpter?.setPageTitle(0,"待我发货(${if (event.num>99) "99+" else event.num})")
+                } else {
+                    adpter?.setPageTitle(0,"待我发货")
                 }
             }
             7->{
                 if (event.num>0){
                     adpter?.setPageTitle(1,"已云代发(${if (event.num>99) "99+" else event.num})")
+                } else {
+                    adpter?.setPageTitle(1,"已云代发")
                 }
             }
         }
