@@ -108,6 +108,7 @@ class ShoppingFragment: BaseFragment(), PullToRefreshBase.OnRefreshListener<Base
             // onComplate.
             override fun onError(e: Exception?) {
                 showErrorView()
+                binding!!.plv.onPullDownRefreshComplete()
             }
 
             override fun onComplate() {
@@ -242,6 +243,8 @@ class ShoppingFragment: BaseFragment(), PullToRefreshBase.OnRefreshListener<Base
                         }
                     }
                 }
+                if (datas.contentDatas.size < 2) Glide.with(this@ShoppingFragment).clear(binding.iv2)
+                if (datas.contentDatas.size < 3) Glide.with(this@ShoppingFragment).clear(binding.iv3)
                 // Each listener is bound to this row's data, so a reused row never keeps the
                 // previous row's target.
                 binding.iv1.setOnClickListener {
@@ -249,11 +252,11 @@ class ShoppingFragment: BaseFragment(), PullToRefreshBase.OnRefreshListener<Base
                     OuterJumpUtil.setOuterJumpEvent(datas1.objId, datas1.objType.toString(), datas1.objUrl, null, null)
                 }
                 binding.iv2.setOnClickListener {
-                    val datas1 = datas.contentDatas[1]
+                    val datas1 = datas.contentDatas.getOrNull(1) ?: return@setOnClickListener
                     OuterJumpUtil.setOuterJumpEvent(datas1.objId, datas1.objType.toString(), datas1.objUrl, null, null)
                 }
                 binding.iv3.setOnClickListener {
-                    val datas1 = datas.contentDatas[2]
+                    val datas1 = datas.contentDatas.getOrNull(2) ?: return@setOnClickListener
                     OuterJumpUtil.setOuterJumpEvent(datas1.objId, datas1.objType.toString(), datas1.objUrl, null, null)
                 }
                 binding.iv4.setOnClickListener{
@@ -272,7 +275,8 @@ class ShoppingFragment: BaseFragment(), PullToRefreshBase.OnRefreshListener<Base
                     binding = DataBindingUtil.getBinding<ViewHomeType5Binding>(convertView)
                 }
                 binding!!.videoplayer.setUp(datas.objUrl, 1, "")
-                Glide.with(this@ShoppingFragment).asBitmap().load(datas.picUrl).into(object : SimpleTarget<Bitmap>() {
+                (binding.videoplayer.thumbImageView.tag as? SimpleTarget<*>)?.let { Glide.with(this@ShoppingFragment).clear(it) }
+                binding.videoplayer.thumbImageView.tag = Glide.with(this@ShoppingFragment).asBitmap().load(datas.picUrl).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         // Integer math multiplies before dividing to keep precision. Example: 1080
                         // × 720 / 1280 = 607 px for a 1280 by 720 cover.
@@ -321,14 +325,16 @@ class ShoppingFragment: BaseFragment(), PullToRefreshBase.OnRefreshListener<Base
                 }else{
                     binding = DataBindingUtil.getBinding<ViewHomeType7Binding>(convertView)
                 }
-                Glide.with(this@ShoppingFragment).asBitmap().load(datas.picUrl).into(object : SimpleTarget<Bitmap>() {
+                (binding!!.iv.tag as? SimpleTarget<*>)?.let { Glide.with(this@ShoppingFragment).clear(it) }
+                binding!!.iv.tag = Glide.with(this@ShoppingFragment).asBitmap().load(datas.picUrl).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         binding!!.iv.setImageBitmap(resource)
                     }
                 })
                 binding!!.iv.layoutParams.height = (Constants.DISPLAYW * datas.aspectRatio).toInt()
                 binding.videoplayer.setUp(datas.contentDatas!![0].objUrl, 1, "")
-                Glide.with(this@ShoppingFragment).asBitmap().load(datas.contentDatas!![0].picUrl).into(object : SimpleTarget<Bitmap>() {
+                (binding.videoplayer.thumbImageView.tag as? SimpleTarget<*>)?.let { Glide.with(this@ShoppingFragment).clear(it) }
+                binding.videoplayer.thumbImageView.tag = Glide.with(this@ShoppingFragment).asBitmap().load(datas.contentDatas!![0].picUrl).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         binding!!.videoplayer.thumbImageView.setImageBitmap(resource)
                     }
@@ -413,18 +419,34 @@ class ShoppingFragment: BaseFragment(), PullToRefreshBase.OnRefreshListener<Base
                         }
                     }
                 }
+                for (i in pics.size..2) {
+                    when (i) {
+                        0 -> {
+                            Glide.with(this@ShoppingFragment).clear(binding.iv1)
+                            binding.tvTitle1.text = ""
+                        }
+                        1 -> {
+                            Glide.with(this@ShoppingFragment).clear(binding.iv2)
+                            binding.tvTitle2.text = ""
+                        }
+                        2 -> {
+                            Glide.with(this@ShoppingFragment).clear(binding.iv3)
+                            binding.tvTitle3.text = ""
+                        }
+                    }
+                }
                 // These listeners read pics at click time. A tile that is visible but has no entry
                 // behind it has no item at that index.
                 binding.ll1.setOnClickListener{
-                    val datas1 = pics[0]
+                    val datas1 = pics.getOrNull(0) ?: return@setOnClickListener
                     OuterJumpUtil.setOuterJumpEvent(datas1.objId, datas1.objType.toString(), datas1.objUrl, null, null)
                 }
                 binding.ll2.setOnClickListener{
-                    val datas1 = pics[1]
+                    val datas1 = pics.getOrNull(1) ?: return@setOnClickListener
                     OuterJumpUtil.setOuterJumpEvent(datas1.objId, datas1.objType.toString(), datas1.objUrl, null, null)
                 }
                 binding.ll3.setOnClickListener{
-                    val datas1 = pics[2]
+                    val datas1 = pics.getOrNull(2) ?: return@setOnClickListener
                     OuterJumpUtil.setOuterJumpEvent(datas1.objId, datas1.objType.toString(), datas1.objUrl, null, null)
                 }
                 binding.ll4.setOnClickListener{
