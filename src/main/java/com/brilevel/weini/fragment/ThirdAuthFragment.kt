@@ -118,10 +118,10 @@ class ThirdAuthFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(p0: View?) {
         when (p0!!.id) {
             R.id.tv_sure, R.id.tv_sure1 -> {
-                // This relies on a successful load having stored thirdAuthBean. If the cached
-                // access state is not 200, it is fetched again before deciding, rather than
-                // trusting the old value.
-                if (thirdAuthBean!!.data!!.access!!.failType == 200) {//可以申请三方授权
+                // If no successful load has stored thirdAuthBean yet, or the cached access state
+                // is not 200, it is fetched again before deciding, rather than trusting the old
+                // value.
+                if (thirdAuthBean?.data?.access?.failType == 200) {//可以申请三方授权
                     var intent = Intent(activity, SimpleWebViewActivity::class.java)
                     intent.putExtra("url", NetConfigMsg.baseUrl + "wx_ljf/shouquan/_shouquan.html")//三方授权页面
                     startActivity(intent)
@@ -214,10 +214,12 @@ class ThirdAuthFragment : BaseFragment(), View.OnClickListener {
                 0 -> {
                     binding.tvStatusStr.setTextColor(Color.parseColor("#e73827"))
                     binding.flAuthPic.visibility = View.GONE
+                    binding.rlMsg.visibility = View.GONE
                 }
                 1 -> {
                     binding.tvStatusStr.setTextColor(Color.parseColor("#2020f9"))
                     binding.flAuthPic.visibility = View.GONE
+                    binding.rlMsg.visibility = View.GONE
                 }
                 2 -> {
                     binding.tvStatusStr.setTextColor(Color.parseColor("#bb8b51"))
