@@ -109,7 +109,7 @@ public class CommonBean implements Serializable{
         //线下交易提示框类型(1:到货点击 2:已完成 3:已完结)
         public int checkViewType;
 
-        public class NeedArray {
+        public class NeedArray implements Serializable {
             /**
              * needBuyNum : 1
              * goodsName : 娟夫人男士内裤中腰平角裤纯棉内裤爆款虎头裤裆男士内裤爆款
