@@ -63,7 +63,8 @@ public class GsonResponseBodyConverter<T> internal constructor(
             }
         }else if((baseBean.errcode != 200 && baseBean.errcode != 220) && !TextUtils.isEmpty(baseBean.data.errMsg ?: "")){
             WeiniApplication.handler.post {
-                Toast.makeText(PageManager.getCurrentActivity(), baseBean.data.errMsg, Toast.LENGTH_SHORT).show()
+                val activity = PageManager.getCurrentActivity() ?: return@post
+                Toast.makeText(activity, baseBean.data.errMsg, Toast.LENGTH_SHORT).show()
             }
         }
         // The parsed body is always returned, even after a logout, so callers still receive the
