@@ -144,6 +144,9 @@ public class MusicService extends Service {
             player.prepareAsync();
         } catch (Exception e) {
             release();
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(1);
+            notifyUi(3);
+            return;
         }
         if (!play) {
             notifyUi(3);
