@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,7 +114,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
         LinearLayout.LayoutParams params1 = new LayoutParams(tvWidth, ViewGroup.LayoutParams.MATCH_PARENT);
         etAmount.setLayoutParams(params1);
         if (tvTextSize != 0) {
-            etAmount.setTextSize(tvTextSize);
+            etAmount.setTextSize(TypedValue.COMPLEX_UNIT_PX, tvTextSize);
         }
         etAmount.setOnFocusChangeListener(new OnFocusChangeListener() {
             @Override
@@ -128,7 +129,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
                 } else {
                     try {
                         if (etAmount.getText().toString().trim().equals("") ||
-                                etAmount.getText().toString().trim().equals("0")) {//不能为0与空
+                                etAmount.getText().toString().trim().matches("0+")) {//不能为0与空
                             if (goods_storage > 0) {
                                 amount = minNum;
                                 etAmount.setText(amount + "");
@@ -230,7 +231,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
         // loss.
         try {
             if (etAmount.getText().toString().trim().equals("") ||
-                    etAmount.getText().toString().trim().equals("0")) {//不能为0与空
+                    etAmount.getText().toString().trim().matches("0+")) {//不能为0与空
                 if (goods_storage > 0) {
                     amount = minNum;
                     etAmount.setText(amount + "");
@@ -252,6 +253,10 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
             etAmount.setText("");
             btnIncrease.setFocusable(true);
             btnIncrease.setFocusableInTouchMode(true);
+        }
+        if (mListener != null && old != amount) {
+            old = amount;
+            mListener.onAmountChange(this, amount);
         }
 
 
