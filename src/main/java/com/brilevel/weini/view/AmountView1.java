@@ -3,6 +3,7 @@ package com.brilevel.weini.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,7 +113,7 @@ public class AmountView1 extends LinearLayout implements View.OnClickListener {
         LinearLayout.LayoutParams params1 = new LayoutParams(tvWidth, ViewGroup.LayoutParams.MATCH_PARENT);
         etAmount.setLayoutParams(params1);
         if (tvTextSize != 0) {
-            etAmount.setTextSize(tvTextSize);
+            etAmount.setTextSize(TypedValue.COMPLEX_UNIT_PX, tvTextSize);
         }
     }
 
@@ -164,6 +165,10 @@ public class AmountView1 extends LinearLayout implements View.OnClickListener {
                 if (amount > goods_storage) {
                     amount = goods_storage;
                     etAmount.setText(amount + "");
+                    if (mListener != null && old != amount) {
+                        old = amount;
+                        mListener.onAmountChange(this, amount);
+                    }
                     if (goods_storage > 0) {
                         Toast.makeText(WeiniApplication.instance, "数量不能超过" + goods_storage, Toast.LENGTH_SHORT).show();
                     }
