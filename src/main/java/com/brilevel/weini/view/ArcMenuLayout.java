@@ -128,6 +128,7 @@ public class ArcMenuLayout extends LinearLayout {
     public void startAnimation(){
         if (!needAnima) {
             needAnima = true;
+            removeCallbacks(restoreLayoutBg);
             mBinding.customLayout.setBackgroundResource(0);
             // Slides the icon down by its own height; before layout the height is 0 and the icon
             // does not move.
@@ -167,6 +168,12 @@ public class ArcMenuLayout extends LinearLayout {
             mBinding.idButton.setBackgroundResource(R.drawable.suspension_bg_shape1);
         }
     };
+    private final Runnable restoreLayoutBg = new Runnable() {
+        @Override
+        public void run() {
+            mBinding.customLayout.setBackgroundResource(R.drawable.suspension_bg_shape);
+        }
+    };
     public void endAnimation(){
         // This runs even when already expanded; the rest runs only after a matching
         // startAnimation.
@@ -176,12 +183,7 @@ public class ArcMenuLayout extends LinearLayout {
         needAnima = false;
         removeCallbacks(action);
         // The layout background returns 1000 ms later, after the 500 ms slide back.
-        postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                mBinding.customLayout.setBackgroundResource(R.drawable.suspension_bg_shape);
-            }
-        },1000);
+        postDelayed(restoreLayoutBg,1000);
         mBinding.idButton.setBackgroundResource(0);
         mBinding.customerServiceIv.setTranslationX(0);
         ObjectAnimator animator = ObjectAnimator.ofFloat(mBinding.customerServiceIv, "translationY", mBinding.customerServiceIv.getHeight(), 0).setDuration(500);
