@@ -56,7 +56,7 @@ public class DeletableEditText extends EditText implements  TextWatcher, View.On
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (mDrawableEnd != null){
+        if (mDrawableEnd != null && getCompoundDrawables()[2] != null){
             if(event.getAction()==MotionEvent.ACTION_UP){
                 // A release within 30px around the clear icon clears the text
                 boolean touchable=false;
