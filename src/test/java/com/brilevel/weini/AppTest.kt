@@ -58,6 +58,15 @@ abstract class AppTest {
         }
     }
 
+    /** Runs the main looper for ms of real and looper time (to see that nothing more happens). */
+    fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
     /** Starts an activity as Android does, with the intent's extras. */
     fun <A : Activity> launch(type: Class<A>, intent: Intent = Intent()): A {
         intent.setClass(RuntimeEnvironment.getApplication(), type)

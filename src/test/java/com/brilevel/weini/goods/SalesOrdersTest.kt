@@ -108,4 +108,21 @@ class SalesOrdersTest : GoodsTest() {
         assertEquals(3, o.get("sendGoodsType").asInt)
         assertEquals(48, stock("u1001", 5001, "cloud"))
     }
+
+    /** With freight on delivery as the only default, opening the ship dialog sends nothing yet. */
+    @Test
+    fun freightOnDeliveryDefaultWaitsForSubmit() {
+        backend.list("goodsShipConfigs").forEach {
+            it.asJsonObject.addProperty("isDefault", it.asJsonObject.get("chargeType").asInt == 2)
+        }
+        member("13800000001")
+        val a = sales("OD2026121000001")
+        a.binding.tvFahuo.performClick()
+        settle { dialogShown() }
+        a.dialogBinding.rlCloudSend2.performClick()
+        settle { a.dialogShip?.isShowing == true }
+        idle(2000)
+        assertEquals(2, order("OD2026121000001").get("status").asInt)
+        assertEquals(null, nextStarted())
+    }
 }

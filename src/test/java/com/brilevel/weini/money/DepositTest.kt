@@ -5,6 +5,7 @@ import com.brilevel.weini.activity.DepositDetailActivity
 import com.brilevel.weini.activity.PayActivity
 import com.brilevel.weini.activity.SecuritydepositActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -60,5 +61,22 @@ class DepositTest : MoneyTest() {
         settle { detail.binding!!.tvDoid.text.toString() == "deposit-order-u1001-1" }
         assertEquals("已支付", detail.binding!!.tvStatusStr.text.toString())
         assertEquals("¥3000.00", detail.binding!!.tvPayAmount.text.toString())
+    }
+
+    /** After a lookup the phone is changed to a wrong number: the looked-up member is no longer paid for. */
+    @Test
+    fun aWrongNumberAfterALookupLeavesNoRecipient() {
+        member("13800000001")
+        val a = launch(ConfirmDepositActivity::class.java)
+        settle { a.binding.tvDepositBalance.text.toString() == "¥3000.00" }
+        a.binding.etDaijiaoPhone.setText("13800000003")
+        a.binding.rbDaili.performClick()
+        settle { a.binding.tvDaijiaoNickname.text.toString() == "代缴单位名称：赵三" && a.binding.etAmount.text.toString() == "1000.00" }
+        a.binding.cb.isChecked = true
+        assertTrue(a.binding.tvConfirm.isEnabled)
+        a.binding.etDaijiaoPhone.requestFocus()
+        a.binding.etDaijiaoPhone.setText("1380000")
+        a.binding.etDaijiaoPhone.clearFocus()
+        assertFalse(a.binding.tvConfirm.isEnabled)
     }
 }

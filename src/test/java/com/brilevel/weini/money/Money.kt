@@ -1,7 +1,6 @@
 package com.brilevel.weini.money
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -11,23 +10,12 @@ import com.brilevel.weini.AppTest
 import com.brilevel.weini.view.InputPayPwdDialog
 import com.brilevel.weini.view.InputPwdDialog
 import com.google.gson.JsonObject
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** What the money tests share: a logged-in member, waiting on the app, dialogs and lists. */
 abstract class MoneyTest : AppTest() {
 
     fun m(tel: String): JsonObject = backend.first("members", "tel", tel)
-
-    /** Runs the main looper for ms of real and looper time (to see that nothing more happens). */
-    fun idle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
 
     /** The activities the app started since the last look, by class name. */
     fun startedNames(): List<String> = generateSequence { nextStarted() }.map { it.component!!.className }.toList()

@@ -128,4 +128,21 @@ class WithdrawTest : MoneyTest() {
         account.dialogNewTishi1LayoutBinding!!.tvSure.performClick()
         started(PaymentQualificationAuditActivity::class.java)
     }
+
+    /** Confirmed, cancelled and confirmed again for less: the password dialog asks for the new amount. */
+    @Test
+    fun thePasswordDialogShowsTheAmountConfirmedLast() {
+        member("13800000001")
+        val a = individualWithdrawal()
+        a.binding.etAmount.setText("5000")
+        settle { a.binding.tvHouseTeaComsion.text.toString() == "本次提现需扣税金¥ 800.00" }
+        a.binding.tvSure.performClick()
+        settle { a.inputPwdDialog?.isShowing == true }
+        a.inputPwdDialog!!.dismiss()
+        a.binding.etAmount.setText("1000")
+        settle { a.binding.tvHouseTeaComsion.text.toString() == "本次提现需扣税金¥ 40.00" }
+        a.binding.tvSure.performClick()
+        settle { a.inputPwdDialog!!.isShowing }
+        assertEquals("￥1000.00", a.inputPwdDialog!!.binding!!.tvAmount.text.toString())
+    }
 }
