@@ -144,7 +144,7 @@ class BussinessCourseListActivity : BaseActivity(), PullToRefreshBase.OnRefreshL
                         binding!!.plv.onPullUpRefreshComplete()
                     }
                     // For any errcode other than 200, the list stays unchanged. Only the refresh
-                    // indicator is finished.
+                    // indicator is finished and a later page is rolled back.
                     if (bean!!.errcode == 200) {
                         if (bean.data!!.resourceCoursePage!!.list!!.isNotEmpty()) {
                             // The old rows are cleared only once page 1 returns rows, so they stay
@@ -170,6 +170,8 @@ class BussinessCourseListActivity : BaseActivity(), PullToRefreshBase.OnRefreshL
                                 binding!!.plv.setPullLoadEnabled(false)
                             }
                         }
+                    } else if (pageNum != 1) {
+                        pageNum--
                     }
                 }
 
