@@ -132,6 +132,7 @@ class InvitationDetailActivity : BaseActivity(), PullToRefreshBase.OnRefreshList
                         } else {
                             Toast.makeText(this@InvitationDetailActivity, bean?.data!!.errMsg,
                                     Toast.LENGTH_SHORT).show()
+                            if (pageNum != 1) pageNum--
                         }
                     }
 
