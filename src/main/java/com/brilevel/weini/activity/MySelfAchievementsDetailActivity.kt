@@ -140,7 +140,7 @@ class MySelfAchievementsDetailActivity : BaseActivity(), PullToRefreshBase.OnRef
     }
 
     override fun onPullUpToRefresh(refreshView: PullToRefreshBase<BaseListView>?) {
-        // The page is advanced before the request. onError steps it back.
+        // The page is advanced before the request. onError or a non-200 answer steps it back.
         pageNum++
         this.getUserAchievementList()
     }
@@ -259,6 +259,7 @@ class MySelfAchievementsDetailActivity : BaseActivity(), PullToRefreshBase.OnRef
                     }
                 } else {
                     Toast.makeText(this@MySelfAchievementsDetailActivity, bean.data!!.errMsg, Toast.LENGTH_SHORT).show()
+                    if (pageNum != 1) pageNum--
                 }
             }
 
