@@ -113,6 +113,7 @@ class OtherTeamAchievementsDetailActivity: BaseActivity() , PullToRefreshBase.On
                     // The error text is read from data, so a null data on a non-200 reply throws
                     // here.
                     Toast.makeText(this@OtherTeamAchievementsDetailActivity, bean.data!!.errMsg, Toast.LENGTH_SHORT).show()
+                    if (pageNum != 1) pageNum--
                 }
             }
 
