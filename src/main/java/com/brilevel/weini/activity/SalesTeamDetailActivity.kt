@@ -118,9 +118,10 @@ class SalesTeamDetailActivity : BaseActivity(),
                             }
                         }
                     } else {
-                        // A non-200 code leaves the list and paging untouched; errMsg is read from
-                        // data, so data must not be null here.
+                        // A non-200 code leaves the list untouched and steps a pull-up page back;
+                        // errMsg is read from data, so data must not be null here.
                         Toast.makeText(this@SalesTeamDetailActivity, bean.data!!.errMsg, Toast.LENGTH_SHORT).show()
+                        if (pageNum != 1) pageNum--
                     }
                 }
 
