@@ -145,7 +145,8 @@ class StockRecordActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<
             } else {
               binding!!.plv.onPullUpRefreshComplete()
             }
-            // Any errcode other than 200 leaves the list and the load-more state as they were.
+            // Any errcode other than 200 leaves the list and the load-more state as they were and
+            // steps a later page back.
             if (result!!.errcode == 200) {
               if (result.data!!.userStockDatas!!.list!!.isNotEmpty()) {
                 if (pageNum == 1) {
@@ -169,7 +170,7 @@ class StockRecordActivity : BaseActivity(), PullToRefreshBase.OnRefreshListener<
                   binding!!.plv.isPullLoadEnabled = false
                 }
               }
-            }
+            } else if (pageNum != 1) pageNum--
           }
 
           override fun onError(e: Exception?) {
