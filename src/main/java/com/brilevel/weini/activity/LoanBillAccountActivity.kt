@@ -138,12 +138,15 @@ class LoanBillAccountActivity : BaseActivity(), PullToRefreshBase.OnRefreshListe
                         // An empty month list shows the no-data view only on page 1. On later
                         // pages the list and flags stay as they are.
                         if (pageNum == 1) {
+                            list.clear()
+                            adapter!!.notifyDataSetChanged()
                             binding!!.plv.setNoData()
                             binding!!.plv.isPullLoadEnabled = false
                         }
                     }
                 } else {
                     Toast.makeText(this@LoanBillAccountActivity, data.data!!.errMsg, Toast.LENGTH_SHORT).show()
+                    if (pageNum != 1) pageNum--
                 }
             }
 
