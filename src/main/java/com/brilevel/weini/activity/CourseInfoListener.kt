@@ -27,7 +27,7 @@ class CourseInfoListener(val activity: BussinessCourseDetailActivity) : OnRecvDa
         val binding = activity.binding!!
         activity.rtBinding!!.title.setTitle(info.title ?: "")
         binding.tvTitle.text = info.title
-        binding.wv.loadData(activity.str.replace("{{desc}}", info.desc ?: ""), "text/html; charset=UTF-8", null)
+        binding.wv.loadDataWithBaseURL(null, activity.str.replace("{{desc}}", info.desc ?: ""), "text/html", "UTF-8", null)
         if (info.mediaType == 2) {
             binding.llAudio.visibility = View.GONE
             binding.videoplayer.visibility = View.VISIBLE
