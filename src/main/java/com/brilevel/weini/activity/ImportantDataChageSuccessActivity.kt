@@ -171,5 +171,10 @@ class ImportantDataChageSuccessActivity : BaseActivity() {
 
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
 
 }
