@@ -417,21 +417,22 @@ class CollectionAccountActivity : BaseActivity(), View.OnClickListener {
         if (requestCode == 23 && data != null) {
             val files = Matisse.obtainPathResult(data)
             val imageUrl = File(files[0])
-            // The previous compressed file is removed so repeated picks do not pile up files in
-            // the image cache directory.
-            if (compressFile != null) {
-                val oldFile = File(compressFile!!.absolutePath)
-                if (oldFile.exists()) {
-                    oldFile.delete()
-                }
-            }
             // The output is named `<SD_IMAGE_DIR>/<current millis>qr.png`, which gives each pick a
             // distinct file.
             val Compressresult_path = ImageCompress.compressPicture(imageUrl.absolutePath, CacheManager.SD_IMAGE_DIR + "/" +
                     System.currentTimeMillis() + "qr.png")
-            compressFile = File(Compressresult_path)
+            val newFile = File(Compressresult_path)
             // The preview and recheck happen only when compression produced a file.
-            if (compressFile!!.exists()) {
+            if (newFile.exists()) {
+                // The previous compressed file is removed once a new one exists, so repeated picks
+                // do not pile up files in the image cache directory.
+                if (compressFile != null) {
+                    val oldFile = File(compressFile!!.absolutePath)
+                    if (oldFile.exists()) {
+                        oldFile.delete()
+                    }
+                }
+                compressFile = newFile
                 Glide.with(this@CollectionAccountActivity)
                     .load(compressFile)
                     .centerCrop()
@@ -459,6 +460,8 @@ class CollectionAccountActivity : BaseActivity(), View.OnClickListener {
                         1 -> add()
                         3 -> update(wechat!!.mbid!!)
                     }
+                } else {
+                    hideLoding()
                 }
             }
 
