@@ -11,7 +11,7 @@ import com.brilevel.weini.utils.OuterJumpUtil
 internal class Type4Image3ClickListener(private val results: IndexDataBean.Data.IndexDatas) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val datas = results.contentDatas[2]
+        val datas = results.contentDatas.getOrNull(2) ?: return
         OuterJumpUtil.setOuterJumpEvent(datas.objId, datas.objType.toString(), datas.objUrl, null, null)
     }
 }
