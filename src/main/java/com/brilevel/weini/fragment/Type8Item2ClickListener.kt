@@ -11,7 +11,7 @@ import com.brilevel.weini.utils.OuterJumpUtil
 internal class Type8Item2ClickListener(private val list: List<IndexDataBean.Data.IndexDatas.ContentDatas>) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val datas = list[1]
+        val datas = list.getOrNull(1) ?: return
         OuterJumpUtil.setOuterJumpEvent(datas.objId, datas.objType.toString(), datas.objUrl, null, null)
     }
 }
