@@ -11,7 +11,7 @@ import com.brilevel.weini.utils.OuterJumpUtil
 internal class Type8Item3ClickListener(private val list: List<IndexDataBean.Data.IndexDatas.ContentDatas>) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val datas = list[2]
+        val datas = list.getOrNull(2) ?: return
         OuterJumpUtil.setOuterJumpEvent(datas.objId, datas.objType.toString(), datas.objUrl, null, null)
     }
 }
