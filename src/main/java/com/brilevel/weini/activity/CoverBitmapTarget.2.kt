@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
 class CoverBitmapTarget(
         private val listener: ResourceInfoListener,
         //当前素材的位置
-        private val d: Ref.IntRef
+        private val position: Ref.IntRef
 ) :SimpleTarget<Bitmap>(){
     override fun onResourceReady(resource: Bitmap,
                                  transition: Transition<in Bitmap>?
@@ -33,12 +33,12 @@ class CoverBitmapTarget(
         WeiniApplication.mp3Bitmap = MusicService.getRoundedCornerBitmap(resource, UIUtils.dip2px(10))
         //创建一个新的实体类来存放当前素材的播放信息
         val resourceCourseInfo = ResourceCourseInfo()
-        // d.element is read when the image arrives, not when the load began, so a change made
+        // position.element is read when the image arrives, not when the load began, so a change made
         // through the shared Ref in between is picked up.
-        resourceCourseInfo.mediaHref=(listener.activity.list[d.element]as MaterialData).mediaUrl
-        resourceCourseInfo.imgHref=(listener.activity.list[d.element]as MaterialData).headUrl
+        resourceCourseInfo.mediaHref=(listener.activity.list[position.element]as MaterialData).mediaUrl
+        resourceCourseInfo.imgHref=(listener.activity.list[position.element]as MaterialData).headUrl
         resourceCourseInfo.title="示例品牌官网-素材详情"
-        resourceCourseInfo.subTitle=(listener.activity.list[d.element]as MaterialData).title
+        resourceCourseInfo.subTitle=(listener.activity.list[position.element]as MaterialData).title
         //把播放信息存到application中
         WeiniApplication.resourceCourseInfo = resourceCourseInfo
         val intent = Intent(listener.activity,
@@ -74,7 +74,7 @@ class CoverBitmapTarget(
         val bundle = Bundle()
         bundle.putInt(MusicService.KEY_USR_ACTION, 3)
         // Sends the item's saved progress under "current".
-        bundle.putInt("current",(listener.activity.list[d.element]as MaterialData).progress)
+        bundle.putInt("current",(listener.activity.list[position.element]as MaterialData).progress)
         intent2.putExtras(bundle)
         // bindService connects asynchronously, so this broadcast may arrive before the connection
         // is established.

@@ -18,46 +18,46 @@ import com.brilevel.weini.utils.UIUtils
 import kotlin.jvm.internal.Ref
 
 /**
- * d.element is read only when the bitmap arrives, so it must still index the item that was
+ * position.element is read only when the bitmap arrives, so it must still index the item that was
  * requested.
  */
-class CoverBitmapTarget(private val getPage: PageListener,private val d:Ref.IntRef):
+class CoverBitmapTarget(private val pageListener: PageListener,private val position:Ref.IntRef):
         SimpleTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // The 10 dp corner radius is converted to pixels for the current screen density.
         WeiniApplication.mp3Bitmap = MusicService.getRoundedCornerBitmap(resource, UIUtils.dip2px(10))
         val resourceCourseInfo = ResourceCourseInfo()
-        resourceCourseInfo.mediaHref = (getPage.activity.list.get(d.element) as MaterialData).mediaUrl
-        resourceCourseInfo.imgHref = (getPage.activity.list.get(d.element) as MaterialData).headUrl
+        resourceCourseInfo.mediaHref = (pageListener.activity.list.get(position.element) as MaterialData).mediaUrl
+        resourceCourseInfo.imgHref = (pageListener.activity.list.get(position.element) as MaterialData).headUrl
         resourceCourseInfo.title = "示例官网-素材详情"
-        resourceCourseInfo.subTitle = (getPage.activity.list.get(d.element) as MaterialData).title
+        resourceCourseInfo.subTitle = (pageListener.activity.list.get(position.element) as MaterialData).title
         WeiniApplication.resourceCourseInfo = resourceCourseInfo
-        val intent = Intent(getPage.activity, MusicService::class.java)
+        val intent = Intent(pageListener.activity, MusicService::class.java)
         // Unbind the previous connection before replacing it, or the old binding would stay open.
-        if (getPage.activity.conn != null) {
-            getPage.activity.unbindService(getPage.activity.conn!!)
+        if (pageListener.activity.conn != null) {
+            pageListener.activity.unbindService(pageListener.activity.conn!!)
         }
-        getPage.activity.conn = getPage.activity.MyConnection()
+        pageListener.activity.conn = pageListener.activity.MyConnection()
         // Starting the service first, not only binding it, keeps it running after the activity
         // unbinds.
-        if (!getPage.activity.isServiceRunning("com.brilevel.weini.service.MusicService")) {
-            getPage.activity.startService(intent)
+        if (!pageListener.activity.isServiceRunning("com.brilevel.weini.service.MusicService")) {
+            pageListener.activity.startService(intent)
         }
-        getPage.activity.bindService(intent, getPage.activity.conn!!, Context.BIND_AUTO_CREATE)
+        pageListener.activity.bindService(intent, pageListener.activity.conn!!, Context.BIND_AUTO_CREATE)
         //注册广播接收者
         // Unregister the previous receiver before replacing it, or it would keep receiving updates.
-        getPage.activity.myReceiver?.let { getPage.activity.applicationContext.unregisterReceiver(it) }
-        getPage.activity.myReceiver = getPage.activity.MyReceiver(Handler())
+        pageListener.activity.myReceiver?.let { pageListener.activity.applicationContext.unregisterReceiver(it) }
+        pageListener.activity.myReceiver = pageListener.activity.MyReceiver(Handler())
         val intentFilter = IntentFilter()
         intentFilter.addAction(MusicService.MAIN_UPDATE_UI)
-        getPage.activity.applicationContext.registerReceiver(getPage.activity.myReceiver, intentFilter)
+        pageListener.activity.applicationContext.registerReceiver(pageListener.activity.myReceiver, intentFilter)
         val intent2 = Intent(MusicService.ACTION)
         val bundle1 = Bundle()
         // Sends action 3 with the item's stored progress as "current".
         bundle1.putInt(MusicService.KEY_USR_ACTION, 3)
-        bundle1.putInt("current", (getPage.activity.list.get(d.element) as MaterialData).progress)
+        bundle1.putInt("current", (pageListener.activity.list.get(position.element) as MaterialData).progress)
         intent2.putExtras(bundle1)
-        getPage.activity.sendBroadcast(intent2)
+        pageListener.activity.sendBroadcast(intent2)
 
     }
 
