@@ -10,7 +10,6 @@ import android.os.Handler
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.brilevel.weini.base.WeiniApplication
-import com.brilevel.weini.model.MaterialData
 import com.brilevel.weini.model.ResourceCourseInfo
 import com.brilevel.weini.service.MusicService
 import com.brilevel.weini.utils.UIUtils
@@ -27,10 +26,10 @@ class CoverBitmapTarget(private val pageListener: PageListener,private val posit
         // The 10 dp corner radius is converted to pixels for the current screen density.
         WeiniApplication.mp3Bitmap = MusicService.getRoundedCornerBitmap(resource, UIUtils.dip2px(10))
         val resourceCourseInfo = ResourceCourseInfo()
-        resourceCourseInfo.mediaHref = (pageListener.activity.list.get(position.element) as MaterialData).mediaUrl
-        resourceCourseInfo.imgHref = (pageListener.activity.list.get(position.element) as MaterialData).headUrl
+        resourceCourseInfo.mediaHref = pageListener.activity.list.get(position.element).mediaUrl
+        resourceCourseInfo.imgHref = pageListener.activity.list.get(position.element).headUrl
         resourceCourseInfo.title = "示例官网-素材详情"
-        resourceCourseInfo.subTitle = (pageListener.activity.list.get(position.element) as MaterialData).title
+        resourceCourseInfo.subTitle = pageListener.activity.list.get(position.element).title
         WeiniApplication.resourceCourseInfo = resourceCourseInfo
         val intent = Intent(pageListener.activity, MusicService::class.java)
         // Unbind the previous connection before replacing it, or the old binding would stay open.
@@ -55,7 +54,7 @@ class CoverBitmapTarget(private val pageListener: PageListener,private val posit
         val bundle1 = Bundle()
         // Sends action 3 with the item's stored progress as "current".
         bundle1.putInt(MusicService.KEY_USR_ACTION, 3)
-        bundle1.putInt("current", (pageListener.activity.list.get(position.element) as MaterialData).progress)
+        bundle1.putInt("current", pageListener.activity.list.get(position.element).progress)
         intent2.putExtras(bundle1)
         pageListener.activity.sendBroadcast(intent2)
 

@@ -1,7 +1,6 @@
 package com.brilevel.weini.activity
 
 import android.media.MediaPlayer
-import com.brilevel.weini.model.MaterialData
 import com.brilevel.weini.utils.StringUtil
 
 /**
@@ -13,9 +12,9 @@ internal class DurationPreparedListener(
         private val index: Int
 ) :MediaPlayer.OnPreparedListener{
     override fun onPrepared(player: MediaPlayer?) {
-        (activity.list[activity.ll[index]]as MaterialData)
+        activity.list[activity.ll[index]]
                 .duration=StringUtil.ms2dhms(activity.mediaPlayer!!.duration)
-        (activity.list[activity.ll[index]]as MaterialData)
+        activity.list[activity.ll[index]]
                 .totalPostion=activity.mediaPlayer!!.duration
         // The player is released before the next index is requested, so only one player is live at
         // a time.

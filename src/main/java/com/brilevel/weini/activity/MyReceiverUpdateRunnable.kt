@@ -2,7 +2,6 @@ package com.brilevel.weini.activity
 
 import android.content.Intent
 import android.util.Log
-import com.brilevel.weini.model.MaterialData
 import com.brilevel.weini.service.MusicService
 
 /**
@@ -31,8 +30,8 @@ internal class MyReceiverUpdateRunnable(
              */
                 when (current) {
                     else -> {
-                        (receiver
-                                .activity.list[receiver.activity.playCurrentIndex]as MaterialData)
+                        receiver
+                                .activity.list[receiver.activity.playCurrentIndex]
                                 .isPlay=true
                         receiver.activity.adapter!!.notifyItemChanged(1)
                     }
@@ -45,8 +44,8 @@ internal class MyReceiverUpdateRunnable(
                  */
                 when (current) {
                     else -> {
-                        (receiver
-                                .activity.list[receiver.activity.playCurrentIndex]as MaterialData)
+                        receiver
+                                .activity.list[receiver.activity.playCurrentIndex]
                                 .isPlay=false
                         // Pausing within the last second counts as finished. For example, with
                         // duration 180000 and position 179500, the position exceeds 179000, so
@@ -54,8 +53,8 @@ internal class MyReceiverUpdateRunnable(
                         if (receiver.activity.musicControl!!.currenPostion >
                                 receiver.activity.musicControl!!.duration - 1000
                         ) {
-                            (receiver
-                                    .activity.list[receiver.activity.playCurrentIndex]as MaterialData)
+                            receiver
+                                    .activity.list[receiver.activity.playCurrentIndex]
                                     .progress=0
                         }
                         receiver.activity.adapter!!.notifyItemChanged(1)
@@ -67,10 +66,10 @@ internal class MyReceiverUpdateRunnable(
              */
                 when (current) {
                     else -> {
-                        (receiver
-                                .activity.list[receiver.activity.playCurrentIndex]as MaterialData).isPlay=false
-                        (receiver
-                                .activity.list[receiver.activity.playCurrentIndex]as MaterialData).progress=0
+                        receiver
+                                .activity.list[receiver.activity.playCurrentIndex].isPlay=false
+                        receiver
+                                .activity.list[receiver.activity.playCurrentIndex].progress=0
                         receiver.activity.adapter!!.notifyItemChanged(1)
                     }
                 }

@@ -3,7 +3,6 @@ package com.brilevel.weini.activity
 import android.content.Intent
 import android.util.Log
 
-import com.brilevel.weini.model.MaterialData
 import com.brilevel.weini.service.MusicService
 
 /**
@@ -19,21 +18,21 @@ class PlayStateRunnable(private val receiver: MaterialBank2Activity.MyReceiver,p
         Log.i("MusicServiceLog", "songid$songId   play_pause$play_pause")
         when (play_pause) {
             1 -> {
-                (receiver. activity.list.get(receiver. activity.playCurrentIndex) as MaterialData).isPlay = true
+                receiver. activity.list.get(receiver. activity.playCurrentIndex).isPlay = true
                 receiver.activity.mLRecyclerViewAdapter!!.notifyItemChanged(receiver. activity.playCurrentIndex + 1)
             }
             2 ->{
-                (receiver. activity.list.get(receiver. activity.playCurrentIndex) as MaterialData).isPlay = false
+                receiver. activity.list.get(receiver. activity.playCurrentIndex).isPlay = false
                 // Playback reached the end: restart from the beginning next time
                 if (receiver.activity.musicControl!!.currenPostion > receiver.activity.musicControl!!.duration - 1000) {
-                    (receiver. activity.list.get(receiver. activity.playCurrentIndex) as MaterialData).progress = 0
+                    receiver. activity.list.get(receiver. activity.playCurrentIndex).progress = 0
                 }
                 receiver.activity.mLRecyclerViewAdapter!!.notifyItemChanged(receiver. activity.playCurrentIndex + 1)
             }
             // Unlike state 2, this resets progress whatever the current position is.
             3 -> {
-                (receiver. activity.list.get(receiver. activity.playCurrentIndex) as MaterialData).isPlay = false
-                (receiver. activity.list.get(receiver. activity.playCurrentIndex) as MaterialData).progress = 0
+                receiver. activity.list.get(receiver. activity.playCurrentIndex).isPlay = false
+                receiver. activity.list.get(receiver. activity.playCurrentIndex).progress = 0
                 receiver.activity.mLRecyclerViewAdapter!!.notifyItemChanged(receiver. activity.playCurrentIndex + 1)
             }
             else -> {

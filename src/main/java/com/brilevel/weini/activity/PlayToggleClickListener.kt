@@ -32,9 +32,9 @@ class PlayToggleClickListener internal constructor(
     override fun onClick(v: View?) {
         data.element!!.isPlay = !data.element!!.isPlay
         for (i in 0 until adapter.activity!!.list.size) {
-            if (position != i && (adapter.activity!!.list[i] as MaterialData).isPlay) {
-                (adapter.activity!!.list[i] as MaterialData).isPlay = false
-                (adapter.activity!!.list[i] as MaterialData).progress = 0
+            if (position != i && adapter.activity!!.list[i].isPlay) {
+                adapter.activity!!.list[i].isPlay = false
+                adapter.activity!!.list[i].progress = 0
                 adapter.activity!!.adapter!!.notifyItemChanged(i)
                 break
             }
