@@ -20,7 +20,7 @@ class ShowPhotosPlusOneClickListener(
     override fun onClick(v: View?) {
         val intent = Intent(adapter.activity, ShowPhotosActivity::class.java)
         intent.putExtra("index", data.element!!.index + 1)
-        intent.putExtra("photos", adapter.activity!!.imgs as ArrayList<String>)
-        adapter.activity!!.startActivity(intent)
+        intent.putExtra("photos", adapter.activity.imgs as ArrayList<String>)
+        adapter.activity.startActivity(intent)
     }
 }

@@ -20,7 +20,7 @@ class ShowPhotosPlusTwoClickListener(
     override fun onClick(v: View?) {
         val intent = Intent(adapter.activity, ShowPhotosActivity::class.java)
         intent.putExtra("index", data.element!!.index + 2)
-        intent.putExtra("photos", adapter.activity!!.imgs as ArrayList<String>)
-        adapter.activity!!.startActivity(intent)
+        intent.putExtra("photos", adapter.activity.imgs as ArrayList<String>)
+        adapter.activity.startActivity(intent)
     }
 }
