@@ -12,9 +12,9 @@ internal class DurationPreparedListener(
         private val index: Int
 ) :MediaPlayer.OnPreparedListener{
     override fun onPrepared(player: MediaPlayer?) {
-        activity.list[activity.ll[index]]
+        activity.list[activity.audioPositions[index]]
                 .duration=StringUtil.ms2dhms(activity.mediaPlayer!!.duration)
-        activity.list[activity.ll[index]]
+        activity.list[activity.audioPositions[index]]
                 .totalPostion=activity.mediaPlayer!!.duration
         // The player is released before the next index is requested, so only one player is live at
         // a time.
@@ -22,7 +22,7 @@ internal class DurationPreparedListener(
         /**
          * 全部获取完后刷新列表
          */
-        if(index+1<=activity.ll.size-1){
+        if(index+1<=activity.audioPositions.size-1){
             activity.getSize(index+1)
         }else{
             // Adapter changes must happen on the UI thread.

@@ -297,18 +297,18 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
         private fun <T> ref(element: T) = Ref.ObjectRef<T>().also { it.element = element }
     }
 
-    var ll: MutableList<Int> = ArrayList()
+    var audioPositions: MutableList<Int> = ArrayList()
     /**
-     * Walks ll, which holds indices into list, starting at position, and probes each item's media
+     * Walks audioPositions, which holds indices into list, starting at position, and probes each item's media
      * for its length. Items that already have a duration are skipped. After the last entry the
-     * list is refreshed on the UI thread. ll must not be empty, and position must be a valid index
+     * list is refreshed on the UI thread. audioPositions must not be empty, and position must be a valid index
      * into it.
      */
     internal fun getSize(position: Int) {
-        if (!TextUtils.isEmpty(list!![ll[position]].duration)) {
-            // True while a next entry exists; for ll of size 3 it recurses from 0 to 1 to 2 and
+        if (!TextUtils.isEmpty(list!![audioPositions[position]].duration)) {
+            // True while a next entry exists; for audioPositions of size 3 it recurses from 0 to 1 to 2 and
             // then stops.
-            if (position + 1 <= ll.size - 1) {
+            if (position + 1 <= audioPositions.size - 1) {
                 getSize(position + 1)
             } else {
                 runOnUiThread { notifyDataSetChanged() }
@@ -322,12 +322,12 @@ class MaterialBank2Activity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
         }
         mediaPlayer = MediaPlayer()
         try {
-            mediaPlayer!!.setDataSource(list!![ll[position]].mediaUrl)
+            mediaPlayer!!.setDataSource(list!![audioPositions[position]].mediaUrl)
             mediaPlayer!!.prepareAsync()
             // Preparation is asynchronous; the prepared listener receives this position.
             mediaPlayer!!.setOnPreparedListener(GetSizeListener(this, position))
         } catch (e: Exception) {
-            if (position + 1 <= ll.size - 1) {
+            if (position + 1 <= audioPositions.size - 1) {
                 getSize(position + 1)
             } else {
                 runOnUiThread { notifyDataSetChanged() }

@@ -212,17 +212,17 @@ class MaterialDetail2Activity : BaseActivity() {
     /**
      * Positions in list whose entries go through getSize.
      */
-    var ll: MutableList<Int> = ArrayList()
+    var audioPositions: MutableList<Int> = ArrayList()
     /**
-     * Walks the indices in ll from index onward. Entries that already have a duration are skipped,
+     * Walks the indices in audioPositions from index onward. Entries that already have a duration are skipped,
      * and the rest are prepared one at a time with a single MediaPlayer. When no index is left,
      * the whole list is refreshed once.
      */
     fun getSize(index: Int) {
-        if (!TextUtils.isEmpty(list[ll[index]].duration)) {
-            // True while ll holds a later index. For example, with ll.size = 3 and index = 1,
+        if (!TextUtils.isEmpty(list[audioPositions[index]].duration)) {
+            // True while audioPositions holds a later index. For example, with audioPositions.size = 3 and index = 1,
             // index 2 is still pending.
-            if (index + 1 <= ll.size - 1) {
+            if (index + 1 <= audioPositions.size - 1) {
                 getSize(index + 1)
             } else {
                 // notifyDataSetChanged must run on the main thread, and getSize can be reached
@@ -235,11 +235,11 @@ class MaterialDetail2Activity : BaseActivity() {
             mediaPlayer!!.release()
             mediaPlayer = MediaPlayer()
             try {
-                mediaPlayer!!.setDataSource(list[ll[index]].mediaUrl)
+                mediaPlayer!!.setDataSource(list[audioPositions[index]].mediaUrl)
                 mediaPlayer!!.prepareAsync()
                 mediaPlayer!!.setOnPreparedListener(DurationPreparedListener(this, index))
             } catch (e: Exception) {
-                if (index + 1 <= ll.size - 1) {
+                if (index + 1 <= audioPositions.size - 1) {
                     getSize(index + 1)
                 } else {
                     runOnUiThread { adapter!!.notifyDataSetChanged() }
@@ -248,11 +248,11 @@ class MaterialDetail2Activity : BaseActivity() {
         } else {
             mediaPlayer = MediaPlayer()
             try {
-                mediaPlayer!!.setDataSource(list[ll[index]].mediaUrl)
+                mediaPlayer!!.setDataSource(list[audioPositions[index]].mediaUrl)
                 mediaPlayer!!.prepareAsync()
                 mediaPlayer!!.setOnPreparedListener(DurationPreparedListener(this, index))
             } catch (e: Exception) {
-                if (index + 1 <= ll.size - 1) {
+                if (index + 1 <= audioPositions.size - 1) {
                     getSize(index + 1)
                 } else {
                     runOnUiThread { adapter!!.notifyDataSetChanged() }

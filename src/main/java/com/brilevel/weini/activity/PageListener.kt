@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Ref
                     OnRecvDataListener<ResourceBean?> {
 
                     override fun onRecvData(resource: ResourceBean?) {
-                        // Only errcode 200 changes the list; any other code leaves list and ll as
+                        // Only errcode 200 changes the list; any other code leaves list and audioPositions as
                         // they were. A null resource, data, page or list throws here.
                         if (resource!!.errcode == 200) {
                             if (resource.data!!.resourceDetailPage!!.list!!.isNotEmpty()) {
-                                // Page 1 replaces the content and later pages append. ll is
+                                // Page 1 replaces the content and later pages append. audioPositions is
                                 // cleared together with list because it stores positions in list,
                                 // which would be stale after a clear.
                                 if (activity.pageNum == 1) {
                                     activity.list.clear();
-                                    activity.ll.clear()
+                                    activity.audioPositions.clear()
                                 }
                                 for (data in resource.data!!.resourceDetailPage!!.list!!) {
                                     var materialData = MaterialData()
@@ -139,7 +139,7 @@ import kotlin.jvm.internal.Ref
                                         // - 1 is this row's position.
                                         activity.list.add(materialData)
                                         // Remember the position of each audio item
-                                        activity.ll.add(activity.list.size - 1)
+                                        activity.audioPositions.add(activity.list.size - 1)
 
                                         materialData = MaterialData()
                                         materialData.type = 6
@@ -279,10 +279,10 @@ import kotlin.jvm.internal.Ref
                                 // appended.
                                 activity.adapter!!.notifyDataSetChanged()
                                 activity.hideLoding()
-                                // ll keeps the type 1 positions from every page loaded since the
+                                // audioPositions keeps the type 1 positions from every page loaded since the
                                 // last page 1, so this also runs when the current page adds no
                                 // such row.
-                                if (activity.ll.size > 0) {
+                                if (activity.audioPositions.size > 0) {
                                     ThreadPoolManager.getInstance().threadPoolExecutor!!.execute(
                                         RefreshSizeRunnable(this)
                                     )
@@ -316,7 +316,7 @@ import kotlin.jvm.internal.Ref
                                 // nothing, so what is already loaded stays on screen.
                                 if (activity.pageNum == 1) {
                                     activity.list.clear();
-                                    activity.ll.clear()
+                                    activity.audioPositions.clear()
                                     activity.notifyDataSetChanged()
                                 }
                             }

@@ -120,7 +120,7 @@ class ResouceInfoListener(val activity: MaterialDetail2Activity) :
                         activity.list.add(item)
                         // Records the audio row's position in list, which is size - 1 right after
                         // the add.
-                        activity.ll.add(activity.list.size - 1)
+                        activity.audioPositions.add(activity.list.size - 1)
                     }
                     val item1 = MaterialData()
                     item1.type = 6
@@ -213,9 +213,9 @@ class ResouceInfoListener(val activity: MaterialDetail2Activity) :
 
             // One refresh after every row for this response has been added.
             activity.adapter!!.notifyDataSetChanged()
-            // The task starts only when ll holds at least one index, such as the audio row
+            // The task starts only when audioPositions holds at least one index, such as the audio row
             // recorded for mediaType 3.
-            if (activity.ll.size > 0) ThreadPoolManager.getInstance().threadPoolExecutor.execute(
+            if (activity.audioPositions.size > 0) ThreadPoolManager.getInstance().threadPoolExecutor.execute(
                 ResourceSizeRunnable(this)
             )
             // isFirst is cleared first, so the cover lookup runs on the first successful response
