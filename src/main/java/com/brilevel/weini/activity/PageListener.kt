@@ -37,9 +37,8 @@ import kotlin.jvm.internal.Ref
                                     // A null textContent is written back as "" on the resource
                                     // itself, so the later length checks and substring calls never
                                     // see null.
-                                    var textContent: String? = "";
                                     if (data.textContent == null) {
-                                        data.textContent = textContent
+                                        data.textContent = ""
                                     }
                                     materialData.content = (data.textContent)
                                     materialData.title = (data.resourceAuth!!.name)
@@ -67,7 +66,7 @@ import kotlin.jvm.internal.Ref
                                         materialData.createTime = (data.releaseTime)
                                         materialData.id = (data.rdid)
                                         if (data.textContent == null) {
-                                            data.textContent = textContent
+                                            data.textContent = ""
                                         }
                                         // The title is cut to the first 20 characters, so a
                                         // 25-character text keeps characters 0 to 19 and a
@@ -114,7 +113,7 @@ import kotlin.jvm.internal.Ref
                                         materialData.createTime = (data.releaseTime)
                                         materialData.id = (data.rdid)
                                         if (data.textContent == null) {
-                                            data.textContent = textContent
+                                            data.textContent = ""
                                         }
                                         materialData.title =
                                             (if (data.textContent!!.length > 20) data.textContent!!.substring(
@@ -127,7 +126,7 @@ import kotlin.jvm.internal.Ref
                                         materialData.type = 1
                                         materialData.mediaUrl = (data.medias!![0].mediaUrl)
                                         if (data.textContent == null) {
-                                            data.textContent = textContent
+                                            data.textContent = ""
                                         }
                                         materialData.title =
                                             (if (data.textContent!!.length > 20) data.textContent!!.substring(
@@ -146,7 +145,7 @@ import kotlin.jvm.internal.Ref
                                         materialData.createTime = (data.releaseTime)
                                         materialData.id = (data.rdid)
                                         if (data.textContent == null) {
-                                            data.textContent = textContent
+                                            data.textContent = ""
                                         }
                                         materialData.title =
                                             (if (data.textContent!!.length > 20) data.textContent!!.substring(
@@ -169,7 +168,7 @@ import kotlin.jvm.internal.Ref
                                         materialData.createTime = (data.releaseTime)
                                         materialData.id = (data.rdid)
                                         if (data.textContent == null) {
-                                            data.textContent = textContent
+                                            data.textContent = ""
                                         }
                                         materialData.title =
                                             (if (data.textContent!!.length > 20) data.textContent!!.substring(
@@ -265,7 +264,7 @@ import kotlin.jvm.internal.Ref
                                         materialData.createTime = (data.releaseTime)
                                         materialData.id = (data.rdid)
                                         if (data.textContent == null) {
-                                            data.textContent = textContent
+                                            data.textContent = ""
                                         }
                                         materialData.title =
                                             (if (data.textContent!!.length > 20) data.textContent!!.substring(
