@@ -303,7 +303,7 @@ import kotlin.jvm.internal.Ref
                                     if (currentAudio != -1) {
                                         activity.playCurrentIndex = currentAudio
                                         // The cover bitmap comes from that row's headUrl and is
-                                        // handed to PageTarget together with the row index.
+                                        // handed to CoverBitmapTarget together with the row index.
                                         Glide.with(activity).asBitmap()
                                             .load(activity.list[currentAudio]!!.headUrl)
                                             .into(CoverBitmapTarget(this, Ref.IntRef().apply { element = currentAudio }))
