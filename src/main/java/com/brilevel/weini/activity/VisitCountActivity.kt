@@ -48,10 +48,10 @@ class VisitCountActivity: BaseActivity() , View.OnClickListener {
     /**
      * Last successful daily visit response; type changes redraw from it without a new request.
      */
-    var p0: DailyBean? = null
+    var dailyBean: DailyBean? = null
 
     /**
-     * Day range that p0 was fetched for.
+     * Day range that dailyBean was fetched for.
      */
     private var dataDay: Int = 7
 
@@ -95,13 +95,13 @@ class VisitCountActivity: BaseActivity() , View.OnClickListener {
 
     private fun getDailyVisitData() {
         showLoading(true)
-        // p0 is replaced only when errcode is 200, so after a failed request the previous data
+        // dailyBean is replaced only when errcode is 200, so after a failed request the previous data
         // stays in place and recentDay returns to its range; data that arrives brings its range.
         val day = recentDay
         startRequestNetData(service.getDailyVisitData(day),object:OnRecvDataListener<DailyBean>{
             override fun onRecvData(bean: DailyBean?) {
                 if (bean!!.errcode ==200){
-                    p0 = bean
+                    dailyBean = bean
                     dataDay = day
                     recentDay = day
                     handerData()
@@ -150,16 +150,16 @@ class VisitCountActivity: BaseActivity() , View.OnClickListener {
                 binding!!.tv3.setBackgroundResource(R.drawable.shape_data_seclet1)
             }
         }
-        if (p0 == null) return
-        binding!!.tvTime.text = "更新时间 "+p0!!.data!!.updateTimeStr
+        if (dailyBean == null) return
+        binding!!.tvTime.text = "更新时间 "+dailyBean!!.data!!.updateTimeStr
         // The chart is redrawn only when there are daily points; otherwise the tabs and update
         // time still change but the WebView keeps its previous chart.
-        if (p0!!.data!!.dailyVisit !=null
-            && p0!!.data!!.dailyVisit!!.size >0
+        if (dailyBean!!.data!!.dailyVisit !=null
+            && dailyBean!!.data!!.dailyVisit!!.size >0
         ){
             // This local list holds chart points only and shadows the adapter's field list.
             val list: MutableList<LineData> = mutableListOf()
-            p0!!.data!!.dailyVisit!!.forEach {
+            dailyBean!!.data!!.dailyVisit!!.forEach {
                 val lineData =  LineData()
                 lineData.time = it.date
                 when(type){
@@ -221,7 +221,7 @@ class VisitCountActivity: BaseActivity() , View.OnClickListener {
 
     /**
      * Tapping the option that is already selected does nothing; a day change fetches new data,
-     * while a type change only re-renders the last fetched p0.
+     * while a type change only re-renders the last fetched dailyBean.
      */
     override fun onClick(p0: View?) {
         when(p0!!.id){

@@ -37,9 +37,9 @@ class ShopDataTest : TeamTest() {
         val shown = texts(a)
         assertTrue(shown.contains("刚刚"))
         assertTrue(shown.contains("1小时前"))
-        until { a.p0 != null }
+        until { a.dailyBean != null }
         assertTrue(a.binding!!.tvTime.text.startsWith("更新时间 "))
-        assertEquals(7, a.p0!!.data!!.dailyVisit!!.size)
+        assertEquals(7, a.dailyBean!!.data!!.dailyVisit!!.size)
     }
 
     @Test
