@@ -70,7 +70,7 @@ class OuterJumpUtil{
                         val intent = Intent(PageManager.getCurrentActivity(), SimpleWebViewActivity::class.java)
                         // objUrl goes in unchanged as the "url" extra, so a null URL reaches
                         // SimpleWebViewActivity as null.
-                        intent.putExtra("url", objUrl as String?)
+                        intent.putExtra("url", objUrl)
                         PageManager.getCurrentActivity().startActivity(intent)
                     }
                     "9" -> {
@@ -89,7 +89,7 @@ class OuterJumpUtil{
                         // reopened after login.
                         if(!TextUtils.isEmpty(CacheUtils.getString("accessToken"))) {
                             val intent = Intent(PageManager.getCurrentActivity(), SimpleWebViewActivity::class.java)
-                            intent.putExtra("url", objUrl as String?)
+                            intent.putExtra("url", objUrl)
                             PageManager.getCurrentActivity().startActivity(intent)
                         }else{
                             val intent = Intent(PageManager.getCurrentActivity(), LoginActivity::class.java)
@@ -144,19 +144,19 @@ class OuterJumpUtil{
                         val intent = Intent(PageManager.getCurrentActivity(), OrderSalesDetailActivity::class.java)
                         // Case 41 opens the sales detail, while 42 and 43 open
                         // OrderDetailActivity. All three pass objId under "odid".
-                        intent.putExtra("odid",objId as String?)
+                        intent.putExtra("odid",objId)
                         PageManager.getCurrentActivity().startActivity(intent)
                     }
                     "42" -> {
                         // APP审核异常和审核不通过
                         val intent = Intent(PageManager.getCurrentActivity(), OrderDetailActivity::class.java)
-                        intent.putExtra("odid",objId as String?)
+                        intent.putExtra("odid",objId)
                         PageManager.getCurrentActivity().startActivity(intent)
                     }
                     "43" -> {
                         // APP审核通过
                         val intent = Intent(PageManager.getCurrentActivity(), OrderDetailActivity::class.java)
-                        intent.putExtra("odid",objId as String?)
+                        intent.putExtra("odid",objId)
                         PageManager.getCurrentActivity().startActivity(intent)
                     }
                     "44" -> {
@@ -171,7 +171,7 @@ class OuterJumpUtil{
                         val intent = Intent(PageManager.getCurrentActivity(), ExchangeRecorderActivity::class.java)
                         // The record id goes under "godmoid", which ExchangeRecorderActivity must
                         // read with the same key.
-                        intent.putExtra("godmoid",objId as String?)
+                        intent.putExtra("godmoid",objId)
                         PageManager.getCurrentActivity().startActivity(intent)
                     }
                     "47" -> {
