@@ -17,7 +17,6 @@ import com.brilevel.weini.databinding.FragmentCashRecordBinding
 import com.brilevel.weini.databinding.ItemCashRecordBinding
 import com.brilevel.weini.model.CashRecordBean
 import com.brilevel.weini.model.CommonBean
-import com.brilevel.weini.net.IServices
 import com.brilevel.weini.utils.DialogUtils
 import com.brilevel.weini.utils.StringUtil
 import com.brilevel.weini.view.TitleView
@@ -80,7 +79,7 @@ class CashRecordFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<B
 
     private fun getCashRecord() {
         startRequestNetData(
-            (service as IServices).getCashRecord(status, pageNum, 20),
+            service.getCashRecord(status, pageNum, 20),
             object : OnRecvDataListener<CashRecordBean> {
                 override fun onRecvData(data: CashRecordBean?) {
                     if (data!!.errcode == 200) {
@@ -166,7 +165,7 @@ class CashRecordFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<B
     private fun cancelCash() {
         showLoading(true)
         startRequestNetData(
-            (service as IServices).cancelCash(crcdid!!),
+            service.cancelCash(crcdid!!),
             object : OnRecvDataListener<CommonBean> {
 
                 override fun onRecvData(data: CommonBean?) {
