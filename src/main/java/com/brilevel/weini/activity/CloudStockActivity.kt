@@ -19,7 +19,6 @@ import com.brilevel.weini.listener.OnTitleClickListener
 import com.brilevel.weini.model.UserStockGoodsBean
 import com.brilevel.weini.utils.StringUtil
 import com.brilevel.weini.view.TitleView
-import java.io.Serializable
 
 class CloudStockActivity : BaseActivity() {
     var userStockGoodsBean: UserStockGoodsBean? = null
@@ -87,7 +86,7 @@ class CloudStockActivity : BaseActivity() {
                 val intent = Intent(this@CloudStockActivity, PromptDeliveryActivity::class.java)
                 // This is the last successful response. It stays null until the first load with
                 // errcode 200.
-                intent.putExtra("userStockGoodsBean", userStockGoodsBean as Serializable?)
+                intent.putExtra("userStockGoodsBean", userStockGoodsBean)
                 startActivity(intent)
             }
         })

@@ -32,7 +32,6 @@ import com.brilevel.weini.view.InputPwdDialog
 import com.brilevel.weini.view.TitleView
 import com.brilevel.weini.view.gridpasswordview.GridPasswordView
 
-import java.io.Serializable
 
 class ConfirmTransferAccountActivity:BaseActivity(),View.OnClickListener{
 
@@ -332,7 +331,7 @@ class ConfirmTransferAccountActivity:BaseActivity(),View.OnClickListener{
                     event.type=19
                     event.amount=beforeTransferBean!!.data.banlance-result!!.data.banlance
                     EventBus.getDefault().post(event)
-                    intent.putExtra("transferBean",result as Serializable)
+                    intent.putExtra("transferBean",result)
                     intent.putExtra("type",type)
                     startActivity(intent)
 

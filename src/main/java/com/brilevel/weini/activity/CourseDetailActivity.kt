@@ -23,7 +23,6 @@ import com.brilevel.weini.utils.UIUtils
 import com.brilevel.weini.view.FullyGridLayoutManager
 import com.brilevel.weini.view.TitleView
 
-import java.io.Serializable
 
 class CourseDetailActivity : BaseActivity(), View.OnClickListener {
 
@@ -264,7 +263,7 @@ class CourseDetailActivity : BaseActivity(), View.OnClickListener {
                 val intent = Intent(this@CourseDetailActivity, ShowPhotosActivity::class.java)
                 intent.putExtra("index", 0)
                 // The viewer receives a one-element list, so index 0 is the only valid position.
-                intent.putExtra("photos", arrayListOf(qr!!) as Serializable)
+                intent.putExtra("photos", arrayListOf(qr!!))
                 startActivity(intent)
             }
         }

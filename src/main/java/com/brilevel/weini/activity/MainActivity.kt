@@ -68,7 +68,6 @@ import com.brilevel.weini.view.TitleView
 import com.brilevel.weini.view.UpdateDialog
 import com.yuyh.library.EasyGuide
 
-import java.io.Serializable
 
 import org.lzh.framework.updatepluginlib.UpdateBuilder
 
@@ -661,7 +660,7 @@ class MainActivity : BaseActivity(), LogOutListener, LoginListener {
         dialogMainTishi2LayoutBinding!!.tvSure.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@MainActivity, PerfectingPersonalInformationActivity::class.java)
-                intent.putExtra("data", WeiniApplication.getMemberInfoBean() as Serializable?)
+                intent.putExtra("data", WeiniApplication.getMemberInfoBean())
                 startActivity(intent)
                 tishi2Dialog!!.dismiss()
             }

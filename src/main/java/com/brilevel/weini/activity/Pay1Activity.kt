@@ -20,7 +20,6 @@ import com.brilevel.weini.model.OrderPayInfoBean
 import com.brilevel.weini.utils.DialogUtils
 import com.brilevel.weini.utils.StringUtil
 import com.brilevel.weini.view.TitleView
-import java.io.Serializable
 import java.util.ArrayList
 
 class Pay1Activity : BaseActivity(), View.OnClickListener {
@@ -243,7 +242,7 @@ class Pay1Activity : BaseActivity(), View.OnClickListener {
                 intent.putExtra("index", 0)
                 val lis = ArrayList<String>()
                 lis.add(ivQr!!)
-                intent.putExtra("photos", lis as Serializable)
+                intent.putExtra("photos", lis)
                 startActivity(intent)
             }
             R.id.tv_sure -> {

@@ -48,7 +48,6 @@ import com.brilevel.weini.view.InputPwdDialog
 import com.brilevel.weini.view.TitleView
 
 import java.io.File
-import java.io.Serializable
 import java.util.ArrayList
 
 /**
@@ -197,7 +196,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
                 val intent = Intent(this, RecruitAgentChangeActivity::class.java)
                 // d is the result of memberIdentityInfo and is null if that call has not
                 // succeeded.
-                intent.putExtra("member", d as Serializable?)
+                intent.putExtra("member", d)
                 startActivity(intent)
             }
             R.id.ll_education -> {

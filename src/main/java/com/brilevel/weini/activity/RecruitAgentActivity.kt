@@ -28,7 +28,6 @@ import com.brilevel.weini.utils.StringUtil
 import com.brilevel.weini.utils.UIUtils
 import com.brilevel.weini.view.TitleView
 
-import java.io.Serializable
 
 /**
  * 招募新代理商
@@ -275,7 +274,7 @@ class RecruitAgentActivity : BaseActivity() {
                 if (bean!!.errcode == 200) {
                     val intent = Intent(this@RecruitAgentActivity, RecruitAgentSuccessActivity::class.java)
                     // The whole response is handed to the success screen under "registerData".
-                    intent.putExtra("registerData", bean as Serializable)
+                    intent.putExtra("registerData", bean)
                     startActivity(intent)
                     finish()
                 }

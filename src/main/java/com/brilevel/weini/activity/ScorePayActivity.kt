@@ -19,7 +19,6 @@ import com.brilevel.weini.view.InputPwdDialog
 import com.brilevel.weini.view.TitleView
 import com.brilevel.weini.view.gridpasswordview.GridPasswordView
 
-import java.io.Serializable
 
 import org.json.JSONObject
 
@@ -223,7 +222,7 @@ class ScorePayActivity : BaseActivity() {
                             Intent(
                                 this@ScorePayActivity,
                                 CourseSuccessActivity::class.java
-                            ).putExtra("data", data as Serializable)
+                            ).putExtra("data", data)
                         )
                     }
 

@@ -37,7 +37,6 @@ import com.brilevel.weini.base.PageManager
 import com.brilevel.weini.base.WeiniApplication
 import com.brilevel.weini.base.BrilevelController
 import com.brilevel.weini.net.NetConfigMsg
-import java.io.Serializable
 
 /**
  * Maps the jump type of an outer event, such as a push or web call, to the activity it opens.
@@ -184,9 +183,8 @@ class OuterJumpUtil{
                     "49" -> {
                         var intent = Intent(PageManager.getCurrentActivity(), PerfectingPersonalInformationActivity::class.java)
                         // The member info is passed under "data". A null bean travels as a null
-                        // extra, and a bean that is not Serializable throws ClassCastException
-                        // here.
-                        intent.putExtra("data",WeiniApplication.memberInfoBean as Serializable?)
+                        // extra.
+                        intent.putExtra("data",WeiniApplication.memberInfoBean)
                         PageManager.getCurrentActivity().startActivity(intent)
                     }
                     "50" -> {
