@@ -20,15 +20,15 @@ class CommonUtil {
          }
 
         /**
-         * When logged in, action 2 is sent with the stored uid as alias and the build-type tag.
-         * When logged out, action 3 is sent with neither.
+         * When logged in, ACTION_SET is sent with the stored uid as alias and the build-type tag.
+         * When logged out, ACTION_DELETE is sent with neither.
          */
         fun setOrDelAlias() {
              var tagAliasBean = TagAliasOperatorHelper.TagAliasBean();
              var isLogin = CacheUtils.getBoolean(WeiniApplication.instance,"isLoginSuccess",false);
              if(isLogin){
                 val uid = CacheUtils.getString("uid");
-                 tagAliasBean.action = 2;
+                 tagAliasBean.action = TagAliasOperatorHelper.ACTION_SET;
                  tagAliasBean.isAliasAction =true;
                  tagAliasBean.alias = uid;
                  var tag = TreeSet<String>();
@@ -36,7 +36,7 @@ class CommonUtil {
                  tag.add(NetConfigMsg.jpushTag!!);
                  tagAliasBean.tags = tag;
              }else{
-                 tagAliasBean.action = 3;
+                 tagAliasBean.action = TagAliasOperatorHelper.ACTION_DELETE;
                  tagAliasBean.isAliasAction =true;
              }
             // Each handleAction call gets its own sequence number, so every invocation advances it
