@@ -247,10 +247,10 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
-        // 4 is KEYCODE_BACK. Back is always consumed: it closes an open picker first, otherwise it
+        // Back is always consumed: it closes an open picker first, otherwise it
         // toggles the leave dialog. The screen only closes through that dialog or a successful
         // save.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (pickerView != null && pickerView!!.isShowing) {
                 pickerView!!.dismiss()
                 return true
