@@ -189,8 +189,7 @@ public class AmountView1 extends LinearLayout implements View.OnClickListener {
 
     public void hindInput() {
         if (mInputManager.isActive()) {
-            // Flag 2 is HIDE_NOT_ALWAYS.
-            mInputManager.hideSoftInputFromWindow(etAmount.getWindowToken(), 2);
+            mInputManager.hideSoftInputFromWindow(etAmount.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
