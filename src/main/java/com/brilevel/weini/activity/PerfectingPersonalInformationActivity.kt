@@ -164,7 +164,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
     var addressPickerView: OptionsPickerView<String>? = null
     var tishiDialog: Dialog? = null
     var dialogNewTishi1LayoutBinding: DialogNewTishiLayoutBinding? = null
-    var i = 0
+    var uploadSide = 0
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.ll_change_phone_nickname -> if (data!!.data!!.nicknameOrTelChanging == 0) {
@@ -194,9 +194,9 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
             }
             R.id.tv_request_change -> {
                 val intent = Intent(this, RecruitAgentChangeActivity::class.java)
-                // d is the result of memberIdentityInfo and is null if that call has not
+                // memberInfo is the result of memberIdentityInfo and is null if that call has not
                 // succeeded.
-                intent.putExtra("member", d)
+                intent.putExtra("member", memberInfo)
                 startActivity(intent)
             }
             R.id.ll_education -> {
@@ -258,7 +258,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
         }
     }
 
-    var d: MemberInfoBean? = null
+    var memberInfo: MemberInfoBean? = null
 
     /**
      * 获取身份信息和基本信息
@@ -269,9 +269,9 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
         startRequestNetData(netCall, object : OnRecvDataListener<MemberInfoBean> {
             override fun onRecvData(info: MemberInfoBean?) {
                 if (info!!.errcode == 200) {
-                    // d stays null until this call succeeds, and tv_request_change passes it on as
-                    // it is.
-                    d = info
+                    // memberInfo stays null until this call succeeds, and tv_request_change
+                    // passes it on as it is.
+                    memberInfo = info
                     // The local copy is kept in step so onClick picks the right change-request
                     // screen.
                     data!!.data!!.nicknameOrTelChanging = info.data!!.nicknameOrTelChanging
@@ -471,9 +471,9 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
 
     private fun uploadFile() {
         showLoading(true)
-        // i selects the side for this pass: 0 compresses and uploads the front, 1 the back. It is
-        // reset to 0 before the first pass.
-        when (i) {
+        // uploadSide selects the side for this pass: 0 compresses and uploads the front, 1 the
+        // back. It is reset to 0 before the first pass.
+        when (uploadSide) {
             0 -> compressAvatar = ImageCompress.compressPicture(frantFile!!.absolutePath, CacheManager.SD_IMAGE_DIR + "/" + System.currentTimeMillis() + ".png")
             1 -> compressAvatar = ImageCompress.compressPicture(backFile!!.absolutePath, CacheManager.SD_IMAGE_DIR + "/" + System.currentTimeMillis() + ".png")
             else -> {
@@ -488,7 +488,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
                 if (info!!.errcode == 200) {
                     uploadFile[0]!!.delete()
                     uploaded = true
-                    when (i) {
+                    when (uploadSide) {
                         0 -> identityCardFront = info.data.url
                         1 -> identityCardBack = info.data.url
                         else -> {
@@ -502,8 +502,9 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
                 hideLoding()
             }
 
-            // After the front pass i becomes 1 and the back is uploaded. After the back pass i
-            // becomes 2, is reset to 0, and the profile is saved. A failed pass stops the chain.
+            // After the front pass uploadSide becomes 1 and the back is uploaded. After the back
+            // pass uploadSide becomes 2, is reset to 0, and the profile is saved. A failed pass
+            // stops the chain.
             override fun onComplate() {
                 super.onComplate()
                 if (!uploaded) {
@@ -511,11 +512,11 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
                     Toast.makeText(this@PerfectingPersonalInformationActivity, "上传失败，请重试", Toast.LENGTH_SHORT).show()
                     return
                 }
-                i++
-                if (i == 1) {
+                uploadSide++
+                if (uploadSide == 1) {
                     uploadFile()
                 } else {
-                    i = 0
+                    uploadSide = 0
                     updatePersonalInfo()
                 }
             }
@@ -751,7 +752,7 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
             // Only the sides without a server URL are uploaded. With both missing, uploadFile
             // chains front then back before saving.
             if (TextUtils.isEmpty(identityCardFront) && TextUtils.isEmpty(identityCardBack)) {
-                i = 0
+                uploadSide = 0
                 uploadFile()
             } else if (TextUtils.isEmpty(identityCardFront)) {
                 uploadFileFront()
