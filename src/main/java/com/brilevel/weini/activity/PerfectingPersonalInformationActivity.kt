@@ -403,13 +403,12 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
         // successful upload; the camera file is kept.
         compressAvatar = ImageCompress.compressPicture(frantFile!!.absolutePath, CacheManager.SD_IMAGE_DIR + "/" + System.currentTimeMillis() + ".png")
         var uploaded = false
-        val uploadFile = arrayOfNulls<File>(1)
-        uploadFile[0] = File(compressAvatar)
-        val call = service.uploadFile(uploadFile[0]!!)
+        val uploadFile = File(compressAvatar)
+        val call = service.uploadFile(uploadFile)
         startRequestNetData(call, object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(info: CommonBean?) {
                 if (info!!.errcode == 200) {
-                    uploadFile[0]!!.delete()
+                    uploadFile.delete()
                     identityCardFront = info.data.url
                     uploaded = true
                 }
@@ -440,13 +439,12 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
         showLoading(true)
         compressAvatar = ImageCompress.compressPicture(backFile!!.absolutePath, CacheManager.SD_IMAGE_DIR + "/" + System.currentTimeMillis() + ".png")
         var uploaded = false
-        val uploadFile = arrayOfNulls<File>(1)
-        uploadFile[0] = File(compressAvatar)
-        val call = service.uploadFile(uploadFile[0]!!)
+        val uploadFile = File(compressAvatar)
+        val call = service.uploadFile(uploadFile)
         startRequestNetData(call, object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(info: CommonBean?) {
                 if (info!!.errcode == 200) {
-                    uploadFile[0]!!.delete()
+                    uploadFile.delete()
                     identityCardBack = info.data.url
                     uploaded = true
                 }
@@ -480,13 +478,12 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
             }
         }
         var uploaded = false
-        val uploadFile = arrayOfNulls<File>(1)
-        uploadFile[0] = File(compressAvatar)
-        val call = service.uploadFile(uploadFile[0]!!)
+        val uploadFile = File(compressAvatar)
+        val call = service.uploadFile(uploadFile)
         startRequestNetData(call, object : OnRecvDataListener<CommonBean> {
             override fun onRecvData(info: CommonBean?) {
                 if (info!!.errcode == 200) {
-                    uploadFile[0]!!.delete()
+                    uploadFile.delete()
                     uploaded = true
                     when (uploadSide) {
                         0 -> identityCardFront = info.data.url
