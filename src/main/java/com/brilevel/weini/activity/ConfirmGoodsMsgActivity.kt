@@ -718,11 +718,12 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
     }
 
     /**
-     * The tapped position goes into the field i, which the reused number dialog reads on confirm.
+     * The tapped position goes into the field skuPosition, which the reused number dialog reads on
+     * confirm.
      */
     inner class SkuCountClickListener(private var adapter:MySkuAdapter,private var position: Int,private var sku:GoodsModelBean.Data.ListData): View.OnClickListener {
         override fun onClick(v: View?) {
-            i = position
+            skuPosition = position
             if (inputNumDialog == null) {
                 initNumDialog()
             }
@@ -731,7 +732,7 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
 
     }
     var skuList: MutableList<GoodsModelBean.Data.ListData> = mutableListOf()
-    var i = 0
+    var skuPosition = 0
 
     var skuAdapter:MySkuAdapter? = null
     /**
@@ -1004,7 +1005,7 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
                 } else {
                     var subTotal = 0
                     for (i2 in skuList.indices) {
-                        if (i2 != i) {
+                        if (i2 != skuPosition) {
                             subTotal += skuList[i2].num
                         }
                     }
@@ -1012,19 +1013,19 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
                         // The edited SKU is clamped so the sum never exceeds the required count.
                         // With required 10, other SKUs 7 and input 5, it is set to 3; if the
                         // others already reach 10, this SKU becomes 0 whatever was typed.
-                        skuList[i].num = 0
+                        skuList[skuPosition].num = 0
                     } else {
                         val num_str = dialogInputNum1LayoutBinding!!.etContent.text.toString()
                         // toInt throws NumberFormatException on text that is not an Int, including
                         // values beyond Int range.
                         val text = num_str.toInt()
                         if (subTotal + text <= confirmGoodsDatas[index].number) {
-                            skuList[i].num = text
+                            skuList[skuPosition].num = text
                         } else {
-                            skuList[i].num = confirmGoodsDatas[index].number - subTotal
+                            skuList[skuPosition].num = confirmGoodsDatas[index].number - subTotal
                         }
                     }
-                    subTotal += skuList[i].num
+                    subTotal += skuList[skuPosition].num
                     val can = subTotal < confirmGoodsDatas[index].number
                     for (sku in skuList){
                         sku.canAdd = can

@@ -10,8 +10,8 @@ class SkuNumClickListener(
     private val data: Ref.ObjectRef<GoodsModelBean.Data.ListData>,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // The row position goes into i before the dialog opens.
-        adapter.activity.i = position
+        // The row position goes into skuPosition before the dialog opens.
+        adapter.activity.skuPosition = position
         // The dialog is created on first use, then reused with the field refilled from this row.
         if (adapter.activity.inputNumDialog == null) {
             adapter.activity.initNumDialog()
