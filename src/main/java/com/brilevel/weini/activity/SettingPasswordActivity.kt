@@ -29,7 +29,7 @@ class SettingPasswordActivity : BaseActivity(), View.OnClickListener {
      */
     private var passwrod2: String? = null
     /** 行为标记 1 -- 第一次设置密码    2 -- 通过旧密码修改密码    3 -- 重置密码   */
-    private var i = 1
+    private var mode = 1
     private var payPwdVerifyType: Int = 0
     private var payPwdVerifyValue: String? = null
     private var flag = true
@@ -53,8 +53,8 @@ class SettingPasswordActivity : BaseActivity(), View.OnClickListener {
 
     /** 初始化数据 */
     override fun initData() {
-        i = getIntent().getIntExtra("i", 1)
-        when (i) {
+        mode = getIntent().getIntExtra("i", 1)
+        when (mode) {
             1 ->
                 //第一次设置密码
                 binding!!.tvMsg.text = "请设置您的支付密码，用于支付验证"
@@ -92,7 +92,7 @@ class SettingPasswordActivity : BaseActivity(), View.OnClickListener {
             return
         binding!!.modifyPayPwdEt.hideSoftInput()
         if ("下一步" == binding!!.tvNext.text) {
-            if (i == 2 && flag) {
+            if (mode == 2 && flag) {
                 verifyPayPwd()
                 return
             } else {
@@ -108,7 +108,7 @@ class SettingPasswordActivity : BaseActivity(), View.OnClickListener {
         } else {
             passwrod2 = password
             if (passwrod1 == passwrod2) {
-                when (i) {
+                when (mode) {
                     1 -> firstTimeSetPayPassword()
                     2 -> this.resetPayPwdByOldPwd()
                     3 -> resetPayPwd()
