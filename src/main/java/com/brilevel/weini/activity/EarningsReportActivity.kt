@@ -248,12 +248,13 @@ class EarningsReportActivity:BaseActivity(),View.OnClickListener {
 
     override fun onClick(v: View?) {
         when(v!!.id){
-            // The cached period list belongs to the report type it was fetched for (r). It is
-            // reused only while the type is unchanged and the list is non-empty; after a tab
-            // switch it is fetched again, because week and month periods differ.
+            // The cached period list belongs to the report type it was fetched for
+            // (lastReportType). It is reused only while the type is unchanged and the list is
+            // non-empty; after a tab switch it is fetched again, because week and month periods
+            // differ.
             R.id.tv_date -> {
                 //选择周报和月报的时间
-                if (r == reportType && lis.size>0){
+                if (lastReportType == reportType && lis.size>0){
                     showOpt()
                 }else{
                     selectReportTime()
@@ -270,12 +271,12 @@ class EarningsReportActivity:BaseActivity(),View.OnClickListener {
     }
 
     //拿到周报和月报的时间
-    private var r = 1 //上次请求时间列表时的reportType
+    private var lastReportType = 1 //上次请求时间列表时的reportType
     private fun selectReportTime() {
         showLoading(true)
-        r = reportType
-        // r is updated before the request, so the cache check compares against the type last
-        // requested.
+        lastReportType = reportType
+        // lastReportType is updated before the request, so the cache check compares against the
+        // type last requested.
         startRequestNetData(service.selectReportTime(reportType),object : OnRecvDataListener<ReportBean>{
             override fun onRecvData(bean: ReportBean?) {
                 if (bean!!.errcode == 200){
