@@ -271,7 +271,7 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
                 }
                 codeCopressFile = newFile
                 codeUrl = null
-                i = 0
+                uploadStep = 0
                 Glide.with(this)
                     .load(codeCopressFile)
                     .centerCrop()
@@ -310,20 +310,20 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
     }
 
     // 0: upload the QR code next, otherwise the poster
-    var i = 0
+    var uploadStep = 0
     /**
-     * Uploads run one after another, and i records the step: the QR code first, then the poster.
-     * createShop runs only after both steps, and i goes back to 0 so the next submit starts with
-     * the QR code again.
+     * Uploads run one after another, and uploadStep records the step: the QR code first, then the
+     * poster. createShop runs only after both steps, and uploadStep goes back to 0 so the next
+     * submit starts with the QR code again.
      */
     private fun uploadFile() {
         showLoading(true)
-        val file = if (i == 0) codeCopressFile else haiBaoCopressFile
+        val file = if (uploadStep == 0) codeCopressFile else haiBaoCopressFile
         // A null file means there is nothing local to upload for this step. For the poster this
         // happens when haiBaoUrl still holds the server image from getShopDefaultInfo, so
         // createShop reuses that URL.
         if (file == null) {
-            i = 0
+            uploadStep = 0
             createShop()
         } else {
             startRequestNetData(
@@ -331,15 +331,15 @@ class ShopApplicationActivity : BaseActivity(), View.OnClickListener {
                 object : OnRecvDataListener<CommonBean> {
                     override fun onRecvData(result: CommonBean) {
                         if (result.errcode == 200) {
-                            // This callback runs again for the second upload, so i must advance
-                            // before the recursive call. Otherwise the poster branch would never
-                            // be chosen.
-                            if (i == 0) {
-                                i++
+                            // This callback runs again for the second upload, so uploadStep must
+                            // advance before the recursive call. Otherwise the poster branch would
+                            // never be chosen.
+                            if (uploadStep == 0) {
+                                uploadStep++
                                 codeUrl = result.data!!.url
                                 uploadFile()
                             } else {
-                                i = 0
+                                uploadStep = 0
                                 haiBaoUrl = result.data!!.url
                                 createShop()
                             }
