@@ -53,9 +53,9 @@ class AdvertisingPageActivity : BaseActivity() {
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                // The label shows i, the whole seconds left, taken from millisUntilFinished.
-                i = (millisUntilFinished / 1000).toInt();
-                binding!!.countdown.setText(i.toString() + " 跳过");
+                // The label shows the whole seconds left, taken from millisUntilFinished.
+                secondsLeft = (millisUntilFinished / 1000).toInt();
+                binding!!.countdown.setText(secondsLeft.toString() + " 跳过");
             }
         };
         countDownTimer!!.start()
@@ -95,12 +95,12 @@ class AdvertisingPageActivity : BaseActivity() {
         countDownTimer = null
     }
 
-    var i: Int = 3;
+    var secondsLeft: Int = 3;
     private val hander: Handler = object : Handler() {
         override fun handleMessage(msg: Message?) {
             super.handleMessage(msg)
             try {
-                binding!!.countdown.setText(i.toString() + " 跳过");
+                binding!!.countdown.setText(secondsLeft.toString() + " 跳过");
             } catch (e: Exception) {
                 e.printStackTrace()
             }
