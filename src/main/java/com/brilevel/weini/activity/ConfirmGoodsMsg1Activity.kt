@@ -224,7 +224,7 @@ class ConfirmGoodsMsg1Activity: BaseActivity() {
                         selectedGodmoid = bean.data!!.goodsData!!.get(0).godmoid
                         bean.data!!.goodsData!!.get(0).isChecked = true
 
-                        binding!!.tvTotalOrder.text = "合计:￥"+StringUtil.convert2xiaoshuToStr(bean.data!!.orderTotalPrice!!.toDouble())
+                        binding!!.tvTotalOrder.text = "合计:￥"+StringUtil.convert2xiaoshuToStr(bean.data!!.orderTotalPrice!!)
                         limt_num = bean.data!!.buyLimit
 
                         // The whole list is replaced by the server's copy, so any edit not yet

@@ -153,7 +153,7 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
                         }
                         binding.tvMsg.text = builder
                         if (selectedGodmoid == bean.data!!.goodsData!![0].godmoid){
-                            binding.tvTotalOrder.text = "合计:￥"+StringUtil.convert2xiaoshuToStr(bean.data!!.orderTotalPrice!!.toDouble())
+                            binding.tvTotalOrder.text = "合计:￥"+StringUtil.convert2xiaoshuToStr(bean.data!!.orderTotalPrice!!)
                         }
                     }
                     limt_num = bean.data!!.buyLimit
@@ -553,7 +553,7 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
                     if (packageGoodsBean!!.data!!.packageGoods!= null && !packageGoodsBean!!.data!!.packageGoods!!.isEmpty()){
                         flag = true
                         selectedLevel = 0
-                        gpid = packageGoodsBean!!.data!!.packageGoods!![0].gpid.toLong()
+                        gpid = packageGoodsBean!!.data!!.packageGoods!![0].gpid
                         binding.tvTotalOrder.text = "合计:￥"+StringUtil.convert2xiaoshuToStr(packageGoodsBean!!.data!!.packageGoods!![0].packagePrice)
                         confirmGoodsInfo1(null,gpid)
                         list2.clear()
@@ -582,7 +582,7 @@ class ConfirmGoodsMsgActivity : BaseActivity() {
                             selectedGodmoid = firstGoods.godmoid
                             firstGoods.isChecked = true
                         }
-                        binding.tvTotalOrder.text = "合计:￥"+StringUtil.convert2xiaoshuToStr(confirmGoodsBean!!.data!!.orderTotalPrice!!.toDouble())
+                        binding.tvTotalOrder.text = "合计:￥"+StringUtil.convert2xiaoshuToStr(confirmGoodsBean!!.data!!.orderTotalPrice!!)
                     }
                     limt_num = confirmGoodsBean!!.data!!.buyLimit
                     list.clear()

@@ -339,12 +339,12 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
                     } else if (binding!!.rb1.getText().toString().contains("新课")) {
                         type = 1
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.newCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.newCoursePrice!!)
                         )
                     } else if (binding!!.rb1.getText().toString().contains("复读")) {
                         type = 2
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.repeatCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.repeatCoursePrice!!)
                         )
                     }
                 }
@@ -361,12 +361,12 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
                     } else if (binding!!.rb2.getText().toString().contains("新课")) {
                         type = 1
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.newCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.newCoursePrice!!)
                         )
                     } else if (binding!!.rb2.getText().toString().contains("复读")) {
                         type = 2
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.repeatCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.repeatCoursePrice!!)
                         )
                     }
                 }
@@ -383,12 +383,12 @@ class RegistrationInformationActivity :BaseActivity(),View.OnClickListener,Compo
                     } else if (binding!!.rb3.getText().toString().contains("新课")) {
                         type = 1
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.newCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.newCoursePrice!!)
                         )
                     } else if (binding!!.rb3.getText().toString().contains("复读")) {
                         type = 2
                         binding!!.tvTotal.setText(
-                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.repeatCoursePrice!!.toDouble())
+                            "合计:" + "¥" + StringUtil.convert2xiaoshuToStr(courseBean!!.data!!.repeatCoursePrice!!)
                         )
                     }
                 }

@@ -168,10 +168,10 @@ class VisitCountActivity: BaseActivity() , View.OnClickListener {
                     }
                     1 -> {
                         // Rates are scaled to percent, so 0.25 is plotted as 25.0 with unit "%".
-                        lineData.amount = it.payVisitRate!!.toDouble()*100
+                        lineData.amount = it.payVisitRate!!*100
                     }
                     2 -> {
-                        lineData.amount = it.oldVisitRate!!.toDouble()*100
+                        lineData.amount = it.oldVisitRate!!*100
                     }
                 }
                 list.add(lineData)
