@@ -430,7 +430,7 @@ class PurchaseOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshLis
             }
             binding.tvOrderStatus.text = text
             when (data.orderType) {
-                1 -> {
+                Constants.NORMAL_ORDER -> {
                     binding.ivOrderType.setImageResource(R.mipmap.physicalorder)
                     binding.ivOrderType.visibility = View.VISIBLE
                     when (data.sendType) {

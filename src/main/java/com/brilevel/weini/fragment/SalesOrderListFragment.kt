@@ -335,15 +335,15 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
                 }
                 3 -> {
                     orderStatus = "待签收"
-                    // Logistics can be viewed only for orderType 1, on both the 待签收 and 已完成
-                    // statuses.
-                    if (order.orderType == 1) {
+                    // Logistics can be viewed only for a normal order (NORMAL_ORDER), on both the
+                    // 待签收 and 已完成 statuses.
+                    if (order.orderType == Constants.NORMAL_ORDER) {
                         binding.tvSeeLogistics.visibility = View.VISIBLE
                     }
                 }
                 5 -> {
                     orderStatus = "已完成"
-                    if (order.orderType == 1) {
+                    if (order.orderType == Constants.NORMAL_ORDER) {
                         binding.tvSeeLogistics.visibility = View.VISIBLE
                     }
                 }
@@ -351,7 +351,7 @@ class SalesOrderListFragment : BaseFragment(), PullToRefreshBase.OnRefreshListen
             }
             binding.tvOrderStatus.text = orderStatus
             when (order.orderType) {
-                1 -> {
+                Constants.NORMAL_ORDER -> {
                     if (order.source == 3) {
                         binding.ivOrderType.setImageResource(R.mipmap.wx_order)
                         binding.ivOrderType.visibility = View.VISIBLE
