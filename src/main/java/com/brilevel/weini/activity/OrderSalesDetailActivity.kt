@@ -1065,7 +1065,7 @@ class OrderSalesDetailActivity : BaseActivity(), View.OnClickListener {
             val xianfuModeData = list1[position]
             binding!!.tvShipTypestr.text = xianfuModeData.sendshipStr
             binding.cb.isChecked = xianfuModeData.isChecked==true
-            binding.root.setOnClickListener(OrderSalesDetailActivityMyAdapter2GetView1(this, Ref.ObjectRef<ShipConfigBean.Data.XianfuModeData>().apply { element = xianfuModeData }))
+            binding.root.setOnClickListener(SalesDetailXianfuClickListener(this, Ref.ObjectRef<ShipConfigBean.Data.XianfuModeData>().apply { element = xianfuModeData }))
             return binding.root
         }
     }
@@ -1101,7 +1101,7 @@ class OrderSalesDetailActivity : BaseActivity(), View.OnClickListener {
             } else {
                 binding.tvMsg.visibility = View.GONE
             }
-            binding.root.setOnClickListener(OrderSalesDetailActivityMyAdapter3GetView1(this, Ref.ObjectRef<ShipConfigBean.Data.DaofuModeData>().apply { element = daofuModeData }))
+            binding.root.setOnClickListener(SalesDetailDaofuClickListener(this, Ref.ObjectRef<ShipConfigBean.Data.DaofuModeData>().apply { element = daofuModeData }))
             return binding.root
         }
     }

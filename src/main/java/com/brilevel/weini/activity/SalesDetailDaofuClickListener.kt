@@ -4,7 +4,7 @@ import android.view.View
 import com.brilevel.weini.model.ShipConfigBean
 import kotlin.jvm.internal.Ref
 
-internal class OrderSalesDetailActivityMyAdapter3GetView1(
+internal class SalesDetailDaofuClickListener(
     private val adapter: OrderSalesDetailActivity.MyAdapter3,
     private val data:Ref.ObjectRef<*>
 ) : View.OnClickListener{

@@ -4,7 +4,7 @@ import android.view.View
 import com.brilevel.weini.model.ShipConfigBean
 import kotlin.jvm.internal.Ref
 
-internal class OrderSalesDetailActivityMyAdapter2GetView1 (
+internal class SalesDetailXianfuClickListener (
     private val adapter: OrderSalesDetailActivity.MyAdapter2,
     private val data: Ref.ObjectRef<*>
     ) : View.OnClickListener {
