@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 /**
  * Both callbacks are empty, so running this timer only counts down and changes nothing.
  */
-class OrderDetailActivityInitListener1(
+class OrderDetailCountDownTimer(
     millisInFuture: Long,
     countDownInterval: Long
 ) : CountDownTimer(millisInFuture, countDownInterval) {
