@@ -244,7 +244,7 @@ class BussinessSchollActivity : BaseActivity() {
             holder.itemModuleLayoutBinding!!.root.setOnClickListener {
                 // The course list screen receives the class id under "rccid" and the class name
                 // under "title".
-                startActivity(Intent(this@BussinessSchollActivity!!, BussinessCourseListActivity::class.java).putExtra("rccid",item.rccid as Serializable?).putExtra("title",item.className))
+                startActivity(Intent(this@BussinessSchollActivity, BussinessCourseListActivity::class.java).putExtra("rccid",item.rccid as Serializable?).putExtra("title",item.className))
             }
         }
 
@@ -275,7 +275,7 @@ class BussinessSchollActivity : BaseActivity() {
 
             holder.itemBussinessCourseLayoutBinding!!.root.setOnClickListener {
                 // The detail screen receives the course id under "rcid".
-                startActivity(Intent(this@BussinessSchollActivity!!, BussinessCourseDetailActivity::class.java).putExtra("rcid", item.rcid as Serializable?))
+                startActivity(Intent(this@BussinessSchollActivity, BussinessCourseDetailActivity::class.java).putExtra("rcid", item.rcid as Serializable?))
             }
         }
 
