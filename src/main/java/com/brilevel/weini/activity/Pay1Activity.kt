@@ -133,7 +133,7 @@ class Pay1Activity : BaseActivity(), View.OnClickListener {
     private fun getOrderPayInfo() {
         showLoading(false)
         // Throws if the "odid" extra was absent, because odid is force-unwrapped.
-        startRequestNetData(service.getOrderPayInfo(this!!.odid!!, null), object : OnRecvDataListener<OrderPayInfoBean> {
+        startRequestNetData(service.getOrderPayInfo(this.odid!!, null), object : OnRecvDataListener<OrderPayInfoBean> {
             override fun onRecvData(bean: OrderPayInfoBean) {
                 if (bean.errcode == 200) {
                     orderPayInfoBean = bean
