@@ -29,14 +29,20 @@ class DepositTest : MoneyTest() {
         assertEquals(1000.0, order.get("amount").asDouble, 0.001)
     }
 
-    @Test
-    fun payTheSecurityDepositOnBehalfOfAMember() {
+    /** 13800000001 pays on behalf of 13800000003 (赵三), looked up by phone. */
+    private fun onBehalfOfZhaoSan(): ConfirmDepositActivity {
         member("13800000001")
         val a = launch(ConfirmDepositActivity::class.java)
         settle { a.binding.tvDepositBalance.text.toString() == "¥3000.00" }
         a.binding.etDaijiaoPhone.setText("13800000003")
         a.binding.rbDaili.performClick()
         settle { a.binding.tvDaijiaoNickname.text.toString() == "代缴单位名称：赵三" && a.binding.etAmount.text.toString() == "1000.00" }
+        return a
+    }
+
+    @Test
+    fun payTheSecurityDepositOnBehalfOfAMember() {
+        val a = onBehalfOfZhaoSan()
         assertEquals("¥0.00", a.binding.tvDepositBalance.text.toString())
         a.binding.etAmount.setText("1500")
         a.binding.cb.isChecked = true
@@ -66,12 +72,7 @@ class DepositTest : MoneyTest() {
     /** After a lookup the phone is changed to a wrong number: the looked-up member is no longer paid for. */
     @Test
     fun aWrongNumberAfterALookupLeavesNoRecipient() {
-        member("13800000001")
-        val a = launch(ConfirmDepositActivity::class.java)
-        settle { a.binding.tvDepositBalance.text.toString() == "¥3000.00" }
-        a.binding.etDaijiaoPhone.setText("13800000003")
-        a.binding.rbDaili.performClick()
-        settle { a.binding.tvDaijiaoNickname.text.toString() == "代缴单位名称：赵三" && a.binding.etAmount.text.toString() == "1000.00" }
+        val a = onBehalfOfZhaoSan()
         a.binding.cb.isChecked = true
         assertTrue(a.binding.tvConfirm.isEnabled)
         a.binding.etDaijiaoPhone.requestFocus()
