@@ -183,14 +183,15 @@ class BussinessSchollActivity : BaseActivity() {
                             list.add(myData)
                         }
                     }
-                    for (course in recommendCourseBean!!.data!!.recommendCourse!!) {
+                    // A failed recommend request leaves recommendCourseBean null: no plate tabs then.
+                    for (course in recommendCourseBean?.data?.recommendCourse.orEmpty()) {
                         titles.add(course.plateName!!)
                     }
 
                     // With no latest courses, tab 0 is the first plate, so its courses are shown
-                    // first.
+                    // first; with no plates either, the list stays empty.
                     if (list.size <= 0) {
-                        for (courses in recommendCourseBean!!.data!!.recommendCourse!!.get(0).resourceCourses!!) {
+                        for (courses in recommendCourseBean?.data?.recommendCourse?.firstOrNull()?.resourceCourses.orEmpty()) {
                             val myData = MyData()
                             myData.mediaHref = courses.imgHref
                             myData.learningNumber = courses.learningNumber

@@ -41,4 +41,14 @@ class BusinessSchoolTest : LearnTest() {
         settle { player.isPlaying }
         assertTrue(WeiniApplication.resourceCourseInfo!!.mediaHref!!.endsWith("learn/course.wav"))
     }
+
+    /** With no course at all there is no latest tab and no plate: the school opens with an empty list. */
+    @Test
+    fun aSchoolWithoutCoursesOpensEmpty() {
+        loginAs("13800000001")
+        backend.list("businessCourses").asList().clear()
+        val school = launch(BussinessSchollActivity::class.java)
+        settle { school.adapter != null }
+        assertEquals(0, school.adapter!!.itemCount)
+    }
 }
