@@ -344,9 +344,9 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
         binding.etPhone.setText(mobile)
         binding.etAddressDetail.setText(addr)
 
-        // When area is empty the region lookup is skipped, so the existing codes and tvPCA text
-        // stay as they were.
-        if (!TextUtils.isEmpty(area)) {
+        // When area is empty, or no city data could be had, the region lookup is skipped, so the
+        // existing codes and tvPCA text stay as they were.
+        if (!TextUtils.isEmpty(area) && data != null) {
             // Only one trailing 省 or 市 is removed before the prefix match, e.g. "广东省" becomes
             // "广东", which still matches a tree name "广东省" or "广东". The first name in list order
             // that starts with it wins.
@@ -360,10 +360,9 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
                     break
                 }
             }
-            // An unmatched level returns at once. Codes set at earlier levels stay changed, and
-            // tvPCA and the save button are not refreshed.
+            // An unmatched level returns at once, before any code is changed, and tvPCA and the
+            // save button are not refreshed.
             if (provinceData == null) return
-            provinceCode = provinceData.id
 
             if (city.endsWith("市")) {
                 city = city.substring(0, city.length - 1)
@@ -376,7 +375,6 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             if (cityData == null) return
-            cityCode = cityData.id
 
             if (area.endsWith("区")) {
                 area = area.substring(0, area.length - 1)
@@ -389,7 +387,18 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             if (areaData == null) return
+            provinceCode = provinceData.id
+            cityCode = cityData.id
             areaCode = areaData.id
+            // When editing, the names and ids also go into address, as the picker does.
+            if (address != null) {
+                address!!.city = cityData.name
+                address!!.area = areaData.name
+                address!!.setProvince(provinceData.name)
+                address!!.setCityId(cityData.id)
+                address!!.setAreaId(areaData.id)
+                address!!.setProvinceId(provinceData.id)
+            }
             binding.tvPCA.text = provinceData.name + cityData.name + areaData.name
         }
 
@@ -448,7 +457,7 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
                     // uadsid is only taken from address.
                     intent.putExtra("updateUadsid", address!!.uadsid)
                     // Only the detail text is copied back here. Region fields were already copied
-                    // when a picker choice was made.
+                    // when a picker choice or an analysed address was applied.
                     address!!.address = binding.etAddressDetail.text.toString()
                     intent.putExtra("addressData", address)
                     setResult(101, intent)
@@ -489,8 +498,8 @@ class AddressDetailActivity : BaseActivity(), View.OnClickListener {
                                 CacheUtils.setString(WeiniApplication.instance, "pca", json)
                             }
                 }
-                // On a non-200 reply this falls back to the cached copy loaded above.
-                handlerDialogData(data!!)
+                // On a non-200 reply this falls back to the cached copy loaded above, if there is one.
+                data?.let { handlerDialogData(it) }
             }
 
             override fun onError(exc: Exception?) {

@@ -34,6 +34,52 @@ class AddressTest : GoodsTest() {
         assertEquals(1, kept.get("isdefault").asInt)
     }
 
+    private fun editHome(json: String): AddressDetailActivity {
+        member("13800000001")
+        val home = com.google.gson.Gson().fromJson(backend.first("goodsAddresses", "uadsid", 1), AddressData::class.java)
+        val a = launch(AddressDetailActivity::class.java, Intent().putExtra("address", home))
+        val event = MyEvent(17)
+        event.json = json
+        EventBus.getDefault().post(event)
+        settle { a.binding.etAddressDetail.text.toString() == "中山东路1号" }
+        a.binding.tvSave.performClick()
+        settle { a.isFinishing }
+        return a
+    }
+
+    /** An analysed address changes the edited address's region as the picker does, names included. */
+    @Test
+    fun editAnAddressByPasting() {
+        val a = editHome("""{"name":"王微","mobile":"13800000001","province":"浙江省","city":"宁波市","area":"海曙区","addr":"中山东路1号"}""")
+        val saved = shadowOf(a).resultIntent.getSerializableExtra("addressData") as AddressData
+        assertEquals("浙江省宁波市海曙区", saved.getProvince() + saved.city + saved.area)
+        assertEquals(330203L, saved.areaId)
+        assertEquals(330200, backend.first("goodsAddresses", "uadsid", 1).get("cityId").asInt)
+    }
+
+    /** A pasted region that matches only in part changes no code: the kept region stays whole. */
+    @Test
+    fun aPartlyMatchedRegionKeepsTheOldOne() {
+        editHome("""{"name":"王微","mobile":"13800000001","province":"广东省","city":"深圳市","area":"南山区","addr":"中山东路1号"}""")
+        val kept = backend.first("goodsAddresses", "uadsid", 1)
+        assertEquals(listOf(330000, 330100, 330106), listOf("provinceId", "cityId", "areaId").map { kept.get(it).asInt })
+    }
+
+    /** Without the city list (the request refused), a pasted address still fills the rest and the picker waits. */
+    @Test
+    fun theFormFillsWithoutTheCityList() {
+        member("13800000002")
+        val a = launch(AddressDetailActivity::class.java)
+        backend.endSessions()
+        val event = MyEvent(17)
+        event.json = """{"name":"李尼","mobile":"13800000002","province":"浙江省","city":"宁波市","area":"海曙区","addr":"中山东路1号"}"""
+        EventBus.getDefault().post(event)
+        settle { a.binding.etAccepter.text.toString() == "李尼" }
+        assertEquals("", a.binding.tvPCA.text.toString())
+        a.binding.llPCA.performClick()
+        settle { a.rtBinding!!.loading.rlNTLoading.visibility != android.view.View.VISIBLE }
+    }
+
     @Test
     fun deleteAnAddress() {
         member("13800000001")
