@@ -182,9 +182,10 @@ class CollectionAccountActivity : BaseActivity(), View.OnClickListener {
             R.id.ll_add_bank -> {
                 type = 8
                 // The bank dialog is reused. Its fields keep whatever they held when it was last
-                // closed.
+                // closed, but a bank name that no pick stands behind (left by an edit) is cleared.
                 if (bankDialog == null)
                     initBankDialog()
+                if (select_index == -1) dialogAddEditBankLayoutBinding!!.etBankName.text = ""
                 dialogAddEditBankLayoutBinding!!.tvTitle.text = "添加银行卡收款信息"
                 bankDialog!!.show()
                 check1()

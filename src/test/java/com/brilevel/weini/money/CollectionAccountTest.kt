@@ -71,4 +71,21 @@ class CollectionAccountTest : MoneyTest() {
         settle { b.llWechatAdd.visibility == View.VISIBLE }
         assertTrue(accounts("u1001").none { it.get("accountType").asInt == 1 })
     }
+
+    /** After the edited card is deleted, a new card waits for a bank picked for it. */
+    @Test
+    fun aCardAddedAfterTheEditedOneIsDeletedNeedsItsBank() {
+        member("13800000001")
+        val a = launch(CollectionAccountActivity::class.java)
+        val b = a.binding!!
+        settle { b.tvBankNum.text.toString() == "6228480402564890018" }
+        b.tvEditBank.performClick()
+        val bank = a.dialogAddEditBankLayoutBinding!!
+        bank.tvCancel.performClick()
+        b.tvDelBank.performClick()
+        a.dialogNewTishi1LayoutBinding!!.tvSure.performClick()
+        settle { b.llAddBank.visibility == View.VISIBLE }
+        b.llAddBank.performClick()
+        assertFalse(bank.tvSure.isEnabled)
+    }
 }
