@@ -494,7 +494,8 @@ final class PayRoutes {
     /** Sends the bank's code to the card's phone and keeps the binding, for what is to be paid. */
     private JsonObject sendBindSms(Backend.Call c, JsonObject toPay) {
         JsonObject account = cardInfo(c.need("accountNumber"));
-        if (account.get("cardType").getAsInt() != 10) {
+        // A card of no told type is asked for both, as the app does.
+        if (!account.has("cardType") || account.get("cardType").getAsInt() != 10) {
             c.need("validDate");
             c.need("cVN2");
         }

@@ -1360,7 +1360,7 @@ interface IServices {
      */
     @POST("i/pay/quick_pay/bindAccountPay")
     fun bindAccountPay(@Query("identificationNumber") identificationNumber: String, @Query("identificationType") identificationType: String
-                       , @Query("validDate") validDate: String, @Query("cardType") cardType: Int
+                       , @Query("validDate") validDate: String, @Query("cardType") cardType: Int?
                        , @Query("phoneNumber") phoneNumber: String, @Query("cVN2") cVN2: String, @Query("bankID") bankID: String,
                        @Query("accountNumber") accountNumber: String, @Query("accountName") accountName: String
                        , @Query("txSNBinding") txSNBinding: String, @Query("smsCode") smsCode: String,
@@ -1371,7 +1371,7 @@ interface IServices {
      */
     @POST("i/pay/quick_pay/bindAccountPayFreight")
     fun bindAccountPayFreight(@Query("identificationNumber") identificationNumber: String, @Query("identificationType") identificationType: String
-                              , @Query("validDate") validDate: String, @Query("cardType") cardType: Int
+                              , @Query("validDate") validDate: String, @Query("cardType") cardType: Int?
                               , @Query("phoneNumber") phoneNumber: String, @Query("cVN2") cVN2: String, @Query("bankID") bankID: String,
                               @Query("accountNumber") accountNumber: String, @Query("accountName") accountName: String
                               , @Query("txSNBinding") txSNBinding: String, @Query("smsCode") smsCode: String,
@@ -1382,7 +1382,7 @@ interface IServices {
      */
     @POST("i/pay/quick_pay/bindAccountPayCharge")
     fun bindAccountPayCharge(@Query("identificationNumber") identificationNumber: String, @Query("identificationType") identificationType: String
-                             , @Query("validDate") validDate: String, @Query("cardType") cardType: Int
+                             , @Query("validDate") validDate: String, @Query("cardType") cardType: Int?
                              , @Query("phoneNumber") phoneNumber: String, @Query("cVN2") cVN2: String, @Query("bankID") bankID: String,
                              @Query("accountNumber") accountNumber: String, @Query("accountName") accountName: String
                              , @Query("txSNBinding") txSNBinding: String, @Query("smsCode") smsCode: String,
@@ -1488,7 +1488,7 @@ interface IServices {
      */
     @POST("i/pay/quick_pay/sendBindAccountSms")
     fun sendBindAccountSms(@Query("identificationNumber") identificationNumber: String, @Query("identificationType") identificationType: String
-                           , @Query("validDate") validDate: String, @Query("cardType") cardType: Int
+                           , @Query("validDate") validDate: String, @Query("cardType") cardType: Int?
                            , @Query("phoneNumber") phoneNumber: String, @Query("cVN2") cVN2: String, @Query("bankID") bankID: String,
                            @Query("accountNumber") accountNumber: String, @Query("accountName") accountName: String
                            , @Query("odid") odid: String, @Query("depositAmount") depositAmount: Double?): Observable<BindAccountSmsBean>
@@ -1498,7 +1498,7 @@ interface IServices {
      */
     @POST("i/pay/quick_pay/sendBindAccountSmsPayCharge")
     fun sendBindAccountSmsPayCharge(@Query("identificationNumber") identificationNumber: String, @Query("identificationType") identificationType: String
-                                    , @Query("validDate") validDate: String, @Query("cardType") cardType: Int
+                                    , @Query("validDate") validDate: String, @Query("cardType") cardType: Int?
                                     , @Query("phoneNumber") phoneNumber: String, @Query("cVN2") cVN2: String, @Query("bankID") bankID: String,
                                     @Query("accountNumber") accountNumber: String, @Query("accountName") accountName: String
                                     , @Query("coid") coid: String): Observable<BindAccountSmsBean>
@@ -1509,7 +1509,7 @@ interface IServices {
     @POST("i/pay/quick_pay/sendBindAccountSmsPayFreight")
     fun sendBindAccountSmsPayFreight(@Query("identificationNumber") identificationNumber: String,
                                      @Query("identificationType") identificationType: String
-                                     , @Query("validDate") validDate: String, @Query("cardType") cardType: Int
+                                     , @Query("validDate") validDate: String, @Query("cardType") cardType: Int?
                                      , @Query("phoneNumber") phoneNumber: String, @Query("cVN2") cVN2: String,
                                      @Query("bankID") bankID: String,
                                      @Query("accountNumber") accountNumber: String,
@@ -1522,7 +1522,7 @@ interface IServices {
     @POST("i/pay/quick_pay/sendBindAccountAndPayDepoistOrderSms")
     fun sendBindAccountAndPayDepoistOrderSms(@Query("identificationNumber") identificationNumber: String,
                                              @Query("identificationType") identificationType: String
-                                             , @Query("validDate") validDate: String, @Query("cardType") cardType: Int
+                                             , @Query("validDate") validDate: String, @Query("cardType") cardType: Int?
                                              , @Query("phoneNumber") phoneNumber: String, @Query("cVN2") cVN2: String,
                                              @Query("bankID") bankID: String,
                                              @Query("accountNumber") accountNumber: String,
@@ -1591,7 +1591,7 @@ interface IServices {
      */
     @POST("i/pay/quick_pay/bindAccountAndPayDepoistOrder")
     fun bindAccountAndPayDepoistOrder(@Query("identificationNumber") identificationNumber: String, @Query("identificationType") identificationType: String
-                                      , @Query("validDate") validDate: String, @Query("cardType") cardType: Int
+                                      , @Query("validDate") validDate: String, @Query("cardType") cardType: Int?
                                       , @Query("phoneNumber") phoneNumber: String, @Query("cVN2") cVN2: String,
                                       @Query("bankID") bankID: String,
                                       @Query("accountNumber") accountNumber: String,

@@ -42,6 +42,30 @@ class BankCardTest : PayTest() {
         assertNotNull(backend.where("quickAccounts", "accountNumber", "6222020200556677").firstOrNull { it.get("uid").asString == "u1002" })
     }
 
+    /** A card whose type the bank doesn't tell is asked for its expiry and CVN2, and gets its code. */
+    @Test
+    fun aCardOfUntoldTypeGetsItsCode() {
+        loginAs("13800000002")
+        order("od-b-1", "u1002", "00000001", 300.0)
+        backend.add("cardBins", com.google.gson.JsonParser.parseString(
+            """{"prefix": "621700", "bankID": "CCB", "bankIDStr": "中国建设银行", "cardTypeStr": "银行卡"}""").asJsonObject)
+        val a = launch(AddBankActivity::class.java, Intent().putExtra("odid", "od-b-1").putExtra("amount", 300.0))
+        val idTypes = AddBankActivity::class.java.getDeclaredField("list").apply { isAccessible = true }
+        settle { (idTypes.get(a) as List<*>).isNotEmpty() }
+        a.binding!!.etAccount.setText("6217000011112222")
+        a.binding!!.tvNext.performClick()
+        settle { a.dialog?.isShowing == true }
+        val d = a.dialogBinding!!
+        assertEquals(android.view.View.VISIBLE, d.llCVN2.visibility)
+        d.etName.setText("李尼")
+        d.etZhengjianCode.setText("330203199001011234")
+        d.etPhone.setText("13900000002")
+        d.etValidDate.setText("12/30")
+        d.etCVN2.setText("123")
+        d.tvGetCode.performClick()
+        settle { a.bindAccountSmsBean != null }
+    }
+
     @Test
     fun seeAndUnbindTheSavedCards() {
         loginAs("13800000002")
