@@ -155,8 +155,8 @@ class IdentityCardNumActivity : BaseActivity(), View.OnClickListener {
         when (v!!.id) {
             R.id.iv_a -> {
                 val intent = Intent(this, CameraActivity::class.java);
-                // The target file is set before the camera opens, so a pending file exists even if
-                // capture is cancelled. Back and left-click then show the discard prompt.
+                // The target file is set before the camera opens; a cancelled capture clears it
+                // again in onActivityResult.
                 frantFile = FileUtil.getSaveFile()
                 intent.putExtra(CameraActivity.KEY_OUTPUT_FILE_PATH, frantFile!!.absolutePath)
 // KEY_NATIVE_MANUAL设置了之后CameraActivity中不再自动初始化和释放模型
@@ -368,8 +368,12 @@ class IdentityCardNumActivity : BaseActivity(), View.OnClickListener {
             }
         }
 
-        // A cancelled capture (not RESULT_OK) skips recognition, but the pending file field stays
-        // set.
+        // A cancelled capture (not RESULT_OK) skips recognition and clears a field whose file was
+        // never written.
+        if (requestCode == 102 && resultCode != Activity.RESULT_OK) {
+            if (frantFile?.exists() == false) frantFile = null
+            if (backFile?.exists() == false) backFile = null
+        }
         if (requestCode == 102 && resultCode == Activity.RESULT_OK && data != null) {
             val contentType = data.getStringExtra(CameraActivity.KEY_CONTENT_TYPE)
             if (!TextUtils.isEmpty(contentType)) {

@@ -105,6 +105,17 @@ class ProfileTest : AccountTest() {
         assertTrue(backend.first("members", "uid", "u1003").get("identityCardFront").asString.startsWith("upload/"))
     }
 
+    /** A cancelled capture leaves no photo to save: saving asks for one. */
+    @Test
+    fun aCancelledIdPhotoLeavesNothingToSave() {
+        member("13800000003")
+        val a = launch(IdentityCardNumActivity::class.java)
+        a.binding.ivA.performClick()
+        shadowOf(a).receiveResult(started(CameraActivity::class.java), Activity.RESULT_CANCELED, null)
+        a.rtBinding!!.title.findViewById<View>(R.id.ll_right).performClick()
+        toastShown("请选择你要上传的身份证照片")
+    }
+
     @Test
     fun thePaymentQualificationPageOpensAsTheMemberWithOcrRefused() {
         member("13800000001")
