@@ -364,10 +364,10 @@ class HomeFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<BaseLis
                     // Also shadows the fragment's list; it only holds banner URLs for this row.
                     var list = arrayListOf<String>()
 
-                    // first throws NoSuchElementException when no entry has type 3, so this row
-                    // needs at least one banner entry; its size sets the banner height.
-                    var allList = results.contentDatas.first { it ->
-                        return@first it.type == 3
+                    // The first banner entry (type 3) sets the banner height; a row without one gets
+                    // no banner height.
+                    var allList = results.contentDatas.firstOrNull { it ->
+                        return@firstOrNull it.type == 3
                     }
 
                     // Type 3 entries feed the banner; every other entry fills the grid of up to
@@ -386,7 +386,7 @@ class HomeFragment : BaseFragment(), PullToRefreshBase.OnRefreshListener<BaseLis
 
                     // Converting to Float keeps the ratio from truncating: 400 / 1000 as Ints is
                     // 0, while 1080f * 0.4f gives 432 px.
-                    type8Binding.baner.layoutParams.height = (Constants.DISPLAYW.toFloat() * (allList.height.toFloat() / allList.width)).toInt()
+                    type8Binding.baner.layoutParams.height = if (allList == null) 0 else (Constants.DISPLAYW.toFloat() * (allList.height.toFloat() / allList.width)).toInt()
 
                     type8Binding.baner.setImages(list).setImageLoader(GlideImageLoader1())
                             .isAutoPlay(true)

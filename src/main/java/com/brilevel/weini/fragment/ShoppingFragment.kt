@@ -356,9 +356,9 @@ class ShoppingFragment: BaseFragment(), PullToRefreshBase.OnRefreshListener<Base
                 val images = mutableListOf<String>()
                 var pics = mutableListOf<IndexDataBean.Data.IndexDatas.ContentDatas>()
                 val bannerDatas = mutableListOf<IndexDataBean.Data.IndexDatas.ContentDatas>()
-                // first throws if no entry has type 3. A type-9 row therefore needs at least one
-                // banner entry, and the banner height is taken from that first one.
-                val content = datas.contentDatas.first { it.type == 3 }
+                // The banner height is taken from the first banner entry (type 3); a row without
+                // one gets no banner height.
+                val content = datas.contentDatas.firstOrNull { it.type == 3 }
                 // type 3 items go to the banner, the rest to the four tiles
                 for (indata in datas.contentDatas){
                     if (indata.type==3) {
@@ -374,7 +374,7 @@ class ShoppingFragment: BaseFragment(), PullToRefreshBase.OnRefreshListener<Base
                 val content1 = content
                 // Height uses float division so the ratio is not truncated to zero. Example:
                 // DISPLAYW 1080 and an entry of 750 by 300 give 1080 × 0.4 = 432 px.
-                binding!!.baner.layoutParams.height = (Constants.DISPLAYW.toFloat() * (content1.height.toFloat() / content1.width)).toInt()
+                binding!!.baner.layoutParams.height = if (content1 == null) 0 else (Constants.DISPLAYW.toFloat() * (content1.height.toFloat() / content1.width)).toInt()
                 binding.baner.setImages(images)
                         .setImageLoader(GlideImageLoader1())
                         //设置自动轮播

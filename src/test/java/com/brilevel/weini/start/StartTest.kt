@@ -42,6 +42,18 @@ class StartTest : AppTest() {
         assertEquals(0, mainBinding(main).vp.currentItem)
     }
 
+    /** A shopping row of tiles whose banner entry is missing still shows its tiles. */
+    @Test
+    fun aShoppingRowWithoutItsBannerShowsItsTiles() {
+        CacheUtils.setBoolean(WeiniApplication.instance, "flag", true)
+        val row = backend.where("indexDatas", "seat", "5").first { it.get("type").asInt == 9 }
+        row.getAsJsonArray("contentDatas").asList().removeIf { it.asJsonObject.get("type").asInt == 3 }
+        row.addProperty("sort", 0)
+        val main = launch(MainActivity::class.java)
+        mainBinding(main).rbShoping.performClick()
+        settle { texts(main).contains("休闲衬衫") }
+    }
+
     @Test
     fun aTappedPushOpensItsTargetThroughSplashAndMain() {
         member("13800000001")
