@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Opens one of two payment screens for the order, depending on its seller id.
  */
-class PayClickListener(
+class PurchasePayClickListener(
     private val adapter: PurchaseOrderListFragment.MyAdapter,
     private val data: Ref.ObjectRef<UserBuyOrderBean.Data.Page.Order?>
 ) : View.OnClickListener {

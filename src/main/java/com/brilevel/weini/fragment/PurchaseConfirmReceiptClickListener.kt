@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Asks the buyer to confirm receipt through the fragment's shared prompt dialog.
  */
-class ConfirmReceiptClickListener(
+class PurchaseConfirmReceiptClickListener(
     private val adapter: PurchaseOrderListFragment.MyAdapter,
     private val data: Ref.ObjectRef<UserBuyOrderBean.Data.Page.Order?>
 ) :View.OnClickListener {

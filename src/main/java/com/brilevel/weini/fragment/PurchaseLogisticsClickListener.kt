@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Opens the logistics screen for the row's order.
  */
-class LogisticsClickListener(
+class PurchaseLogisticsClickListener(
     private val adapter: PurchaseOrderListFragment.MyAdapter,
     private val data: Ref.ObjectRef<UserBuyOrderBean.Data.Page.Order?>
 ) : View.OnClickListener {

@@ -6,7 +6,7 @@ import com.brilevel.weini.activity.ViewVoucherActivity
 import com.brilevel.weini.model.UserBuyOrderBean
 import kotlin.jvm.internal.Ref
 
-class VoucherClickListener(private var adapter: SalesOrderListFragment.MyAdapter,private var data: Ref.ObjectRef<UserBuyOrderBean.Data.Page.Order>) :View.OnClickListener {
+class SalesVoucherClickListener(private var adapter: SalesOrderListFragment.MyAdapter,private var data: Ref.ObjectRef<UserBuyOrderBean.Data.Page.Order>) :View.OnClickListener {
     override fun onClick(view: View?) {
         //查看凭证
         val intent = Intent(adapter.fragment.activity, ViewVoucherActivity::class.java)

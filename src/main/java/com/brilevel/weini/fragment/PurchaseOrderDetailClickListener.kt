@@ -7,7 +7,7 @@ import com.brilevel.weini.activity.PurchaseOrderListActivity
 import com.brilevel.weini.model.UserBuyOrderBean
 import kotlin.jvm.internal.Ref
 
-class OrderDetailClickListener(
+class PurchaseOrderDetailClickListener(
     private val adapter: PurchaseOrderListFragment.MyAdapter,
     private val data: Ref.ObjectRef<UserBuyOrderBean.Data.Page.Order?>
 ) : View.OnClickListener {

@@ -9,7 +9,7 @@ import java.util.ArrayList
 /**
  * Created in MaterialDetail2Activity MyAdapter.onBindViewHolder
  */
-class ShowPhotosClickListener internal constructor(
+class MaterialDetail2ShowPhotosClickListener internal constructor(
     private val adapter: MaterialDetail2Activity.MyAdapter,
     private val data: Ref.ObjectRef<MaterialData>
 ) : View.OnClickListener {

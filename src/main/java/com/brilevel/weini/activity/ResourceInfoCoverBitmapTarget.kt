@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Ref
 /**
  * Glide加载完封面后保存播放信息，启动音乐服务并发送广播
  */
-class CoverBitmapTarget(
-        private val listener: ResourceInfoListener,
+class ResourceInfoCoverBitmapTarget(
+        private val listener: ResouceInfoListener,
         //当前素材的位置
         private val position: Ref.IntRef
 ) :SimpleTarget<Bitmap>(){

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Each order button wires its own listener. data.element is read on every click rather than at
  * construction, so it must already hold the row's order.
  */
-class CancelOrderClickListener(
+class PurchaseCancelOrderClickListener(
     private val adapter: PurchaseOrderListFragment.MyAdapter,
     private val data: Ref.ObjectRef<UserBuyOrderBean.Data.Page.Order?>
 ) : View.OnClickListener {
