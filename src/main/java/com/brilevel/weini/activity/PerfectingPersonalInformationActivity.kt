@@ -237,7 +237,12 @@ class PerfectingPersonalInformationActivity : BaseActivity(), View.OnClickListen
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Both ID-card sides use request code 102, so the contentType sent back by the camera
-        // screen is the only thing telling front from back.
+        // screen is the only thing telling front from back. A cancelled capture clears a field
+        // whose file was never written.
+        if (requestCode == 102 && resultCode != Activity.RESULT_OK) {
+            if (frantFile?.exists() == false) frantFile = null
+            if (backFile?.exists() == false) backFile = null
+        }
         if (requestCode == 102 && resultCode == Activity.RESULT_OK && data != null) {
             val contentType = data.getStringExtra("contentType")
             if (!TextUtils.isEmpty(contentType)) {

@@ -105,7 +105,7 @@ class ProfileTest : AccountTest() {
         assertTrue(backend.first("members", "uid", "u1003").get("identityCardFront").asString.startsWith("upload/"))
     }
 
-    /** A cancelled capture leaves no photo to save: saving asks for one. */
+    /** A cancelled capture leaves no photo to save: saving asks for one, and submitting waits for one. */
     @Test
     fun aCancelledIdPhotoLeavesNothingToSave() {
         member("13800000003")
@@ -114,6 +114,17 @@ class ProfileTest : AccountTest() {
         shadowOf(a).receiveResult(started(CameraActivity::class.java), Activity.RESULT_CANCELED, null)
         a.rtBinding!!.title.findViewById<View>(R.id.ll_right).performClick()
         toastShown("请选择你要上传的身份证照片")
+
+        member().apply { remove("identityCardFront"); remove("identityCardBack") }
+        val info = launch(PerfectingPersonalInformationActivity::class.java, Intent().putExtra("data", member("13800000001")))
+        val b = info.binding!!
+        settle { b.etCard.text.toString() == "330106199001011234" }
+        for (side in listOf(b.ivA, b.ivB)) {
+            side.performClick()
+            shadowOf(info).receiveResult(started(CameraActivity::class.java), Activity.RESULT_CANCELED, null)
+        }
+        b.etWx.setText("wx_new")
+        assertFalse(b.tvSure.isEnabled)
     }
 
     @Test
